@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Kind 0 reads the indication from the composition locals again and swaps it in. Any other kind
+ * runs the click handler and reports true.
+ */
+public final class ClickableIndicationUpdater implements ActionCallback {
+    public final int kind;
+    public final ClickableNode node;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ClickableNode target = this.node;
+                IndicationFactory newIndication = (IndicationFactory) LocalValues.currentValueOf(target, IndicationLocals.localIndication);
+                // A null lookup is only logged; null is still stored below.
+                if (newIndication == null) {
+                    Logger.error("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
+                            + newIndication);
+                }
+
+                IndicationFactory oldIndication = target.indicationFactory;
+                target.indicationFactory = newIndication;
+                // The first assignment (old value null) or an equal factory leaves the current
+                // indication node alone. Otherwise a live node is detached and rebuilt. A non-lazy
+                // node builds one even when none exists yet.
+                if (oldIndication != null && !CommonOps.areEqual(newIndication, oldIndication)) {
+                    DelegateNode currentInteraction = target.indicationNode;
+                    if (currentInteraction != null || !target.lazyIndication) {
+
+                        if (currentInteraction != null) {
+                            target.undelegate(currentInteraction);
+                        }
+
+                        target.indicationNode = null;
+                        target.initializeIndication();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                this.node.onClick.invoke();
+                return Boolean.TRUE;
+        }
+    }
+
+    public ClickableIndicationUpdater(ClickableNode node, int kind) {
+        this.kind = kind;
+        this.node = node;
+    }
+}

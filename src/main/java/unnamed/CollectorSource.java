@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A source that runs collect with a callback and continuation and exposes its context.
+ */
+public interface CollectorSource {
+    Object collect(Function2 function2, Continuation continuation);
+
+    lk0 getContext();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Defaults3 {
+
+    /**
+     * Built once at class initialization. The field cannot be reassigned, so every reader shares
+     * this one instance.
+     */
+    public static final IndexedAction spec = new IndexedAction(26);
+}

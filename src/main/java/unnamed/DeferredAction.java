@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * kind picks the action in run, and target and extra are cast to match it.
+ */
+public final class DeferredAction implements ActionHandler {
+   public final int kind;
+   public final Object target;
+   public final Object extra;
+   public final int index;
+
+   /**
+    * This constructor always builds kind 2.
+    */
+   public DeferredAction(int index, MutableState indexState, MutableState panelState) {
+      this.kind = 2;
+      this.index = index;
+      this.target = indexState;
+      this.extra = panelState;
+   }
+
+   public DeferredAction(int index, int kind, Object target, Object extra) {
+      this.kind = kind;
+      this.target = target;
+      this.index = index;
+      this.extra = extra;
+   }
+
+   public final Object run() {
+      switch (this.kind) {
+         case 0:
+            Logger logger = (Logger)this.target;
+            ActionHandler next = (ActionHandler)this.extra;
+            logger.log(this.index);
+            next.run();
+            break;
+         case 1:
+            EditorViewModel viewModel = (EditorViewModel)this.target;
+            MutableState state = (MutableState)this.extra;
+            // The state is cleared before the tab at index is closed.
+            state.setValue((Object)null);
+            viewModel.closeTab(this.index);
+            break;
+         default:
+            MutableState indexState = (MutableState)this.target;
+            MutableState panelState = (MutableState)this.extra;
+            // The index is set before the panel kind.
+            indexState.setValue(this.index);
+            panelState.setValue(PanelKind.SAVE_AS);
+      }
+
+      return Unit.a;
+   }
+}

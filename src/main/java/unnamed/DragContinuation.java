@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only mutable fields; nothing here synchronizes access to them.
+ */
+public final class DragContinuation extends df {
+    public rs1 anchor;
+    public long lastTime;
+    public boolean dragging;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The change and selection callbacks default to no-ops, so implementers must supply only isActive
+ * and setActive.
+ */
+public interface EditorStateListener {
+    default void onBeforeChange(ChangeEvent event) {
+    }
+
+    default void onAfterChange(ChangeEvent event) {
+    }
+
+    default void onSelection(SelectionEvent event) {
+    }
+
+    boolean isActive();
+
+    void setActive(boolean active);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Identity modifier: chaining returns the other modifier, and folding returns the initial value
+ * untouched.
+ */
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public final Object foldIn(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public final Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

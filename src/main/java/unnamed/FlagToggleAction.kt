@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class FlagToggleAction(
+    val editor: Editor,
+    val state: Context2,
+    val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Mode 0 flips full-screen and any other mode flips the accessory view, each from the
+        // current state.
+        if (mode == 0) {
+            editor.settingsRepository.setFullScreen(!(state.value as EditorState).fullScreen)
+        } else {
+            editor.settingsRepository.setAccessoryView(!(state.value as EditorState).accessoryView)
+        }
+    }
+}

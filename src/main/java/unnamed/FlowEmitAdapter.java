@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FlowEmitAdapter implements FlowCollector2 {
+    public final Transformer delegate;
+
+    public FlowEmitAdapter(TransformerImpl delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override public final Object emit(Object value, Continuation continuation) {
+        Object result = delegate.emit(continuation, value);
+        // A suspension marker is passed up, and any other result becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Stores the token, loads the signed-in account and its repositories, and reports the outcome in [status].
+ */
+suspend fun connectGitHub(
+    context: Context,
+    token: MutableState<String>,
+    account: MutableState<GitHubUser?>,
+    status: MutableState<String>,
+    repos: MutableState<List<GitHubRepo>>,
+    selectedRepo: MutableState<GitHubRepo?>,
+    connecting: MutableState<Boolean>
+) {
+    // The token is saved before it is verified, so it stays stored even when authentication fails.
+    withContext(Dispatchers.IO) { saveGitHubToken(context, token.value) }
+    val userResult = GitHubApi.fetchUser(token.value)
+    userResult.onSuccess { user ->
+        account.value = user
+        status.value = "Connected as @${user.login} (${user.publicRepos} repos)"
+        // If this fetch fails, repos and selectedRepo keep their previous values.
+        GitHubApi.fetchRepos(token.value).onSuccess { list ->
+            repos.value = list
+            // Select the first repository unless one is already chosen
+            if (selectedRepo.value == null) {
+                selectedRepo.value = list.firstOrNull()
+            }
+        }
+    }
+    userResult.exceptionOrNull()?.let { status.value = "Auth failed: ${it.localizedMessage}" }
+    // Cleared whether authentication succeeded or failed.
+    connecting.value = false
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Function taking four arguments.
+ */
+public interface QuadFunction extends ComposableMarker {
+    /**
+     * Every argument arrives as Object, so implementations must cast each one themselves.
+     */
+    Object p(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,142 @@
+package unnamed
+
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Loads one line into the given states and counts lines that were not cached before. */
+private suspend fun loadLineIntoState(
+    document: LargeFileDocument,
+    position: RepoLoader,
+    counter: RepoLoader,
+    text: fg1<String>,
+    ready: fg1<Boolean>
+) {
+    // A negative position leaves both states and the counter untouched.
+    if (position.count < 0) return
+    // Checked before awaitLine, which may cache the line, so the counter grows only for lines not
+    // already held.
+    val cached = document.getLine(position.count) != null
+    val line = document.awaitLine(position.count)
+    text.value = line
+    ready.value = true
+    if (!cached) counter.count++
+}
+
+/** Drops the tab's draft and its stored copy while holding the save lock. */
+private suspend fun closeTabState(editor: EditorViewModel, tab: EditorTabState) {
+    val id = tab.id
+    editor.deleteDraft(id)
+    val mutex = editor.saveMutex
+    // The storage delete and both removals happen under the same lock that guards saving.
+    mutex.lock()
+    try {
+        val storage = editor.getStorage()
+        storage.deleteById(id)
+        editor.savedHashes.remove(tab.id)
+        editor.savedTabIds.remove(tab.id)
+    } finally {
+        mutex.unlock()
+    }
+}
+
+/** Loads a line and, if that succeeds, hands it on in the editor's dispatcher. */
+private suspend fun saveBlockLine(
+    editor: EditorViewModel,
+    tab: EditorTabState,
+    action: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+    document: LargeFileDocument,
+    line: Int
+) {
+    // Any failure or a null line ends here without switching to the main dispatcher.
+    val text = runCatching { document.awaitLine(line) }.getOrNull() ?: return
+    val dispatcher = editor.dispatchers.main
+    withContext(dispatcher) {
+        applyLoadedLine(editor, tab, action, line, text)
+    }
+}
+
+/** Pulls a repository via the GitHub Trees API and downloads up to 80 blob files. */
+private suspend fun pullRepo(
+    owner: String,
+    repo: String,
+    branch: String,
+    token: String,
+    file: File
+): GitHubSyncResult {
+    return try {
+        GitHubApi.checkRepoArgs(owner, repo, branch)
+        file.mkdirs()
+        // ── 1. Fetch repository tree (recursive) ─────────────────────────────
+        val treeJson = GitHubApi.get(
+            "https://api.github.com/repos/$owner/$repo/git/trees/$branch?recursive=1",
+            token
+        )
+        // A response without "tree" gives zero entries and still reports success.
+        val tree = JSONObject(treeJson).optJSONArray("tree") ?: JSONArray()
+        // ── 2. Collect blob entries ───────────────────────────────────────────
+        val entries = ArrayList<DeprecationNotice>()
+        for (index in 0 until tree.length()) {
+            coroutineContext.ensureActive()
+            // Checked before reading the next item, so at most 80 entries are collected.
+            if (entries.size >= 80) break   // cap pull at 80 files
+            val item = tree.getJSONObject(index)
+            if (item.optString("type") != "blob") continue
+            val entryPath = item.optString("path")
+            val entrySize = item.optInt("size", 0)
+            // The limit is 524288 bytes; an entry without a size counts as 0 and is kept.
+            if (entrySize > 512 * 1024) continue   // skip files > 512 KB
+
+            // Path traversal validation: detect ".." and other dangerous sequences
+            if (entryPath.startsWith("/")) continue
+            if (entryPath.isBlank()) continue
+            if (entryPath.contains('\\')) continue
+            val pathSegments = entryPath.split('/')
+            if (pathSegments.any { it.isEmpty() || it == "." || it == ".." || it.equals(".git", ignoreCase = true) }) continue
+
+            val fileSha = item.optString("sha")
+            // Only 40 lowercase hex characters pass; uppercase hex is skipped.
+            if (fileSha.length != 40 || !fileSha.all { it in '0'..'9' || it in 'a'..'f' }) continue
+            // Verify path is within file dir
+            val targetFile = File(file, entryPath)
+            if (!SecurityUtils.isSubPathCanonical(targetFile, file)) continue
+            entries.add(DeprecationNotice(entryPath, fileSha))
+        }
+        // ── 3. Download the collected blobs ──────────────────────────────────
+        val limiter = Semaphore(4)
+        val count = coroutineScope { downloadBlobs(entries, limiter, owner, repo, token, file) }
+        GitRepo.writeFileAt(file, branch)
+        GitRepo.deleteFileAt(file, "https://github.com/$owner/$repo.git")
+        GitRepo.listFiles(file)
+        try {
+            GitRepo.commitFiles(
+                file,
+                "Pulled $owner/$repo ($branch) via QEdit",
+                "App Committer",
+                "committer@editor.example"
+            )
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is not swallowed as a failed commit.
+            throw e
+        } catch (e: Exception) {
+            // A failed commit does not fail the pull
+        }
+
+        val summary = "Pulled $count file(s) from $owner/$repo ($branch)"
+        GitHubSyncResult(success = true, message = summary, filesPulled = count)
+    } catch (e: CancellationException) {
+        // Rethrown so cancelling the pull propagates instead of becoming a failed result.
+        throw e
+    } catch (e: Exception) {
+        // Falls back to a fixed text when the exception has no message.
+        GitHubSyncResult(success = false, message = "Pull failed: ${e.localizedMessage ?: "Network/API error"}")
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * All four variants share the same steps. They differ only in the code passed to ResetCallback
+ * (23, 22, 27 or 28), and every variant uses ErrorHandler(18).
+ */
+public final class ResetAction implements ActionHandler {
+    public final int type;
+    public final EditorViewModel viewModel;
+    public final MutableState initialSettings;
+    public final MutableState isResetting;
+
+    public ResetAction(EditorViewModel viewModel, MutableState initialSettings, MutableState isResetting, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+        this.initialSettings = initialSettings;
+        this.isResetting = isResetting;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        Unit unit = Unit.INSTANCE;
+        MutableState state3 = this.isResetting;
+        MutableState state2 = this.initialSettings;
+        EditorViewModel vm = this.viewModel;
+        switch (i) {
+            case 0: {
+                // initialSettings is cleared before the save starts, so it is already null when
+                // the callback later touches isResetting.
+                state2.setValue(null);
+                ResetCallback callback = new ResetCallback(23, state3);
+                DefaultSettings defaults = EditorViewModel.DEFAULT_SETTINGS;
+                final ErrorHandler handler = new ErrorHandler(18);
+                // On success the callback receives isResetting. Failures go to the error handler
+                // instead.
+                vm.saveDocument(callback, handler);
+                return unit;
+            }
+            case 1: {
+                state2.setValue(null);
+                ResetCallback callback = new ResetCallback(22, state3);
+                DefaultSettings defaults = EditorViewModel.DEFAULT_SETTINGS;
+                final ErrorHandler handler2 = new ErrorHandler(18);
+                vm.saveDocument(callback, handler2);
+                return unit;
+            }
+            case 2: {
+                state2.setValue(null);
+                ResetCallback callback = new ResetCallback(27, state3);
+                DefaultSettings defaults2 = EditorViewModel.DEFAULT_SETTINGS;
+                final ErrorHandler handler3 = new ErrorHandler(18);
+                vm.saveDocument(callback, handler3);
+                return unit;
+            }
+            default: {
+                state2.setValue(null);
+                ResetCallback callback = new ResetCallback(28, state3);
+                DefaultSettings defaults3 = EditorViewModel.DEFAULT_SETTINGS;
+                final ErrorHandler handler4 = new ErrorHandler(18);
+                vm.saveDocument(callback, handler4);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that declares nothing beyond ComposableMarker.
+ */
+public interface ScreenContent extends ComposableMarker {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation2 {
+    public int label;
+    public Object result;
+
+    public SuspendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * This sets the top bit of label, so 0 becomes Integer.MIN_VALUE, then re-enters
+     * establishSession with this same continuation. It always reports a suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        TextInputSessions.establishSession(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one SourceValue through getValue.
+ */
+public interface ValueSource {
+    SourceValue getValue();
+}
