@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one action button, filled when primary and enabled and outlined otherwise, tagged with
  * title.

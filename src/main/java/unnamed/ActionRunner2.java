@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind field picks the behaviour. The constructors fill target, callback and value in
  * different orders, so check which constructor built an instance before changing a case.

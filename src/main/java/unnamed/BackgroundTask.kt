@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -118,7 +119,7 @@ class BackgroundTask private constructor(
                 val root = firstArg as File
                 val branchName = secondArg as String
 
-                val result = GitRepository.createBranch(root, branchName)
+                val result = GitRepo.createBranch(root, branchName)
                 // On failure nothing is refreshed or reported.
                 if (result.isSuccess) {
                     ScreenActions.refresh(
@@ -256,7 +257,7 @@ class BackgroundTask private constructor(
 
             7 -> {
                 val repositoryRoot = fifthArg as File
-                val lock = GitRepository.lockFor(repositoryRoot)
+                val lock = GitRepo.lockFor(repositoryRoot)
                 val token = sixthArg as String
 
                 lock.lock()
@@ -265,23 +266,23 @@ class BackgroundTask private constructor(
                     // other exception becomes Result.failure, and the repository lock is released
                     // in every case.
                     try {
-                        if (!GitRepository.isRepository(repositoryRoot)) {
+                        if (!GitRepo.isRepository(repositoryRoot)) {
                             throw IllegalArgumentException("Not a Git repository")
                         }
-                        val branch = GitRepository.normalizeBranchName(token)
+                        val branch = GitRepo.sanitizeBranch(token)
                         val gitDir = File(repositoryRoot, ".git")
-                        val refFile = GitRepository.branchRefFile(gitDir, branch)
+                        val refFile = GitRepo.branchRefFile(gitDir, branch)!!
                         if (!refFile.exists()) {
                             throw IllegalArgumentException("Branch '$branch' does not exist")
                         }
-                        val headCommit = GitRepository.resolveCommit(gitDir, GitRepository.readHead(gitDir))
+                        val headCommit = GitRepo.readBranchHead(gitDir, GitRepo.readHeadBranch(gitDir))
                         val currentTree: Map<String, String> =
-                            if (headCommit != null) GitRepository.readTree(gitDir, headCommit) else emptyMap()
+                            if (headCommit != null) GitRepo.readTreeMap(gitDir, headCommit) else emptyMap()
                         val targetCommit = refFile.readText(StandardCharsets.UTF_8).trim()
                         // An empty ref file gives an empty target tree, so every file tracked in
                         // HEAD is deleted.
                         val targetTree: Map<String, String> = if (targetCommit.length > 0) {
-                            GitRepository.readTree(gitDir, targetCommit)
+                            GitRepo.readTreeMap(gitDir, targetCommit)
                         } else {
                             emptyMap()
                         }
@@ -302,7 +303,7 @@ class BackgroundTask private constructor(
                         }
 
                         for ((path, objectId) in targetTree) {
-                            val gitObject = GitRepository.readObject(gitDir, objectId)
+                            val gitObject = GitRepo.readObject(gitDir, objectId)
                             // Only blob entries become files. Missing objects and any other object
                             // types are skipped.
                             if (gitObject == null || gitObject.first != "blob") {
@@ -322,8 +323,8 @@ class BackgroundTask private constructor(
                             File(gitDir, "HEAD"),
                             "ref: refs/heads/$branch\n".toByteArray(StandardCharsets.UTF_8)
                         )
-                        GitRepository.writeIndex(gitDir, emptyMap())
-                        Result.success(GitRepository.status(repositoryRoot))
+                        GitRepo.writeIndex(gitDir, emptyMap())
+                        Result.success(GitRepo.status(repositoryRoot))
                     } catch (cancellation: CancellationException) {
                         throw cancellation
                     } catch (wrapped: Exception) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of a banner: a tinted header surface, a divider, a weighted and padded content
  * area, then an optional divider and trailing surface. All nodes are emitted in this order, so

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

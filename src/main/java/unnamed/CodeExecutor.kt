@@ -217,9 +217,9 @@ class CodeExecutor {
         // request.
         if (language.wandboxCompiler.isEmpty() && language.compilerFilter.isEmpty()) return WandboxResolution("", false)
         val now = System.currentTimeMillis()
-        var cached: List<String>? = CodeRunner.cachedItems
+        var cached: List<String>? = CodeRunner.cachedList
         // The compiler list is refetched after 30 minutes
-        if (cached == null || now - CodeRunner.lastRunTime > 1_800_000) {
+        if (cached == null || now - CodeRunner.cachedAt > 1_800_000) {
             val listResult = fetchCompilerList()
             // Returns the configured compiler name along with the offline flag.
             if (listResult.unreachable) return WandboxResolution(language.wandboxCompiler, true)
@@ -236,8 +236,8 @@ class CodeExecutor {
                 // The shared cache and its timestamp change only when a fetch yields at least one
                 // name. A failed or empty fetch keeps the old list and is retried on every call.
                 if (names.isNotEmpty()) {
-                    CodeRunner.cachedItems = names
-                    CodeRunner.lastRunTime = now
+                    CodeRunner.cachedList = names
+                    CodeRunner.cachedAt = now
                     cached = names
                 }
             }

@@ -494,13 +494,13 @@ public final class CodeHighlighter {
             // includes the '!'.
             if (c2 == '[' || (c2 == '!' && si + 1 < lineEnd && str.charAt(si + 1) == '[')) {
               int labelStart = (c2 == '!') ? si + 1 : si;
-              ValuePair bracket = null;
+              DeprecationNotice bracket = null;
               if (labelStart < lineEnd && str.charAt(labelStart) == '[') {
                 int closeLabel = HighlightTokenizer.indexOfChar(str, ']', labelStart + 1, lineEnd);
                 if (labelStart + 1 <= closeLabel && closeLabel < lineEnd && closeLabel + 1 < lineEnd && str.charAt(closeLabel + 1) == '(') {
                   int closeUrl = HighlightTokenizer.indexOfChar(str, ')', closeLabel + 2, lineEnd);
                   if (closeLabel + 2 <= closeUrl && closeUrl < lineEnd) {
-                    bracket = new ValuePair(closeLabel, closeUrl);
+                    bracket = new DeprecationNotice(closeLabel, closeUrl);
                   }
                 }
               }
@@ -1132,11 +1132,11 @@ public final class CodeHighlighter {
     }
   }
 
-  public static final ValuePair getLineInfo(String str, int lineNumber) {
+  public static final DeprecationNotice getLineInfo(String str, int lineNumber) {
     str.getClass();
     int targetLine = lineNumber < 1 ? 1 : lineNumber;
     if (targetLine == 1 || str.length() == 0) {
-      return new ValuePair(0, 1);
+      return new DeprecationNotice(0, 1);
     }
     int current = 1;
     int i = 0;
@@ -1144,11 +1144,11 @@ public final class CodeHighlighter {
       if (str.charAt(i) == '\n') {
         current++;
         if (current == targetLine) {
-          return new ValuePair(i + 1 <= n ? i + 1 : n, current);
+          return new DeprecationNotice(i + 1 <= n ? i + 1 : n, current);
         }
       }
     }
-    return new ValuePair(CodeHighlighter.findLineStart(str, str.length()), current);
+    return new DeprecationNotice(CodeHighlighter.findLineStart(str, str.length()), current);
   }
 
   /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -1160,7 +1165,7 @@ public abstract class CodeLinter {
                         if (level >= 1 && level < 7 && trimmed.length() > level && trimmed.charAt(level) == ' ') {
                             String heading = StringUtils.trim(trimmed.substring(level + 1)).toString();
                             if (heading.length() > 0) {
-                                items.add(new OutlineSymbol(lineNum, lineStart, heading, "H" + level, ""));
+                                items.add(new SymbolEntry(lineNum, lineStart, heading, "H" + level, ""));
                             }
                         }
                     } else if (language.equals("asciidoc") && RegionMatcher.startsWith(trimmed, "=", false)) {
@@ -1171,7 +1176,7 @@ public abstract class CodeLinter {
                         }
                         if (level >= 1 && level < 6 && trimmed.length() > level && trimmed.charAt(level) == ' ') {
                             String heading = StringUtils.trim(trimmed.substring(level + 1)).toString();
-                            items.add(new OutlineSymbol(lineNum, lineStart, heading, "H" + level));
+                            items.add(new SymbolEntry(lineNum, lineStart, heading, "H" + level));
                         }
                     }
                 } else if (!StringUtils.containsText(language, "ini", false) && !StringUtils.containsText(language, "toml", false) && !StringUtils.containsText(language, "properties", false)) {
@@ -1180,7 +1185,7 @@ public abstract class CodeLinter {
                             MatchResult match = PatternMatcher.firstMatch(yamlKeyPattern, lineText);
                             if (match != null) {
                                 String key = (String) match.groups().get(1);
-                                items.add(new OutlineSymbol(lineNum, lineStart, key, "KEY"));
+                                items.add(new SymbolEntry(lineNum, lineStart, key, "KEY"));
                             }
                         }
                     } else if (RegionMatcher.startsWith(language, "json", false)) {
@@ -1191,7 +1196,7 @@ public abstract class CodeLinter {
                                 break;
                             }
                             String key = (String) match.groups().get(1);
-                            items.add(new OutlineSymbol(lineNum, match.range().start + lineStart, key, "KEY"));
+                            items.add(new SymbolEntry(lineNum, match.range().start + lineStart, key, "KEY"));
                         }
                     } else if (language.equals("html") || language.equals("xml") || language.equals("svg")) {
                         MultiModeIterator blockIterator = new MultiModeIterator(PatternMatcher.allMatches(headingOrIdPattern, lineText));
@@ -1203,11 +1208,11 @@ public abstract class CodeLinter {
                             if (((CharSequence) block.groups().get(1)).length() > 0) {
                                 String heading = StringUtils.trim((String) block.groups().get(2)).toString();
                                 String headingTag = ((String) block.groups().get(1)).toUpperCase(Locale.US);
-                                items.add(new OutlineSymbol(lineNum, block.range().start + lineStart, heading, headingTag));
+                                items.add(new SymbolEntry(lineNum, block.range().start + lineStart, heading, headingTag));
                             } else if (((CharSequence) block.groups().get(4)).length() > 0) {
                                 String anchor = "#" + block.groups().get(4);
                                 String elementTag = StringUtils.takeChars(((String) block.groups().get(3)).toUpperCase(Locale.US), 4);
-                                items.add(new OutlineSymbol(lineNum, block.range().start + lineStart, anchor, elementTag, ""));
+                                items.add(new SymbolEntry(lineNum, block.range().start + lineStart, anchor, elementTag, ""));
                             }
                         }
                     } else if (!language.equals("css") && !language.equals("scss") && !language.equals("less")) {
@@ -1215,12 +1220,12 @@ public abstract class CodeLinter {
                             MatchResult match = PatternMatcher.firstMatch(sqlCreatePattern, lineText);
                             if (match != null) {
                                 String objectName = (String) match.groups().get(2);
-                                items.add(new OutlineSymbol(lineNum, lineStart, objectName, StringUtils.takeChars(((String) match.groups().get(1)).toUpperCase(Locale.US), 5)));
+                                items.add(new SymbolEntry(lineNum, lineStart, objectName, StringUtils.takeChars(((String) match.groups().get(1)).toUpperCase(Locale.US), 5)));
                             }
                         } else if (StringUtils.containsText(language, "diff", false)) {
                             if (RegionMatcher.startsWith(trimmed, "+++ ", false) || RegionMatcher.startsWith(trimmed, "diff --git ", false)) {
                                 String fileName = StringUtils.takeAfterLast(trimmed, ' ', trimmed);
-                                items.add(new OutlineSymbol(lineNum, lineStart, fileName, "DIFF", ""));
+                                items.add(new SymbolEntry(lineNum, lineStart, fileName, "DIFF", ""));
                             }
                         } else {
                             MatchResult match = PatternMatcher.firstMatch(symbolPattern, lineText);
@@ -1230,19 +1235,19 @@ public abstract class CodeLinter {
                                 String typeLabel = RegionMatcher.startsWith(keywordLower, "enum", false) ? "ENUM" : keywordLower.equals("class") ? "CLS" : (!keywordLower.equals("interface") && !keywordLower.equals("protocol")) ? (!keywordLower.equals("object") && !keywordLower.equals("module")) ? keywordLower.equals("struct") ? "STR" : (!keywordLower.equals("trait") && !keywordLower.equals("impl")) ? keywordLower.equals("type") ? "TYP" : "FN" : "TRT" : "OBJ" : "INT";
                                 String symbolName = (String) match.groups().get(2);
                                 String signature = StringUtils.takeChars(trimmed, 64);
-                                items.add(new OutlineSymbol(lineNum, lineStart, symbolName, typeLabel, signature));
+                                items.add(new SymbolEntry(lineNum, lineStart, symbolName, typeLabel, signature));
                             }
                         }
                     } else if (trimmed.endsWith("{") && !RegionMatcher.startsWith(trimmed, "/*", false)) {
                         String selector = StringUtils.trim(StringUtils.removeSuffix("{", trimmed)).toString();
                         if (selector.length() > 0 && selector.length() <= 64) {
                             String selectorType = RegionMatcher.startsWith(selector, "@", false) ? "AT" : "CSS";
-                            items.add(new OutlineSymbol(lineNum, lineStart, selector, selectorType, ""));
+                            items.add(new SymbolEntry(lineNum, lineStart, selector, selectorType, ""));
                         }
                     }
                 } else if (RegionMatcher.startsWith(trimmed, "[", false) && trimmed.endsWith("]") && trimmed.length() > 2) {
                     String section = StringUtils.trim(StringUtils.removeSuffix("]", StringUtils.removePrefix("[", StringUtils.removeSuffix("]]", StringUtils.removePrefix("[[", trimmed))))).toString();
-                    items.add(new OutlineSymbol(lineNum, lineStart, section, "SEC"));
+                    items.add(new SymbolEntry(lineNum, lineStart, section, "SEC"));
                 }
             }
             if (lineEnd < 0) {

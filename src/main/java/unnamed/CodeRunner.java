@@ -33,6 +33,11 @@ import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONObject;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Holds only static members: compiled patterns, the language catalog, alias lookup and stateless
  * helpers. The one mutable state is the pair of volatile cache fields.
@@ -278,7 +283,7 @@ public final class CodeRunner {
             InputStream inputStream = 200 <= responseCode && responseCode < 300 ? connection.getInputStream() : connection.getErrorStream();
             if (inputStream != null) {
                 try {
-                    List list = SecurityUtils.entries;
+                    List list = SecurityUtils.placeholderWords;
                     // Response bodies are read with a 1 MiB cap
                     byte[] responseBytes = SecurityUtils.readBounded(inputStream, 1048576).bytes;
                     str = new String(responseBytes, charset);
@@ -328,9 +333,9 @@ public final class CodeRunner {
      * dispatcher and returns whatever withContext returns for the given continuation. Nothing here
      * touches shared state.
      */
-    public static Object runCompileCoroutine(String source, Language language, String stdin, String extraFiles, boolean forceLocal, ExecutionMode mode, String compilerOptions, Continuation3 continuation) {
-        TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        return CoroutineBridge.withContext(KotlinUtil.backgroundDispatcher, new CodeExecutor(forceLocal, mode, source, language, stdin, extraFiles, compilerOptions, null), continuation);
+    public static Object runCompileCoroutine(String source, Language language, String stdin, String extraFiles, boolean forceLocal, ExecutionMode mode, String compilerOptions, Continuation continuation) {
+        CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        return CoroutineBridge.withContext(KotlinUtil.backgroundDispatcher, (Function2) (scope, cont) -> new CodeExecutor().run(forceLocal, mode, source, language, stdin, extraFiles, compilerOptions, (Continuation) cont), continuation);
     }
 
     /**
@@ -338,7 +343,7 @@ public final class CodeRunner {
      * earlier values. Comment, loop, branch and print lines are skipped by prefix. Re-assigning a
      * name keeps its original position in the LinkedHashMap.
      */
-    public static void collectAssignments(String source, LinkedHashMap variables, TokenList inputQueue) {
+    public static void collectAssignments(String source, LinkedHashMap variables, ArrayDeque inputQueue) {
         for (LineReader lineReader = (LineReader) StringUtils.lineSequence(source).iterator(); lineReader.hasNext();) {
             String line = StringUtils.trim((String) lineReader.next()).toString();
             if (!RegionMatcher.startsWith(line, "//", false) && !RegionMatcher.startsWith(line, "#", false) && !RegionMatcher.startsWith(line, "for", false) && !RegionMatcher.startsWith(line, "if", false) && !RegionMatcher.startsWith(line, "print", false) && !RegionMatcher.startsWith(line, "console.", false) && !RegionMatcher.startsWith(line, "System.out.", false) && !RegionMatcher.startsWith(line, "std::cout", false) && !RegionMatcher.startsWith(line, "echo ", false)) {

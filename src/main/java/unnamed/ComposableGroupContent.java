@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds ten action handlers, each remembered and rebuilt only when the values it captures change,
  * and passes them to touchDockPanel.
@@ -125,6 +127,6 @@ public final class ComposableGroupContent implements ComposeFunction3 {
         // Handlers are passed positionally, so their order must match touchDockPanel's parameter
         // list.
         EditorUiKt.touchDockPanel(this.composition, this.itemCount, this.spanCount, isInFullWidthMode, toggleCaretMove, navPrev, navNext, navLineStart, navLineEnd, redo, toggleReplace, openFindPanel, insertUp, insertDown, null, composer, 0);
-        return Unit.UNDECIDED;
+        return Unit.INSTANCE;
     }
 }

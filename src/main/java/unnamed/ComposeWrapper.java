@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes WrappedComposable.a with every captured argument, so a rerun reproduces the first
  * call.
@@ -61,7 +64,7 @@ public final class ComposeWrapper implements Function2 {
                 composer,
                 l0,
                 i);
-        // Always returns Unit.UNDECIDED; the composable's own result is not used.
-        return Unit.UNDECIDED;
+        // Always returns Unit.INSTANCE; the composable's own result is not used.
+        return Unit.INSTANCE;
     }
 }

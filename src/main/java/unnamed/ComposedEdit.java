@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
@@ -43,6 +46,6 @@ public final class ComposedEdit implements Function2 {
       int flags = ChangedFlags.update(this.changed | 1);
       int extraFlags = ChangedFlags.update(this.extraChanged);
       CoroutineUtils.compose(this.builder, this.brush, this.styleHolder, this.logger, this.option, this.enabled, this.firstLimit, this.secondLimit, this.map, composer, flags, extraFlags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that emits one layout node for the field, then the selection handles, then the
  * cursor when it applies.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls ContentComposable.a again with the captured arguments.
  */
@@ -30,6 +33,6 @@ public final class ContentWrapper extends ComposableBase implements Function2 {
         int l0 = SecurityIconHolder.l0(this.changed | 1);
         int i = this.flags;
         ContentComposable.a(this.state, this.modifier, this.colors, this.alignment, composer, l0, i);
-        return Unit.UNDECIDED;
+        return Unit.INSTANCE;
     }
 }

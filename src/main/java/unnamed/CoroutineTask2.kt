@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -134,7 +135,7 @@ class CoroutineTask2 private constructor(
      */
     private suspend fun readGitTree(): Any? {
         val projectDir = fourthArg as File
-        return GitRepo.mutexFor(projectDir).withLock {
+        return GitRepo.lockFor(projectDir).withLock {
             val result: Result<Any?> = try {
                 if (!GitRepo.isRepository(projectDir)) throw IllegalArgumentException("Not a Git repository")
                 val gitDir = File(projectDir, ".git")

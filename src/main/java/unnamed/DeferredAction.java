@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action in run, and target and extra are cast to match it.
  */
@@ -49,6 +51,6 @@ public final class DeferredAction implements ActionHandler {
             panelState.setValue(PanelKind.SAVE_AS);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0, from the action constructor, renders BranchIcons; kind 1, from the logger constructor,
  * calls CursorCloser.close. The provider and source fields hold different types per kind and are
@@ -45,11 +48,11 @@ public final class DeferredCall implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 BranchIcons.render(this.tag, this.name, this.key, (String) obj4, (ActionHandler) obj3, (Composer) obj, ChangedFlags.updateChangedFlags(this.flags | 1), this.sizeLimit);
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 CursorCloser.close(this.tag, (Logger) obj4, this.name, (Brush2) obj3, this.key, (Composer) obj, ChangedFlags.updateChangedFlags(this.flags | 1), this.sizeLimit);
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -19,7 +24,7 @@ public final class DiagnosticsListContent implements Function2 {
     @Override
     public final Object invoke(Object result, Object flags) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (kind) {
             case 0:
@@ -170,7 +175,7 @@ public final class DiagnosticsListContent implements Function2 {
                 if (matchedResult != null) {
                     // Returns the match start and the matched string's length, not the string
                     // itself.
-                    return new Pair(matchedResult.e, ((String) matchedResult.f).length());
+                    return new Pair(matchedResult.getFirst(), ((String) matchedResult.getSecond()).length());
                 }
                 return null;
         }

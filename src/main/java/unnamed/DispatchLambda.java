@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two call sites. Each constructor fixes caseIndex to 0 or 1, and invoke
  * dispatches on it.
@@ -40,7 +43,7 @@ public final class DispatchLambda implements Function2 {
          CursorCloser.display((String)this.firstArg, (Brush2)this.secondArg, composer, changed, this.secondInt);
       }
 
-      return Unit.UNDECIDED;
+      return Unit.INSTANCE;
    }
 
    public DispatchLambda(String firstArg, Brush2 secondArg, int firstInt, int secondInt) {

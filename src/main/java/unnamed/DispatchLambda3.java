@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Pair;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.Arrays;
@@ -300,8 +306,8 @@ public final class DispatchLambda3 implements ComposableContent {
                         Integer integer1 = s.length();
                         fo = new Pair(integer, integer1);
                     }
-                    int intValue2 = ((Number) fo.e).intValue();
-                    int intValue3 = ((Number) fo.f).intValue();
+                    int intValue2 = ((Number) fo.getFirst()).intValue();
+                    int intValue3 = ((Number) fo.getSecond()).intValue();
                     String s1 = s.substring(intValue2, intValue3);
                     Object o3;
                     // Any throwable from a transform is stored as a Failure instead of
@@ -447,8 +453,8 @@ public final class DispatchLambda3 implements ComposableContent {
                     vc = new EditOperationResult(0, 0, 0, s, "Document is empty", false);
                 } else {
                     Pair fo = ChangedFlags.b0(intValue, intValue1, s);
-                    int intValue2 = ((Number) fo.e).intValue();
-                    int intValue3 = ((Number) fo.f).intValue();
+                    int intValue2 = ((Number) fo.getFirst()).intValue();
+                    int intValue3 = ((Number) fo.getSecond()).intValue();
                     // An empty range returned by ChangedFlags.b0 gives "Nothing selected" with the
                     // raw intValue as all three offsets, not a clamped one.
                     if (intValue3 <= intValue2) {

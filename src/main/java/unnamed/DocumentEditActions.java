@@ -48,7 +48,7 @@ public final class DocumentEditActions implements TwoArgFunction {
                     Iterator it = tabList.iterator();
                     boolean changed = false;
                     while (it.hasNext()) {
-                        EditorTab tab = (EditorTab) it.next();
+                        EditorTabState tab = (EditorTabState) it.next();
                         String path = tab.filePath;
                         // Exact matches are renamed. Paths under oldPath plus "/" are re-rooted,
                         // and the "/" keeps a sibling such as /a/bc from matching /a/b.
@@ -57,12 +57,12 @@ public final class DocumentEditActions implements TwoArgFunction {
                             name.getClass();
                             String absolutePath = file.getAbsolutePath();
                             absolutePath.getClass();
-                            tab = EditorTab.copy(tab, name, null, 0L, 0, 0, 0, absolutePath, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, -131);
+                            tab = EditorTabState.copy(tab, name, null, 0L, 0, 0, 0, absolutePath, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, -131);
                             changed = true;
                         } else if (TextMatching.startsWith(path, oldPath.concat("/"), false)) {
                             // tab lives inside the renamed folder: keep its relative part
                             String relative = TextUtils.suffixAfter(oldPath, path);
-                            tab = EditorTab.copy(tab, null, null, 0L, 0, 0, 0, StringHelpers.join(file.getAbsolutePath(), relative), null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, -129);
+                            tab = EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, StringHelpers.join(file.getAbsolutePath(), relative), null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, -129);
                             changed = true;
                         }
                         updatedTabs.add(tab);
@@ -90,13 +90,13 @@ public final class DocumentEditActions implements TwoArgFunction {
                     Iterator deleteIt = deleteList.iterator();
                     boolean detached = false;
                     while (deleteIt.hasNext()) {
-                        EditorTab deleteTab = (EditorTab) deleteIt.next();
+                        EditorTabState deleteTab = (EditorTabState) deleteIt.next();
                         // A non-recursive delete detaches only the exact path; a recursive one
                         // also detaches tabs under the folder. Detached tabs stay in the list with
                         // an empty path instead of being removed.
                         if (CommonUtils.areEqual(deleteTab.filePath, deletedPath) || (recursive && TextMatching.startsWith(deleteTab.filePath, deletedPath.concat("/"), false))) {
                             detached = true;
-                            deleteTab = EditorTab.copy(deleteTab, null, null, 0L, 0, 0, 0, "", null, null, false, null, null, null, true, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, -278657);
+                            deleteTab = EditorTabState.copy(deleteTab, null, null, 0L, 0, 0, 0, "", null, null, false, null, null, null, true, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, -278657);
                         }
                         detachedTabs.add(deleteTab);
                     }
@@ -178,13 +178,13 @@ public final class DocumentEditActions implements TwoArgFunction {
                             index = -1;
                             break;
                         }
-                        if (CommonUtils.areEqual(((EditorTab) lineIt.next()).id, targetId)) {
+                        if (CommonUtils.areEqual(((EditorTabState) lineIt.next()).id, targetId)) {
                             break;
                         }
                         index++;
                     }
                     if (index >= 0) {
-                        EditorTab lineTab = (EditorTab) list.get(index);
+                        EditorTabState lineTab = (EditorTabState) list.get(index);
                         // Large-file tabs are never moved; only their unchanged list is swapped
                         // back.
                         if (!lineTab.isLargeFile) {
@@ -198,7 +198,7 @@ public final class DocumentEditActions implements TwoArgFunction {
                                 // Edits go into a copy because the snapshot must stay intact for
                                 // compareAndSet to compare against.
                                 ArrayList movedTabs = new ArrayList(list);
-                                movedTabs.set(index, EditorTab.copy(lineTab, null, null, 0L, offset, offset, offset, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, lineValue, 1, false, false, 0L, 0, 0, false, false, 0L, -12583025));
+                                movedTabs.set(index, EditorTabState.copy(lineTab, null, null, 0L, offset, offset, offset, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, lineValue, 1, false, false, 0L, 0, 0, false, false, 0L, -12583025));
                                 list = movedTabs;
                             }
                         }
@@ -218,7 +218,7 @@ public final class DocumentEditActions implements TwoArgFunction {
                 prefix.getClass();
                 suffix.getClass();
                 viewModel.getClass();
-                EditorTab currentTab = viewModel.currentTab();
+                EditorTabState currentTab = viewModel.currentTab();
                 boolean readOnly = currentTab.isReadOnly;
                 int selectionEnd = currentTab.selectionEnd;
                 int selectionStart = currentTab.selectionStart;

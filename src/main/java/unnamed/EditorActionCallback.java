@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

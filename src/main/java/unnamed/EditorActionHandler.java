@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 
 /**
@@ -35,7 +37,7 @@ public final class EditorActionHandler implements Logger {
          editor.showMessage((String)value);
          break;
       case 5:
-         // Only this branch returns a lookup result. Every other branch returns Unit.UNDECIDED.
+         // Only this branch returns a lookup result. Every other branch returns Unit.INSTANCE.
          return (LargeFileDocument)editor.sessions.get((String)value);
       case 6:
          editor.replaceSelection((String)value);
@@ -184,6 +186,6 @@ public final class EditorActionHandler implements Logger {
          editor.settingsHolder.draftFlow.set(null, (String)value);
       }
 
-      return Unit.UNDECIDED;
+      return Unit.INSTANCE;
    }
 }

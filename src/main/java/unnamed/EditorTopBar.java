@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the editor top bar from the state and handlers passed in. Two animated side slots come
  * first. The three icon buttons follow on non-compact widths. Then come the save slot and three
@@ -499,6 +501,6 @@ public final class EditorTopBar implements ComposableContent {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

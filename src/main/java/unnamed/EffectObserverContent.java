@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectObserverContent extends LambdaImpl implements ComposeFunction3 {
     public final ModeFlow keyState;
     public final Object input;
@@ -48,6 +50,6 @@ public final class EffectObserverContent extends LambdaImpl implements ComposeFu
             }
             this.contentSlot.render((SlotWriter) rememberedValue2, this.input, composer2, 0);
         }
-        return Unit.UNDECIDED;
+        return Unit.INSTANCE;
     }
 }

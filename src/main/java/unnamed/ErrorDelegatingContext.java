@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every operation goes straight to delegate. The error field is carried along, but plus, get, fold
  * and minusKey never read it.

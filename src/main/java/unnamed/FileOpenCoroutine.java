@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -44,7 +49,7 @@ public final class FileOpenCoroutine extends SuspendLambda implements Function2 
    @Override
    public final Object invoke(Object scope, Object completion) {
       int kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       ContextProvider contextProvider = (ContextProvider) scope;
       Continuation continuation = (Continuation) completion;
       switch (kind) {
@@ -78,7 +83,7 @@ public final class FileOpenCoroutine extends SuspendLambda implements Function2 
       int found = -1;
       int position = 0;
       String line = null;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       String id = this.id;
       EditorViewModel editorViewModel = this.viewModel;
       switch (kind) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 
 /**
@@ -35,7 +41,7 @@ public final class FileSaveAction implements ActionCallback {
                 // The work is launched without waiting, so run returns before GitRepoInit
                 // finishes.
                 BuildersKt.E(coroutineScope, null, null, new GitRepoInit((File) obj, function1, coroutineScope, mutableState, mutableState2, null, 0), 3);
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
             default:
                 Object obj2 = this.file;
                 Function1 function12 = this.content;
@@ -43,7 +49,7 @@ public final class FileSaveAction implements ActionCallback {
                 MutableState mutableState3 = this.onSuccess;
                 MutableState mutableState4 = this.onFailure;
                 BuildersKt.E(coroutineScope2, null, null, new GitRepoInit((File) obj2, function12, coroutineScope2, mutableState3, mutableState4, null, 1), 3);
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitAdapter implements FlowCollector2 {
     public final Transformer delegate;
 

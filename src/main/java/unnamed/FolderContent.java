@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // kind 0 renders the deobfuscation result buttons, kind 1 the empty folder placeholder.
 public final class FolderContent implements Function3 {
     public final int kind;
@@ -45,7 +49,7 @@ public final class FolderContent implements Function3 {
                 // If this returns false, nothing is emitted and the rest of the group is skipped.
                 if (!composer.shouldRecompose(1 & intValue, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return Unit.UNDECIDED;
+                    return Unit.INSTANCE;
                 }
                 String str = (String) this.first;
                 Function2 function2 = (Function2) this.second;
@@ -90,7 +94,7 @@ public final class FolderContent implements Function3 {
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
             default:
                 ItemNodeFactory itemNodeFactory = (ItemNodeFactory) obj;
                 Composer composer2 = (Composer) obj2;
@@ -98,7 +102,7 @@ public final class FolderContent implements Function3 {
                 itemNodeFactory.getClass();
                 if (!composer2.shouldRecompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
-                    return Unit.UNDECIDED;
+                    return Unit.INSTANCE;
                 }
                 // The placeholder is centred inside a node with vertical padding only.
                 UiModifier paddedModifier = Equality.padding(Modifier.Companion, 0.0f, 18.0f, 1);
@@ -140,7 +144,7 @@ public final class FolderContent implements Function3 {
                     composer2.endGroup(false);
                 }
                 composer2.endGroup(true);
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontLoadCallback implements ComposeFunction3 {
     public final boolean sync;
     public final Listener settings;
@@ -15,6 +17,6 @@ public final class FontLoadCallback implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         FontLoader.INSTANCE.load(this.settings, null, this.target, this.sync, 0L, (Composer) obj2, 196608);
-        return Unit.UNDECIDED;
+        return Unit.INSTANCE;
     }
 }

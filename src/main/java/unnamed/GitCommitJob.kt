@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import java.io.File
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
@@ -219,23 +220,23 @@ class GitCommitJob {
 
             // The branch ref moves only after the commit object exists, and is written atomically
             // with a trailing newline.
-            val branchFile = GitRepo.branchRefFile(repoDir, currentBranch)
+            val branchFile = GitRepo.branchRefFile(repoDir, currentBranch)!!
             branchFile.parentFile?.mkdirs()
             SecurityUtils.writeFileAtomically(
                 branchFile,
                 "$commitSha\n".toByteArray(StandardCharsets.UTF_8)
             )
 
-            GitRepo.resolvePath(repoDir, emptyMap())
+            GitRepo.writeIndex(repoDir, emptyMap())
 
             Result.success(
                 GitCommitEntry(
-                    sha = commitSha,
-                    shortSha = commitSha.take(7),
-                    message = message,
-                    author = finalName,
-                    timestamp = now,
-                    parent = parentSha,
+                    commitSha,
+                    commitSha.take(7),
+                    message,
+                    finalName,
+                    now,
+                    parentSha,
                 )
             )
         } catch (e: CancellationException) {

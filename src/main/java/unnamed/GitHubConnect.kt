@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +12,8 @@ suspend fun connectGitHub(
     token: MutableState<String>,
     account: MutableState<GitHubUser?>,
     status: MutableState<String>,
-    repos: MutableState<List<GitHubRepo>>,
-    selectedRepo: MutableState<GitHubRepo?>,
+    repos: MutableState<List<GitHubRepoItem>>,
+    selectedRepo: MutableState<GitHubRepoItem?>,
     connecting: MutableState<Boolean>
 ) {
     // The token is saved before it is verified, so it stays stored even when authentication fails.

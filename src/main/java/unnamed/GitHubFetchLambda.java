@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -177,7 +183,7 @@ public final class GitHubFetchLambda extends SuspendLambda implements Function2 
                 try {
                     // Only the first page is requested, so at most 40 repositories come back, most
                     // recently updated first.
-                    String body = GitHubApi.fetch("https://api.github.com/user/repos?sort=updated&per_page=40", str);
+                    String body = GitHubApi.INSTANCE.get("https://api.github.com/user/repos?sort=updated&per_page=40", str);
                     JSONArray array = new JSONArray(body);
                     int length = array.length();
                     ArrayList list = new ArrayList<>(length);
@@ -212,7 +218,7 @@ public final class GitHubFetchLambda extends SuspendLambda implements Function2 
                         }
                         String descriptionText = descriptionValue == null ? "" : descriptionValue;
                         String htmlUrl = repo.optString("html_url");
-                        list.add(new GitHubRepository(fullName, login, name, defaultBranch, isPrivate, descriptionText, htmlUrl));
+                        list.add(new GitHubRepoItem(fullName, login, name, defaultBranch, isPrivate, descriptionText, htmlUrl));
                     }
                     repositories = list;
                 } catch (Throwable th) {
@@ -224,7 +230,7 @@ public final class GitHubFetchLambda extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(result);
                 Object user;
                 try {
-                    String body = GitHubApi.fetch("https://api.github.com/user", str);
+                    String body = GitHubApi.INSTANCE.get("https://api.github.com/user", str);
                     JSONObject object = new JSONObject(body);
                     String login = object.optString("login");
                     String name = object.optString("name");

@@ -43,8 +43,8 @@ class GitHubPushTask {
             // An empty folder ends here with a failure, so no empty commit is ever created.
             if (files.isEmpty()) {
                 return@withContext GitHubSyncResult(
-                    success = false,
-                    message = "No pushable files found in ${sourceDir.name}"
+                    0,
+                    "No pushable files found in ${sourceDir.name}", null, false
                 )
             }
 
@@ -63,8 +63,8 @@ class GitHubPushTask {
                 }
                 if (tooLarge) {
                     return@withContext GitHubSyncResult(
-                        success = false,
-                        message = "Push aborted: $path exceeds 512 KB upload limit"
+                        0,
+                        "Push aborted: $path exceeds 512 KB upload limit", null, false
                     )
                 }
 
@@ -77,8 +77,8 @@ class GitHubPushTask {
                 if (!scan.isSafe || secrets.isNotEmpty()) {
                     val label = secrets.firstOrNull()?.label ?: "Unverified sensitive data"
                     return@withContext GitHubSyncResult(
-                        success = false,
-                        message = "Push blocked by Data Safety Guard: $label detected in $path"
+                        0,
+                        "Push blocked by Data Safety Guard: $label detected in $path", null, false
                     )
                 }
                 treePayloadFiles.add(Pair(path, bytes))
@@ -90,8 +90,8 @@ class GitHubPushTask {
             // A list response means the exact branch ref does not exist
             if (refResp.trim().startsWith("[")) {
                 return@withContext GitHubSyncResult(
-                    success = false,
-                    message = "Push failed: Branch '$branch' not found on remote"
+                    0,
+                    "Push failed: Branch '$branch' not found on remote", null, false
                 )
             }
             // The branch head becomes the sole parent of the new commit.
@@ -158,10 +158,10 @@ class GitHubPushTask {
             GitHubApi.request("PATCH", updateRefUrl, token, updateRefJson.toString())
 
             GitHubSyncResult(
-                success = true,
-                message = "Pushed ${treePayloadFiles.size} file(s) to $owner/$repo ($branch) • ${newCommitSha.take(7)}",
-                count = treePayloadFiles.size,
-                sha = newCommitSha
+                treePayloadFiles.size,
+                "Pushed ${treePayloadFiles.size} file(s) to $owner/$repo ($branch) • ${newCommitSha.take(7)}",
+                newCommitSha,
+                true
             )
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the generic catch below cannot turn a cancelled push
@@ -169,8 +169,8 @@ class GitHubPushTask {
             throw e
         } catch (e: Exception) {
             GitHubSyncResult(
-                success = false,
-                message = "Push failed: ${e.localizedMessage ?: "Network/API error"}"
+                0,
+                "Push failed: ${e.localizedMessage ?: "Network/API error"}", null, false
             )
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -20,7 +21,7 @@ object GitRepo {
 
     private val repoCache = ConcurrentHashMap<String, Mutex>()
 
-    private fun cachedRepo(repoRoot: File): Mutex {
+    fun lockFor(repoRoot: File): Mutex {
         // Keying on the canonical path makes different spellings of one root share a mutex.
         // Entries are never removed.
         val key = runCatching { repoRoot.canonicalPath }.getOrElse { repoRoot.absolutePath }
@@ -33,7 +34,7 @@ object GitRepo {
         authorEmail: String,
         message: String
     ): Result<String> = withContext(Dispatchers.IO) {
-        val lock = cachedRepo(repoRoot)
+        val lock = lockFor(repoRoot)
         // The lock serializes read-modify-write of the index and refs within this process. status,
         // readFileAt, deleteFileAt, listFiles and statFileAt run without it.
         lock.withLock {
@@ -204,7 +205,7 @@ object GitRepo {
     }
 
     suspend fun stageFile(repoRoot: File, relativePath: String): Result<Unit> = withContext(Dispatchers.IO) {
-        cachedRepo(repoRoot).withLock {
+        lockFor(repoRoot).withLock {
             runCatching {
                 val gitDir = File(repoRoot, ".git")
                 if (!isRepository(repoRoot)) error("Not a Git repository")
@@ -250,7 +251,7 @@ object GitRepo {
     }
 
     suspend fun unstageFile(repoRoot: File, relativePath: String): Result<Unit> = withContext(Dispatchers.IO) {
-        cachedRepo(repoRoot).withLock {
+        lockFor(repoRoot).withLock {
             runCatching {
                 val gitDir = File(repoRoot, ".git")
                 if (!isRepository(repoRoot)) error("Not a Git repository")
@@ -264,7 +265,7 @@ object GitRepo {
     }
 
     suspend fun createBranch(repoRoot: File, branch: String): Result<String> = withContext(Dispatchers.IO) {
-        cachedRepo(repoRoot).withLock {
+        lockFor(repoRoot).withLock {
             runCatching {
                 val gitDir = File(repoRoot, ".git")
                 if (!isRepository(repoRoot)) error("Not a Git repository")
@@ -293,7 +294,7 @@ object GitRepo {
      * "src/y/z.kt"} gives direct entry a.txt and child tree src with {"x.kt", "y/z.kt"}. Every
      * file gets mode 100644.
      */
-    private fun writeTree(gitDir: File, files: Map<String, String>): String? {
+    fun writeTree(gitDir: File, files: Map<String, String>): String? {
         val direct = LinkedHashMap<String, String>()
         val nested = LinkedHashMap<String, MutableMap<String, String>>()
         files.forEach { (path, sha) ->
@@ -333,7 +334,7 @@ object GitRepo {
         return writeObject(gitDir, "tree", data.toByteArray())
     }
 
-    private fun readTreeMap(gitDir: File, commitSha: String): Map<String, String> {
+    fun readTreeMap(gitDir: File, commitSha: String): Map<String, String> {
         val commit = readObject(gitDir, commitSha)
         if (commit?.first != "commit") return emptyMap()
         val treeSha = commit.second.toString(Charsets.UTF_8).lineSequence().firstOrNull { it.startsWith("tree ") }?.removePrefix("tree ")?.trim() ?: return emptyMap()
@@ -367,7 +368,7 @@ object GitRepo {
         }
     }
 
-    private fun writeObject(gitDir: File, type: String, payload: ByteArray): String {
+    fun writeObject(gitDir: File, type: String, payload: ByteArray): String {
         // The SHA covers the header plus payload. An empty blob hashes "blob 0\0".
         val header = "$type ${payload.size}\u0000".toByteArray(Charsets.US_ASCII)
         val full = header + payload
@@ -398,7 +399,7 @@ object GitRepo {
     }
 
     // Loose object layout: zlib("<type> <size>\0<payload>")
-    private fun readObject(gitDir: File, sha: String): Pair<String, ByteArray>? {
+    fun readObject(gitDir: File, sha: String): Pair<String, ByteArray>? {
         if (!isSha1Hex(sha)) return null
         val file = File(File(File(gitDir, "objects"), sha.substring(0, 2)), sha.substring(2))
         if (!file.isFile) return null
@@ -418,13 +419,13 @@ object GitRepo {
         return type to data
     }
 
-    private fun readHeadBranch(gitDir: File): String {
+    fun readHeadBranch(gitDir: File): String {
         val head = runCatching { File(gitDir, "HEAD").readText().trim() }.getOrDefault("")
         // A detached or unreadable HEAD falls back to "main".
         return sanitizeBranch(head.removePrefix("ref: refs/heads/").takeIf { head.startsWith("ref: refs/heads/") } ?: "main")
     }
 
-    private fun branchRefFile(gitDir: File, branch: String): File? {
+    fun branchRefFile(gitDir: File, branch: String): File? {
         val refsHeads = File(gitDir, "refs/heads")
         val file = File(refsHeads, branch)
         // The canonical check keeps the ref file under refs/heads even for names containing "..".
@@ -435,7 +436,7 @@ object GitRepo {
         return file
     }
 
-    private val REMOTE_ORIGIN_PATTERN = Regex("(?s)\\[remote \"origin\"\\][^\\[]*")
+    val originRemotePattern = Regex("(?s)\\[remote \"origin\"\\][^\\[]*")
 
     private val UNSAFE_PATH_CHARS = Regex("[^A-Za-z0-9._/-]")
 
@@ -443,7 +444,7 @@ object GitRepo {
      * For example "my branch!" becomes "my-branch-", and "feature/../x.lock" becomes "feature/-".
      * A blank result becomes "main".
      */
-    private fun sanitizeBranch(raw: String): String =
+    fun sanitizeBranch(raw: String): String =
         raw.trim()
             .replace(UNSAFE_PATH_CHARS, "-")
             .split('/')
@@ -453,7 +454,7 @@ object GitRepo {
             .trim('/', '.')
             .ifBlank { "main" }
 
-    private fun resolvePath(repoRoot: File, relativePath: String): File? {
+    fun resolvePath(repoRoot: File, relativePath: String): File? {
         val normalized = relativePath.trim().replace('\\', '/')
         if (normalized.isEmpty() || normalized.startsWith("/") || normalized.contains('\u0000')) {
             Logger.warn("Invalid repository relative path: $relativePath")
@@ -474,14 +475,14 @@ object GitRepo {
         }
     }
 
-    private fun writeIndex(repoRoot: File, map: Map<String, String>) {
+    fun writeIndex(repoRoot: File, map: Map<String, String>) {
         val root = JSONObject()
         map.forEach { (path, sha) -> root.put(path, sha) }
         // Callers pass the .git directory, so the index file lives there.
         SecurityUtils.writeFileAtomically(File(repoRoot, "qedit_index.json"), root.toString(2).toByteArray())
     }
 
-    private fun readIndex(repoRoot: File): Map<String, String> {
+    fun readIndex(repoRoot: File): Map<String, String> {
         val file = File(repoRoot, "qedit_index.json")
         if (!file.isFile) return emptyMap()
         return runCatching {
@@ -493,14 +494,14 @@ object GitRepo {
         }.getOrElse { emptyMap() }
     }
 
-    private fun readBranchHead(gitDir: File, branch: String): String? {
+    fun readBranchHead(gitDir: File, branch: String): String? {
         val file = runCatching { branchRefFile(gitDir, branch) }.getOrNull() ?: return null
         val value = (if (!file.isFile) null else runCatching { file.readText().trim() }.getOrNull()) ?: return null
         // Uppercase or non-hex ref contents count as no commit.
         return value.takeIf(::isSha1Hex)
     }
 
-    private fun scanFiles(repoRoot: File): MutableMap<String, File> {
+    fun scanFiles(repoRoot: File): MutableMap<String, File> {
         val output = linkedMapOf<String, File>()
         val root = runCatching { repoRoot.canonicalFile }.getOrNull() ?: return output
         val visited = hashSetOf<String>()
@@ -535,12 +536,12 @@ object GitRepo {
         return output
     }
 
-    private fun isRepository(repoRoot: File): Boolean {
+    fun isRepository(repoRoot: File): Boolean {
         val gitDir = File(repoRoot, ".git")
         return gitDir.isDirectory && File(gitDir, "HEAD").isFile
     }
 
-    private fun isSha1Hex(value: String): Boolean =
+    fun isSha1Hex(value: String): Boolean =
         value.length == 40 && value.all { it in '0'..'9' || it in 'a'..'f' }
 
     private fun gitBlobSha(file: File): String {

@@ -15,7 +15,7 @@ class GitRepoInit(
      * log.
      */
     suspend fun init() {
-        GitRepo.writeFileAt(repoDir, "main")
+        GitRepoTask.initRepo(repoDir, "main")
             .onSuccess {
                 launchFileJob(scope, repoDir, onStarted, onFinished)
                 log.write("Initialized Git repository in ${repoDir.name}")

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import java.io.File
 import java.io.FileInputStream
 import java.util.LinkedHashMap
@@ -19,8 +20,8 @@ object GitRepoTask {
             val gitDir = File(rootDir, ".git")
             // headCommit is null when the current branch has no commit yet, so no ref is created
             // and HEAD then points at a branch with no ref file.
-            val headCommit = GitRepo.resolveBranchCommit(gitDir, GitRepo.readHeadBranch(gitDir))
-            val branchRef = GitRepo.branchRefFile(gitDir, safeBranch)
+            val headCommit = GitRepo.readBranchHead(gitDir, GitRepo.readHeadBranch(gitDir))
+            val branchRef = GitRepo.branchRefFile(gitDir, safeBranch)!!
             // A new branch starts at the current HEAD commit
             if (!branchRef.exists() && headCommit != null) {
                 branchRef.parentFile?.mkdirs()
@@ -104,9 +105,9 @@ object GitRepoTask {
     suspend fun updateTrackedFile(rootDir: File, relativePath: String): Result<GitRepoState> = GitRepo.lockFor(rootDir).withLock {
         try {
             if (!GitRepo.isRepository(rootDir)) throw IllegalArgumentException("Not a Git repository")
-            val root = GitRepo.resolvePath(rootDir, relativePath)
+            val root = GitRepo.resolvePath(rootDir, relativePath)!!
             val gitDir = File(rootDir, ".git")
-            val headCommit = GitRepo.resolveBranchCommit(gitDir, GitRepo.readHeadBranch(gitDir))
+            val headCommit = GitRepo.readBranchHead(gitDir, GitRepo.readHeadBranch(gitDir))
             val headTree = headCommit?.let { GitRepo.readTreeMap(gitDir, it) }.orEmpty()
             val index = LinkedHashMap(GitRepo.readIndex(gitDir))
             if (!root.isFile || !root.canRead()) {

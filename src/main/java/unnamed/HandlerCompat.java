@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;

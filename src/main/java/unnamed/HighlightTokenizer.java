@@ -110,7 +110,7 @@ public abstract class HighlightTokenizer {
      * Rule order matters: comments, then directives, strings, regexes, colors, annotations,
      * numbers, operators and words. An earlier rule claims its chars first.
      */
-    public static void highlightCode(String text, int start, int end, LanguageSpec lang, ClampedRangeStyler cb) {
+    public static void highlightCode(String text, int start, int end, LanguageProfile lang, ClampedRangeStyler cb) {
         boolean regexLiterals = lang.supportsRegexLiteral;
         String id = lang.id;
         boolean caseInsensitive = lang.caseInsensitiveKeywords;
@@ -827,7 +827,7 @@ public abstract class HighlightTokenizer {
         }
     }
 
-    public static void highlightConfig(String text, int end, LanguageSpec lang, SelectionListener cb) {
+    public static void highlightConfig(String text, int end, LanguageProfile lang, SelectionListener cb) {
         boolean lineStart = true;
         int i = 0;
         while (i < end) {
@@ -908,7 +908,7 @@ public abstract class HighlightTokenizer {
     }
 
     public static void highlightJson(String text, int start, int end, SelectionListener cb) {
-        LanguageSpec json = SyntaxRegistry.forName("json");
+        LanguageProfile json = SyntaxRegistry.forName("json");
         int i = start;
         while (i < end) {
             char c = text.charAt(i);
@@ -1201,7 +1201,7 @@ public abstract class HighlightTokenizer {
                         // Empty raw content (closer right after '>') emits nothing.
                         if (k > afterGt) {
                             if (rawMode == 1) {
-                                highlightCode(text, afterGt, k, (LanguageSpec) SyntaxRegistry.scriptLanguage.getValue(), cb);
+                                highlightCode(text, afterGt, k, (LanguageProfile) SyntaxRegistry.scriptLanguage.getValue(), cb);
                             } else if (rawMode == 2) {
                                 highlightCss(text, afterGt, k, cb);
                             } else if (rawMode == 3) {
@@ -1453,7 +1453,7 @@ public abstract class HighlightTokenizer {
     /**
      * Spans are emitted only within [start, end), the string content without quotes.
      */
-    public static void highlightEscapes(String text, int start, int end, LanguageSpec lang, char quote, SelectionListener cb) {
+    public static void highlightEscapes(String text, int start, int end, LanguageProfile lang, char quote, SelectionListener cb) {
         boolean hasTemplate = lang.supportsStringInterpolation;
         String id = lang.id;
         if (end > start) {
@@ -1587,7 +1587,7 @@ public abstract class HighlightTokenizer {
      * Works line by line: markers and keys first, then values and comments in the rest of the
      * line.
      */
-    public static void highlightYaml(String text, int start, int end, LanguageSpec lang, ClampedRangeStyler cb) {
+    public static void highlightYaml(String text, int start, int end, LanguageProfile lang, ClampedRangeStyler cb) {
         int i = start;
         while (i < end) {
             int le = findLineEnd(i, end, text);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one option per item of uiDensitySection. Type 0 treats items as ActionCategory and
  * compares them with uiState.uiDensity; any other type treats them as MotionStyle and compares

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutContentCall implements Function2 {
     public final long color;
     public final int flags;
@@ -24,6 +27,6 @@ public final class LayoutContentCall implements Function2 {
         // Bit 0 of the stored flags is set before Updater.updateChangedFlags converts them.
         int changedFlags = Updater.updateChangedFlags(i | 1);
         AutoMirroredIcons.render(this.modifier, this.width, this.color, composer, changedFlags, this.scopeFlags);
-        return Unit.UNDECIDED;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one LayoutRenderer.render call so it can be called again with a new
  * Composer. changedArg is ignored.
@@ -32,6 +35,6 @@ public final class LayoutContentWrapper implements Function2 {
       Composer composer = (Composer)composerArg;
       // The lowest bit is set on flags before updateChangedFlags. extraFlags is passed unchanged.
       LayoutRenderer.render(this.callable, this.modifier, this.block, this.content, this.spacing, this.style, this.params, composer, ChangedFlags.updateChangedFlags(this.flags | 1), this.extraFlags);
-      return Unit.UNDECIDED;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Groups the item snapshot, node factory and key cache. equals and hashCode look only at
  * itemProvider, so scopes with equal providers are equal whatever the other fields hold.

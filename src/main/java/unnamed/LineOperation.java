@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -22,7 +24,7 @@ public final class LineOperation implements ComposeFunction3 {
         int resultCode = this.kind;
         // The drawing kinds return this value; the text kinds return an EditOperationResult
         // instead.
-        Unit recompositionResult = Unit.UNDECIDED;
+        Unit recompositionResult = Unit.INSTANCE;
         switch (resultCode) {
             case 0:
                 ActionEvent event0 = (ActionEvent) firstValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class LoadContinuation extends Continuation2 {
     public final LoadMachine machine;
     public LoadState state;

@@ -64,7 +64,7 @@ public final class LocalPreviewServer {
         this.dateFormatHolder = new ThreadLocalHolder(new DateFormatFactory(1), 1);
     }
 
-    public static final void handleClient(LocalPreviewServer server, Socket socket) throws IOException {
+    public static final void serveClient(LocalPreviewServer server, Socket socket) throws IOException {
         BufferedInputStream input = new BufferedInputStream(socket.getInputStream(), 4096);
         BufferedOutputStream output = new BufferedOutputStream(socket.getOutputStream(), 8192);
         RequestLine requestLine = readRequestLine(input);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * All three kinds run the same lookup: find the tab's document and read the line at 131072. An
  * empty string comes back when the document or the line is missing.
@@ -34,11 +39,11 @@ public final class LocaleLookup extends SuspendLambda implements Function2 {
             case 0:
                 // Each call builds a new instance through create and runs it right away, so no
                 // state is shared between calls.
-                return ((LocaleLookup) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.UNDECIDED);
+                return ((LocaleLookup) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((LocaleLookup) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.UNDECIDED);
+                return ((LocaleLookup) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LocaleLookup) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.UNDECIDED);
+                return ((LocaleLookup) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 
 public final class LocalhostPreviewBar implements ComposeFunction3 {

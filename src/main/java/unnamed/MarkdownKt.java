@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -12,7 +14,7 @@ public final class MatchGroupList extends AbstractList {
     public final int kind;
     public final Object source;
 
-    public MatchGroupList(MatchResult matchResult) {
+    public MatchGroupList(RegexMatch matchResult) {
         super(0);
         this.kind = 0;
         this.source = matchResult;
@@ -23,7 +25,7 @@ public final class MatchGroupList extends AbstractList {
         switch (this.kind) {
             case 0:
                 // groupCount leaves out group 0, so a pattern with two groups gives size 3.
-                return ((MatchResult) this.source).matcher.groupCount() + 1;
+                return ((RegexMatch) this.source).matcher.groupCount() + 1;
             default:
                 return ((List) this.source).size();
         }
@@ -45,7 +47,7 @@ public final class MatchGroupList extends AbstractList {
     public final Object get(int i) {
         switch (this.kind) {
             case 0:
-                String group = ((MatchResult) this.source).matcher.group(i);
+                String group = ((RegexMatch) this.source).matcher.group(i);
                 // A group that took no part in the match comes back from the matcher as null and
                 // is returned as an empty string.
                 return group == null ? "" : group;

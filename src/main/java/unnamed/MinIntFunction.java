@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinIntFunction extends FunctionReference implements Function2 {
 
   public static final MinIntFunction MIN = new MinIntFunction(2, UiComponents.class, "min", "min(II)I", 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinIntrinsicHeightReference extends FunctionReference implements Function2 {
     /**
      * Shared instance of arity 2: the Measurable receiver plus one int.

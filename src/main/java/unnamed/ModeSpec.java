@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 reports fraction 0 and every other kind reports 1. All other methods behave the same for
  * every kind.

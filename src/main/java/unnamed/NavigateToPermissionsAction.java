@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigateToPermissionsAction implements ActionHandler {
     public final int kind;
     public final RepoLoader counter;
@@ -21,15 +23,15 @@ public final class NavigateToPermissionsAction implements ActionHandler {
             case 0:
                 this.counter.setOpenCount(this.counter.getOpenCount() + 1);
                 this.screenState.setValue(PanelKind.PERMISSIONS_CENTER);
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
             case 1:
                 this.counter.setOpenCount(this.counter.getOpenCount() + 1);
                 this.screenState.setValue(PanelKind.PERMISSIONS_CENTER);
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
             default:
                 this.counter.setOpenCount(this.counter.getOpenCount() + 1);
                 this.screenState.setValue(PanelKind.PERMISSIONS_CENTER);
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
         }
     }
 }

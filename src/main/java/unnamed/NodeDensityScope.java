@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 reads from a Measurable2 target, any other kind from an AndroidComposeViewHost. A target
  * of the wrong type fails the cast.

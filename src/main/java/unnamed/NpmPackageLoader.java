@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,31 +46,31 @@ public final class NpmPackageLoader extends SuspendLambda implements Function2 {
             case 0:
                 // Every code does the same thing: build a fresh copy bound to the new
                 // continuation, then run it with Unit.
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 1:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 2:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 3:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 4:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 5:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 6:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 7:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 8:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 9:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 10:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             case 11:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
             default:
-                return ((NpmPackageLoader) create(continuation, scope)).run(unit);
+                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
         }
     }
 
@@ -101,7 +107,7 @@ public final class NpmPackageLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object run(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (operation) {
             case 0: {
                 ResultKt.throwOnFailure(result);
@@ -150,34 +156,34 @@ public final class NpmPackageLoader extends SuspendLambda implements Function2 {
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                List patterns = SecurityUtils.patterns;
+                List patterns = SecurityUtils.placeholderWords;
                 return SecurityUtils.sanitizeOrNull(input);
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                List patterns = SecurityUtils.patterns;
+                List patterns = SecurityUtils.placeholderWords;
                 return SecurityUtils.sanitizeOrNull(input);
             }
             case 5: {
                 ResultKt.throwOnFailure(result);
-                List patterns = SecurityUtils.patterns;
+                List patterns = SecurityUtils.placeholderWords;
                 // Only the presence of a match matters here, so the scan stops after the first
                 // one.
                 return !SecurityUtils.scanSecretsLimited(1, 250000, input).matches.isEmpty();
             }
             case 6: {
                 ResultKt.throwOnFailure(result);
-                List patterns = SecurityUtils.patterns;
+                List patterns = SecurityUtils.placeholderWords;
                 return SecurityUtils.scanSecretsLimited(25, 250000, input).matches;
             }
             case 7: {
                 ResultKt.throwOnFailure(result);
-                List patterns = SecurityUtils.patterns;
+                List patterns = SecurityUtils.placeholderWords;
                 return !SecurityUtils.scanSecretsLimited(1, 250000, input).matches.isEmpty();
             }
             case 8: {
                 ResultKt.throwOnFailure(result);
-                List patterns = SecurityUtils.patterns;
+                List patterns = SecurityUtils.placeholderWords;
                 return !SecurityUtils.scanSecretsLimited(1, 250000, input).matches.isEmpty();
             }
             case 9: {
@@ -188,12 +194,12 @@ public final class NpmPackageLoader extends SuspendLambda implements Function2 {
             }
             case 10: {
                 ResultKt.throwOnFailure(result);
-                List patterns = SecurityUtils.patterns;
+                List patterns = SecurityUtils.placeholderWords;
                 return SecurityUtils.scanSecrets(input);
             }
             case 11: {
                 ResultKt.throwOnFailure(result);
-                List patterns = SecurityUtils.patterns;
+                List patterns = SecurityUtils.placeholderWords;
                 return SecurityUtils.scanSecrets(input);
             }
             default: {
@@ -226,10 +232,10 @@ public final class NpmPackageLoader extends SuspendLambda implements Function2 {
                     // An unscoped name asks the registry for its "/latest" manifest directly.
                     String url = scoped ? "https://registry.npmjs.org/" + path
                             : "https://registry.npmjs.org/" + path + "/latest";
-                    List patterns = SecurityUtils.patterns;
+                    List patterns = SecurityUtils.placeholderWords;
                     // A failed check is rethrown by throwOnFailure and ends up as the returned
                     // failure.
-                    Serializable checked = SecurityUtils.validateUrl(url);
+                    Serializable checked = SecurityUtils.validateResolvableUrl(url);
                     ResultKt.throwOnFailure(checked);
                     String checkedUrl = (String) checked;
                     URLConnection opened = new URL(checkedUrl).openConnection();
@@ -255,11 +261,11 @@ public final class NpmPackageLoader extends SuspendLambda implements Function2 {
                         BufferedInputStream stream = inputStream instanceof BufferedInputStream
                                 ? (BufferedInputStream) inputStream
                                 : new BufferedInputStream(inputStream, 8192);
-                        LimitedBytes limited;
+                        ByteResult limited;
                         try {
                             // At most 2097152 bytes (2 MiB) are read. If reading throws, the
                             // stream is closed with that error attached before it is rethrown.
-                            limited = SecurityUtils.readLimited(stream, 2097152);
+                            limited = SecurityUtils.readBounded(stream, 2097152);
                         } catch (Throwable error) {
                             Closeables.closeFinally(stream, error);
                             throw error;
@@ -325,7 +331,7 @@ public final class NpmPackageLoader extends SuspendLambda implements Function2 {
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
-                    outcome = new ResultFailure(e);
+                    outcome = new Failure(e);
                 }
                 return new ResultValue(outcome);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays renderContent with the values captured at construction, drawing into whichever composer
  * is passed.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the render arguments so the same call can be replayed with a fresh Composer. The
  * constructor's changed argument is not stored.

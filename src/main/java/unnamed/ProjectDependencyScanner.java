@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+
+import java.util.ArrayDeque;
+import kotlinx.coroutines.JobKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -150,7 +169,7 @@ public final class ProjectDependencyScanner extends SuspendLambda implements Fun
          String packageText;
          // A non-blank open package.json buffer wins over the disk copy, so unsaved edits are
          // reported.
-         if (StringsKt.endsWith(configPath, "package.json") && !CharSequences.isBlank(fileContent)) {
+         if (StringsKt.endsWith(configPath, "package.json", false) && !CharSequences.isBlank(fileContent)) {
             packageText = fileContent;
          } else if (packageFile != null) {
             Object read;
@@ -269,7 +288,7 @@ public final class ProjectDependencyScanner extends SuspendLambda implements Fun
             capped = 0;
             // The 120-file cap includes the open buffer.
             while (!queue.isEmpty() && scannedFiles < 120) {
-               CoroutineContext context = this.context;
+               CoroutineContext context = this.getContext();
                // Cancellation is checked once per directory taken from the queue.
                JobKt.ensureActive(context);
                File directory = (File) queue.removeFirst();
@@ -417,14 +436,14 @@ public final class ProjectDependencyScanner extends SuspendLambda implements Fun
             Map.Entry entry = (Map.Entry) iterator.next();
             String packageName = (String) entry.getKey();
             Pair value = (Pair) entry.getValue();
-            String version = (String) value.first;
-            DependencyKind kind = (DependencyKind) value.second;
+            String version = (String) value.getFirst();
+            DependencyKind kind = (DependencyKind) value.getSecond();
             // Checks use the trimmed version, but the entry keeps the version as written.
             String trimmed = CharSequences.trim(version).toString();
             String note;
             // "*" or anything ending in "latest" is flagged before the http check, so such a value
             // never gets the HTTPS note.
-            if (!Intrinsics.areEqual(trimmed, "*") && !StringsKt.endsWith(trimmed, "latest")) {
+            if (!Intrinsics.areEqual(trimmed, "*") && !StringsKt.endsWith(trimmed, "latest", false)) {
                if (StringsKt.startsWith(trimmed, "http://", true)) {
                   note = "Insecure cleartext HTTP dependency URL \u2014 switch to HTTPS";
                } else {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -102,11 +112,11 @@ public final class ProjectTask extends SuspendLambda implements Function2 {
             try {
                 listResult = targetDir.listFiles();
             } catch (Throwable e) {
-                listResult = new ResultFailure(e);
+                listResult = new Failure(e);
             }
             // listFiles returns null for a non-directory or an I/O error, and a throw is treated
             // the same way. Both end up as an empty list.
-            File[] fileArr = (File[]) (listResult instanceof ResultFailure ? null : listResult);
+            File[] fileArr = (File[]) (listResult instanceof Failure ? null : listResult);
             List visibleFiles;
             if (fileArr != null) {
                 ArrayList arrayList = new ArrayList<>();
@@ -179,9 +189,9 @@ public final class ProjectTask extends SuspendLambda implements Function2 {
                                 } catch (Throwable e1) {
                                     error = e1;
                                 }
-                                countResult = new ResultFailure(error);
+                                countResult = new Failure(error);
                             }
-                            if (countResult instanceof ResultFailure) {
+                            if (countResult instanceof Failure) {
                                 countResult = null;
                             }
                             // A failed or null child listing leaves the length at -1.
@@ -399,9 +409,9 @@ public final class ProjectTask extends SuspendLambda implements Function2 {
                         try {
                             readResult = FileReadKt.readText(new File(path), Charsets2.UTF_8);
                         } catch (Throwable e) {
-                            readResult = new ResultFailure(e);
+                            readResult = new Failure(e);
                         }
-                        fileContents = (String) (readResult instanceof ResultFailure ? null : readResult);
+                        fileContents = (String) (readResult instanceof Failure ? null : readResult);
                     } else {
                         fileContents = null;
                     }
@@ -418,9 +428,9 @@ public final class ProjectTask extends SuspendLambda implements Function2 {
                         try {
                             parseResult = new JSONObject(fileContents);
                         } catch (Throwable e) {
-                            parseResult = new ResultFailure(e);
+                            parseResult = new Failure(e);
                         }
-                        obj = (JSONObject) (parseResult instanceof ResultFailure ? null : parseResult);
+                        obj = (JSONObject) (parseResult instanceof Failure ? null : parseResult);
                         // Unparseable package.json is left untouched.
                         if (obj == null) {
                             return fileContents;
@@ -625,11 +635,11 @@ public final class ProjectTask extends SuspendLambda implements Function2 {
                         GitReader reader = GitReader.INSTANCE;
                         lookup = GitReader.findWorkingFile(repoRoot, path);
                     } catch (Throwable e) {
-                        lookup = new ResultFailure(e);
+                        lookup = new Failure(e);
                     }
                     // A failed or null lookup makes this case return the empty string without
                     // building a diff.
-                    File workingFile = (File) (lookup instanceof ResultFailure ? null : lookup);
+                    File workingFile = (File) (lookup instanceof Failure ? null : lookup);
                     if (workingFile != null) {
                         File gitDir = new File(repoRoot, ".git");
                         GitReader git = GitReader.INSTANCE;
@@ -696,11 +706,11 @@ public final class ProjectTask extends SuspendLambda implements Function2 {
                                         error = e1;
                                     }
                                 }
-                                readResult = new ResultFailure(error);
+                                readResult = new Failure(error);
                             }
                             // A read or close failure leaves result at its previous value, so
                             // workingText stays empty.
-                            if (!(readResult instanceof ResultFailure)) {
+                            if (!(readResult instanceof Failure)) {
                                 result = readResult;
                             }
                             workingText = (String) result;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
 import java.util.regex.Pattern

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several menu callbacks; kind picks the behaviour, and text is the word or label
  * that case uses.
@@ -16,7 +18,7 @@ public final class ReplaceWordAction implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = this.text;
-        Object obj4 = Unit.UNDECIDED;
+        Object obj4 = Unit.INSTANCE;
         // Cases 0, 1 and 3 render menu labels, case 2 renames a word in (document, start, end),
         // and 4 and default wrap the text in a menu content item.
         switch (this.kind) {

@@ -113,11 +113,11 @@ private suspend fun pullRepo(
         // ── 3. Download the collected blobs ──────────────────────────────────
         val limiter = Semaphore(4)
         val count = coroutineScope { downloadBlobs(entries, limiter, owner, repo, token, file) }
-        GitRepo.writeFileAt(file, branch)
-        GitRepo.deleteFileAt(file, "https://github.com/$owner/$repo.git")
+        GitRepoTask.initRepo(file, branch)
+        GitRepoTask.setRemote(file, "https://github.com/$owner/$repo.git")
         GitRepo.listFiles(file)
         try {
-            GitRepo.commitFiles(
+            GitCommitJob().commit(
                 file,
                 "Pulled $owner/$repo ($branch) via QEdit",
                 "App Committer",
@@ -131,12 +131,12 @@ private suspend fun pullRepo(
         }
 
         val summary = "Pulled $count file(s) from $owner/$repo ($branch)"
-        GitHubSyncResult(success = true, message = summary, filesPulled = count)
+        GitHubSyncResult(count, summary, null, true)
     } catch (e: CancellationException) {
         // Rethrown so cancelling the pull propagates instead of becoming a failed result.
         throw e
     } catch (e: Exception) {
         // Falls back to a fixed text when the exception has no message.
-        GitHubSyncResult(success = false, message = "Pull failed: ${e.localizedMessage ?: "Network/API error"}")
+        GitHubSyncResult(0, "Pull failed: ${e.localizedMessage ?: "Network/API error"}", null, false)
     }
 }

@@ -4,7 +4,6 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
-import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -46,7 +45,7 @@ suspend fun createRepository(owner: String, nameState: MutableState<String>, rep
 }
 
 suspend fun switchBranch(repoDir: File, branch: String, callback: () -> Unit, logger: (String) -> Unit, scope: ContextProvider, statusState: MutableState<String>, pathState: MutableState<String>) {
-    GitRepo.copyFileAt(repoDir, branch).onSuccess {
+    GitRepoTask.switchBranch(repoDir, branch).onSuccess {
         launchFileJob(scope, repoDir, statusState, pathState)
         callback()
         logger("Switched to branch $branch")
@@ -54,7 +53,7 @@ suspend fun switchBranch(repoDir: File, branch: String, callback: () -> Unit, lo
 }
 
 suspend fun commitChanges(repoDir: File, message: String, logger: (String) -> Unit, messageState: MutableState<String>, scope: ContextProvider, statusState: MutableState<String>, pathState: MutableState<String>) {
-    GitRepo.commitFiles(repoDir, message, "Example Developer", "developer@editor.example"
+    GitCommitJob().commit(repoDir, message, "Example Developer", "developer@editor.example"
     ).onSuccess {
         messageState.value = ""
         launchFileJob(scope, repoDir, statusState, pathState)

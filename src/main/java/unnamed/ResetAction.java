@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All four variants share the same steps. They differ only in the code passed to ResetCallback
  * (23, 22, 27 or 28), and every variant uses ErrorHandler(18).

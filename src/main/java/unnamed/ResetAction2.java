@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same way: the key is removed from the store first, and then the callback
  * runs.
@@ -23,11 +25,11 @@ public final class ResetAction2 implements ActionHandler {
             case 0:
                 this.store.remove(this.key);
                 this.callback.run();
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
             default:
                 this.store.remove(this.key);
                 this.callback.run();
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
         }
     }
 }

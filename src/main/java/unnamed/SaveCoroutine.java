@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -64,7 +73,7 @@ public final class SaveCoroutine extends SuspendLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.UNDECIDED;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.label) {
@@ -114,7 +123,7 @@ public final class SaveCoroutine extends SuspendLambda
                 // Both children go into the receiver scope, not the captured data scope.
                 BuildersKt.E(coroutineScope, null, null, new ReplaceCallback((CoroutineScope) this.data, (File) this.file, (MutableState) this.callback, (MutableState) this.name, null, 1), 3);
                 BuildersKt.E(coroutineScope, null, null, new SuspendTask2((Context) this.settings, (MutableState) this.extra, null, 21), 3);
-                return Unit.UNDECIDED;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.O(obj);
                 Editor editor = (Editor) this.owner;
@@ -176,7 +185,7 @@ public final class SaveCoroutine extends SuspendLambda
                         // Reports the file name and the size of the written bytes.
                         editor2.showMessage(LocaleText.l("Saved ", name2, " (", Charsets.e(((byte[]) this.data).length), ")"));
                         ((ActionCallback) this.callback).run();
-                        return Unit.UNDECIDED;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -222,7 +231,7 @@ public final class SaveCoroutine extends SuspendLambda
                         // callback runs only after the list update succeeds.
                         editor3.showMessage(LocaleText.l("Saved ", str4, " (", Charsets.e(((LargeFileDocument) this.file).fileLength), ")"));
                         ((ActionCallback) this.callback).run();
-                        return Unit.UNDECIDED;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds search state as flows with StateAdapter views, and keeps at most one running search in
  * searchJob.
@@ -77,7 +83,7 @@ public final class SearchController {
             try {
                 obj = new CompiledRegex(query);
             } catch (Throwable th) {
-                obj = new ResultFailure(th);
+                obj = new Failure(th);
             }
             // A compile failure publishes the first entry LineReader gives for the localized
             // message. A failure with no message publishes null.
@@ -137,7 +143,7 @@ public final class SearchController {
                 try {
                     obj = new CompiledRegex(query);
                 } catch (Throwable th) {
-                    obj = new ResultFailure(th);
+                    obj = new Failure(th);
                 }
                 Throwable e = Result.a(obj);
                 if (e != null) {

@@ -9,10 +9,10 @@ public final class SecretRule {
     public final Logger fastPreCheck;
     public final int secretGroupIndex;
     public final PatternMatcher regex;
-    public final Severity2 severity;
+    public final Severity severity;
     public final Logger valueValidator;
 
-    public SecretRule(String category, PatternMatcher regex, Severity2 severity, int secretGroupIndex, Logger fastPreCheck, Logger valueValidator) {
+    public SecretRule(String category, PatternMatcher regex, Severity severity, int secretGroupIndex, Logger fastPreCheck, Logger valueValidator) {
         this.category = category;
         this.regex = regex;
         this.severity = severity;
@@ -82,7 +82,7 @@ public final class SecretRule {
      * Flag bit 8 selects group 0, the whole match; otherwise group 1 is used. Example: flags 8
      * gives 0, flags 0 gives 1. The validator is fixed.
      */
-    public SecretRule(String str, PatternMatcher pattern, Severity2 severity, Logger preCheck, int flags) {
-        this(str, pattern, severity, (flags & 8) != 0 ? 0 : 1, preCheck, new SecretPatternRule(19));
+    public SecretRule(String str, PatternMatcher pattern, Severity severity, Logger preCheck, int flags) {
+        this(str, pattern, severity, (flags & 8) != 0 ? 0 : 1, preCheck, new RulePredicate(19));
     }
 }

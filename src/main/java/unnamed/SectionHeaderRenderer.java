@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // 分区头渲染器
 public final class SectionHeaderRenderer implements Function2 {
     public final int kind;

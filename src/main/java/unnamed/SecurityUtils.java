@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -365,9 +366,9 @@ public final class SecurityUtils {
                     packageNameResult = null;
                 }
             } catch (Throwable e) {
-                packageNameResult = new ResultFailure(e);
+                packageNameResult = new Failure(e);
             }
-            String providerPackage = packageNameResult instanceof ResultFailure ? null : (String) packageNameResult;
+            String providerPackage = packageNameResult instanceof Failure ? null : (String) packageNameResult;
             return !Equality.equal(providerPackage, context.getPackageName());
         }
         if (!normalizedScheme.equals("file")) {
@@ -383,7 +384,7 @@ public final class SecurityUtils {
         try {
             canonicalResult = file.getCanonicalFile();
         } catch (Throwable e) {
-            canonicalResult = new ResultFailure(e);
+            canonicalResult = new Failure(e);
         }
         if (ResultOps.exceptionOrNull(canonicalResult) != null) {
             return false;
@@ -440,9 +441,9 @@ public final class SecurityUtils {
             try {
                 canonicalRootRes = root.getCanonicalFile();
             } catch (Throwable e) {
-                canonicalRootRes = new ResultFailure(e);
+                canonicalRootRes = new Failure(e);
             }
-            if (canonicalRootRes instanceof ResultFailure) {
+            if (canonicalRootRes instanceof Failure) {
                 canonicalRootRes = null;
             }
             File canonicalRoot = (File) canonicalRootRes;
@@ -463,9 +464,9 @@ public final class SecurityUtils {
             File canonicalBase = base.getCanonicalFile();
             result = isSubPath(canonical, canonicalBase);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
-        return (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     public final static boolean isSafeFileName(String name) {
@@ -628,9 +629,9 @@ public final class SecurityUtils {
                 return null;
             }
         } catch (Throwable e) {
-            resolved = new ResultFailure(e);
+            resolved = new Failure(e);
         }
-        return (File) (!(resolved instanceof ResultFailure) ? resolved : null);
+        return (File) (!(resolved instanceof Failure) ? resolved : null);
     }
 
     public final static String sanitizeFileName(String name, String fallback) {
@@ -889,7 +890,7 @@ public final class SecurityUtils {
         try {
             canonicalExportDirObj = exportDir.getCanonicalFile();
         } catch (Throwable e) {
-            canonicalExportDirObj = new ResultFailure(e);
+            canonicalExportDirObj = new Failure(e);
         }
         File canonicalExportDir = (File) (ResultOps.exceptionOrNull(canonicalExportDirObj) != null ? exportDir : canonicalExportDirObj);
 
@@ -897,7 +898,7 @@ public final class SecurityUtils {
         try {
             canonicalSourceObj = source.getCanonicalFile();
         } catch (Throwable e) {
-            canonicalSourceObj = new ResultFailure(e);
+            canonicalSourceObj = new Failure(e);
         }
         if (ResultOps.exceptionOrNull(canonicalSourceObj) != null) {
             throw new IOException("Unable to resolve canonical path for source file");
@@ -1022,17 +1023,17 @@ public final class SecurityUtils {
             rawUrl.getClass();
             String trimmedUrl = StringUtils.trim(rawUrl).toString();
             if (trimmedUrl.length() == 0) {
-                return new ResultFailure(new IllegalArgumentException("Remote URL is empty"));
+                return new Failure(new IllegalArgumentException("Remote URL is empty"));
             }
 
             Object uriResult;
             try {
                 uriResult = new URI(trimmedUrl);
             } catch (Throwable e) {
-                uriResult = new ResultFailure(e);
+                uriResult = new Failure(e);
             }
             if (ResultOps.exceptionOrNull(uriResult) != null) {
-                return new ResultFailure(new IllegalArgumentException("Malformed URL"));
+                return new Failure(new IllegalArgumentException("Malformed URL"));
             }
             URI localUri = (URI) uriResult;
 
@@ -1045,7 +1046,7 @@ public final class SecurityUtils {
                 lowercaseScheme = null;
             }
             if (!Equality.equal(lowercaseScheme, "https")) {
-                return new ResultFailure(new SecurityException(CaseConverter.concat3("Only encrypted HTTPS connections are permitted (blocked scheme: ",
+                return new Failure(new SecurityException(CaseConverter.concat3("Only encrypted HTTPS connections are permitted (blocked scheme: ",
                         lowercaseScheme == null ? "none" : lowercaseScheme, ")")));
             }
 
@@ -1060,7 +1061,7 @@ public final class SecurityUtils {
                 lowercaseHost = "";
             }
             if (lowercaseHost.length() == 0) {
-                return new ResultFailure(new IllegalArgumentException("URL is missing a host name"));
+                return new Failure(new IllegalArgumentException("URL is missing a host name"));
             }
 
             // java.net.URL must see the same host as java.net.URI to rule out parser confusion.
@@ -1077,13 +1078,13 @@ public final class SecurityUtils {
                     urlHostResult = lowercaseUrlHost;
                 }
             } catch (Throwable e) {
-                urlHostResult = new ResultFailure(e);
+                urlHostResult = new Failure(e);
             }
             if (ResultOps.exceptionOrNull(urlHostResult) != null) {
-                return new ResultFailure(new IllegalArgumentException("Malformed URL"));
+                return new Failure(new IllegalArgumentException("Malformed URL"));
             }
             if (!((String) urlHostResult).equals(lowercaseHost)) {
-                return new ResultFailure(new SecurityException("Ambiguous host in URL"));
+                return new Failure(new SecurityException("Ambiguous host in URL"));
             }
 
             String unbracketedHost = StringUtils.stripSuffix("]", StringUtils.stripPrefix("[", lowercaseHost));
@@ -1121,9 +1122,9 @@ public final class SecurityUtils {
                                     InetAddress parsedIpv6 = InetAddress.getByName("[" + ipAddrStr + "]");
                                     parsedResult = isPrivateAddress(parsedIpv6);
                                 } catch (Throwable e) {
-                                    parsedResult = new ResultFailure(e);
+                                    parsedResult = new Failure(e);
                                 }
-                                isLocalHost = (Boolean) (parsedResult instanceof ResultFailure ? Boolean.TRUE : parsedResult);
+                                isLocalHost = (Boolean) (parsedResult instanceof Failure ? Boolean.TRUE : parsedResult);
                             }
                         }
                     }
@@ -1261,7 +1262,7 @@ public final class SecurityUtils {
             }
 
             if (isLocalHost) {
-                return new ResultFailure(new SecurityException("Blocked connection to local or private network host: ".concat(lowercaseHost)));
+                return new Failure(new SecurityException("Blocked connection to local or private network host: ".concat(lowercaseHost)));
             }
             return trimmedUrl;
         } catch (Throwable thrown) {
@@ -1272,34 +1273,34 @@ public final class SecurityUtils {
     public final static Serializable validateResolvableUrl(String rawUrl) {
         try {
             Serializable remoteValidationResult = validateRemoteUrl(rawUrl);
-            if (remoteValidationResult instanceof ResultFailure) {
+            if (remoteValidationResult instanceof Failure) {
                 return remoteValidationResult;
             }
             ResultChecks.throwOnFailure(remoteValidationResult);
             String url = (String) remoteValidationResult;
             String host = new URI(url).getHost();
             if (host == null) {
-                return new ResultFailure(new IllegalArgumentException("URL is missing a host name"));
+                return new Failure(new IllegalArgumentException("URL is missing a host name"));
             }
             String lookupHost = StringUtils.stripSuffix("]", StringUtils.stripPrefix("[", host));
             Object lookupResult;
             try {
                 lookupResult = InetAddress.getAllByName(lookupHost);
             } catch (Throwable e) {
-                lookupResult = new ResultFailure(e);
+                lookupResult = new Failure(e);
             }
             Throwable lookupError = ResultOps.exceptionOrNull(lookupResult);
             if (lookupError != null) {
-                return new ResultFailure(new IOException("Unable to resolve remote host: ".concat(lookupHost), lookupError));
+                return new Failure(new IOException("Unable to resolve remote host: ".concat(lookupHost), lookupError));
             }
             InetAddress[] addresses = (InetAddress[]) lookupResult;
             if (addresses.length == 0) {
-                return new ResultFailure(new IOException("No DNS records resolved for host: ".concat(lookupHost)));
+                return new Failure(new IOException("No DNS records resolved for host: ".concat(lookupHost)));
             }
             // Every resolved address must be public.
             for (InetAddress address : addresses) {
                 if (isPrivateAddress(address)) {
-                    return new ResultFailure(new SecurityException("Blocked DNS resolution to private or local address for host: ".concat(lookupHost)));
+                    return new Failure(new SecurityException("Blocked DNS resolution to private or local address for host: ".concat(lookupHost)));
                 }
             }
             return url;
@@ -1315,7 +1316,7 @@ public final class SecurityUtils {
             try {
                 canonicalPathResult = file.getCanonicalPath();
             } catch (Throwable e) {
-                canonicalPathResult = new ResultFailure(e);
+                canonicalPathResult = new Failure(e);
             }
             String lockKey = (String) (ResultOps.exceptionOrNull(canonicalPathResult) != null ? file.getAbsolutePath() : canonicalPathResult);
             Object[] lockPool = locks;

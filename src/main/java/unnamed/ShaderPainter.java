@@ -24,10 +24,10 @@ public final class ShaderPainter extends BrushSpec {
         ValueBox current = this.cache;
         Shader none = null;
         // The cache is refreshed only on first use or when the size changes.
-        if (current == null || !PackedSize.same(this.cachedSize, size)) {
+        if (current == null || !PackedSize.equalsImpl0(this.cachedSize, size)) {
             // An empty size drops the cache and resets the size to the unset marker, so the shader
             // is cleared from the paint below.
-            if (PackedSize.isEmpty(size)) {
+            if (PackedSize.isEmptyImpl(size)) {
                 this.cache = null;
                 this.cachedSize = 9205357640488583168L;
                 current = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 shows the dialog and returns a DismissAction for it. Any other kind runs dismissCallback,
  * but only while the dialog is visible.

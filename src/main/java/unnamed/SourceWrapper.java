@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.IOException;
 
 public final class SourceWrapper implements wx {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendingContinuation2 extends Continuation2 {
    public Mutex sink;
    public boolean flag;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 import android.graphics.Typeface;
 import android.net.Uri;
 

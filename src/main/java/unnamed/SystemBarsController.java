@@ -44,14 +44,14 @@ public class SystemBarsController {
      * matrix or clip), so the node rebuilds that part on its next draw instead of reusing old
      * geometry.
      */
-    public static final void addVectorChildren(GroupNode vector, GroupSpec son) {
+    public static final void addVectorChildren(VectorGroupNode vector, GroupSpec son) {
         List children = son.children;
         int size = children.size();
 
         for (int i = 0; i < size; i++) {
             SpecNode child = (SpecNode) children.get(i);
             if (child instanceof PathSpec) {
-                PathNode node = new PathNode();
+                dp1 node = new dp1();
                 PathSpec pathSrc = (PathSpec) child;
                 node.pathData = pathSrc.pathData;
                 node.pathDirty = true;
@@ -91,7 +91,7 @@ public class SystemBarsController {
                 node.invalidate();
                 vector.insertChild(i, node);
             } else if (child instanceof GroupSpec) {
-                GroupNode node = new GroupNode();
+                VectorGroupNode node = new VectorGroupNode();
                 GroupSpec groupSrc = (GroupSpec) child;
                 node.name = groupSrc.name;
                 node.invalidate();
@@ -176,7 +176,7 @@ public class SystemBarsController {
         boolean cacheKey = composer.changed((long) Float.floatToRawIntBits(px) & 4294967295L | packed << 32);
         Object remembered = composer.rememberedValue();
         if (cacheKey || remembered == Defaults3.spec) {
-            GroupNode root = new GroupNode();
+            VectorGroupNode root = new VectorGroupNode();
             addVectorChildren(root, image.root);
             float widthPx = density.dpToPx(image.defaultWidth);
             float heightPx = density.dpToPx(image.defaultHeight);

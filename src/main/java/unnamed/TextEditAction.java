@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,6 +102,6 @@ public final class TextEditAction implements ComposeFunction3 {
             }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of renderDropDownMenu so the call can be replayed on a new Composer. The
  * constructor's changed argument is dropped.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -45,7 +48,7 @@ public final class ThemeSpecExporter implements ActionHandler {
 
     @Override
     public Object invoke() {
-        Unit result = Unit.UNDECIDED;
+        Unit result = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 EditorSettings settings = (EditorSettings) this.themeConfig;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits one layout node that wraps content. caseIndex picks the modifier: 0 uses primaryBoxSize, 1
  * uses secondaryBoxSize, and any other value uses the bare empty modifier. Cases 2, 3 and the

@@ -59,7 +59,7 @@ public final class VectorGroupNode extends cv2 {
         }
         updateTintState(node);
         node.d(invalidator);
-        c();
+        invalidate();
     }
 
     /**
@@ -94,7 +94,7 @@ public final class VectorGroupNode extends cv2 {
     public final void updateTintState(cv2 node) {
         if (node instanceof dp1) {
             dp1 pathNode = (dp1) node;
-            di fill = pathNode.b;
+            di fill = pathNode.fill;
             
             if (colorsUniform && fill != null) {
                 if (fill instanceof SolidColorBrush) {
@@ -106,7 +106,7 @@ public final class VectorGroupNode extends cv2 {
                 }
             }
             
-            di stroke = pathNode.g;
+            di stroke = pathNode.stroke;
             
             if (colorsUniform && stroke != null) {
                 if (stroke instanceof SolidColorBrush) {

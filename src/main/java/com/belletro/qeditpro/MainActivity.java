@@ -397,7 +397,7 @@ public final class MainActivity extends BaseActivity {
                 recentResults.clear();
             }
 
-            String activeTabName = editor.currentTab().name;
+            String activeTabName = editor.currentTab().id;
             for (Map.Entry<String, LargeFileDocument> entry : editor.sessions.entrySet()) {
                 String key = entry.getKey();
                 LargeFileDocument session = entry.getValue();

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Array and list helpers (kotlin.collections.ArraysKt / CollectionsKt / buildList). */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List asList(Object... items) {
+        return CaseConverter.listOf(items);
+    }
+
+    public static List listOf(Object[] items) {
+        return CaseConverter.listOf(items);
+    }
+
+    public static List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static Set toSet(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static int indexOf(Object[] items, Object item) {
+        return ArraysKt.indexOf(items, item);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** A mutable copy of the list. */
+    public static List copyOf(Collection items) {
+        return new ArrayList(items);
+    }
+
+    // buildList: a builder list that build() freezes.
+    public static BuilderList createListBuilder() {
+        return new BuilderList();
+    }
+
+    public static BuilderList newList() {
+        return new BuilderList();
+    }
+
+    public static BuilderList newListBuilder() {
+        return new BuilderList();
+    }
+
+    public static BuilderList build(List builder) {
+        return ((BuilderList) builder).build();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

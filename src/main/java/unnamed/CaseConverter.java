@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Unrelated small helpers merged under one name: string concatenation steps, case conversion,
+ * data-class hashCode/toString steps and list factories.
+ */
+public final class CaseConverter {
+    private CaseConverter() {
+    }
+
+    // --- concatenation ---------------------------------------------------------------------------
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concat2(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String withPrefix(Object prefix, Object value) {
+        return String.valueOf(prefix) + value;
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String wrap(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String surround(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String z(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String formatMessage(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
+    public static String format(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
+    public static String l(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
+    /** prefix + first + middle + second. */
+    public static String concatPair(Object first, Object second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String formatPosition(Object first, Object second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    // --- toString endings: append value and end, return the text ------------------------------------
+
+    public static String appendAndClose(StringBuilder sb, Object value, Object end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendFloatAndClose(StringBuilder sb, Object value, Object end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String closeWithFloat(StringBuilder sb, Object value, Object end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendSuffix(StringBuilder sb, Object value, Object end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finishWithString(StringBuilder sb, Object value, Object end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finishWithInt(StringBuilder sb, Object value, Object end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String o(StringBuilder sb, Object value, Object end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Appends a, text1, b, text2. */
+    public static void appendValues(StringBuilder sb, Object a, Object text1, Object b, Object text2) {
+        sb.append(a).append(text1).append(b).append(text2);
+    }
+
+    // --- case --------------------------------------------------------------------------------------
+
+    public static String lowercase(Locale locale, String text, Locale locale2) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String toLowerCase(Locale locale, String text, Locale locale2) {
+        return text.toLowerCase(locale);
+    }
+
+    // --- hashCode steps: (hash + value's hash) * multiplier --------------------------------------------
+
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int a(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int addFloatHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixValue(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    // --- lists ---------------------------------------------------------------------------------------
+
+    public static List listOf(Object[] items) {
+        return items.length > 0 ? ArraysKt.asList(items) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    // --- checks --------------------------------------------------------------------------------------
+
+    /** text is checked for null, then other is searched for marker. */
+    public static boolean containsChecked(String text, CharSequence other, CharSequence marker, boolean ignoreCase) {
+        Objects.requireNonNull(text);
+        return StringsKt.contains(other, marker, ignoreCase);
+    }
+
+    /** The exception for a state that must not happen, for the caller to throw. */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static void checkType(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    /** head + mask + tail, e.g. "abc••••yz". */
+    public static String mask(String head, String mask, String tail) {
+        return head + mask + tail;
+    }
+}

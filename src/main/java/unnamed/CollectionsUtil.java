@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** mapOf over pairs (kotlin.collections.MapsKt.mapOf); associate and toMap are the same here. */
+public final class CollectionsUtil {
+    private CollectionsUtil() {
+    }
+
+    public static Map mapOf(DeprecationNotice[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapOps.capacity(pairs.length));
+        for (DeprecationNotice pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static Map associate(DeprecationNotice[] pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map toMap(DeprecationNotice[] pairs) {
+        return mapOf(pairs);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Coroutine builders (kotlinx BuildersKt) and key codes of key events. */
+public final class CoroutineBridge {
+    private CoroutineBridge() {
+    }
+
+    /**
+     * Starts block in scope (kotlinx launch). Bit 1 of mask: context left out (none added);
+     * bit 2: start left out (CoroutineStart.DEFAULT).
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** The key of an Android key code: the code in the high 32 bits. */
+    public static long keyFor(int keyCode) {
+        return KeyCode.of(keyCode);
+    }
+
+    public static long keyOf(int keyCode) {
+        return KeyCode.of(keyCode);
+    }
+}

@@ -1,0 +1,786 @@
+package unnamed;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+/**
+ * The editor view model: the open tabs, the active tab, the screen, the status message, the
+ * settings, the large-file sessions, and every edit on the current tab.
+ */
+public final class Editor extends EditorViewModel {
+    private static final long AUTOSAVE_PERIOD_MS = 30_000L;
+    private Job autosaveJob;
+    private boolean autoSaveEnabled = true;
+
+    public Editor(Application app) {
+        super(app);
+    }
+
+    /** A fresh untitled, empty, plain-text tab. */
+    public static EditorTabState untitledTab(String title) {
+        return new EditorTabState(null, title, "", 0, null, null, null, false, null, null, null, false, false, null, null, 0, false, 0L, 0, 0, 67108863 & ~2);
+    }
+
+    // ---------------------------------------------------------------- tabs
+
+    public final List<EditorTabState> tabList() {
+        return tabsFlow.getValue();
+    }
+
+    @Override
+    public final EditorTabState currentTab() {
+        List<EditorTabState> list = tabList();
+        int index = activeIndexFlow.getValue();
+        return list.get(Math.max(0, Math.min(index, list.size() - 1)));
+    }
+
+    private int currentIndex() {
+        return Math.max(0, Math.min(activeIndexFlow.getValue(), tabList().size() - 1));
+    }
+
+    /** Replaces the current tab with the result of copying it (see EditorTabState.copy). */
+    private void replaceCurrent(EditorTabState updated) {
+        while (true) {
+            List<EditorTabState> list = tabList();
+            int index = currentIndex();
+            ArrayList<EditorTabState> copy = new ArrayList<>(list);
+            if (!copy.get(index).id.equals(updated.id)) {
+                return;
+            }
+            copy.set(index, updated);
+            if (tabsFlow.compareAndSet(list, copy)) {
+                notifyChanged();
+                return;
+            }
+        }
+    }
+
+    private void replaceTab(String id, EditorTabStateMapper mapper) {
+        while (true) {
+            List<EditorTabState> list = tabList();
+            ArrayList<EditorTabState> copy = new ArrayList<>(list);
+            boolean found = false;
+            for (int i = 0; i < copy.size(); i++) {
+                if (copy.get(i).id.equals(id)) {
+                    copy.set(i, mapper.map(copy.get(i)));
+                    found = true;
+                }
+            }
+            if (!found || tabsFlow.compareAndSet(list, copy)) {
+                if (found) {
+                    notifyChanged();
+                }
+                return;
+            }
+        }
+    }
+
+    private interface EditorTabStateMapper {
+        EditorTabState map(EditorTabState tab);
+    }
+
+    /** Adds a tab and makes it current; an untouched empty untitled tab is replaced. */
+    public final void addTab(EditorTabState tab) {
+        while (true) {
+            List<EditorTabState> list = tabList();
+            ArrayList<EditorTabState> copy = new ArrayList<>(list);
+            if (copy.size() == 1 && isBlankUntitled(copy.get(0))) {
+                copy.clear();
+            }
+            copy.add(tab);
+            if (tabsFlow.compareAndSet(list, copy)) {
+                activeIndexFlow.setValue(copy.size() - 1);
+                notifyChanged();
+                return;
+            }
+        }
+    }
+
+    private static boolean isBlankUntitled(EditorTabState tab) {
+        return tab.filePath.length() == 0 && tab.safUri.length() == 0 && tab.content.length() == 0 && !tab.isDirty && !tab.isLargeFile;
+    }
+
+    @Override
+    public final void closeTab(int index) {
+        while (true) {
+            List<EditorTabState> list = tabList();
+            if (index < 0 || index >= list.size()) {
+                return;
+            }
+            ArrayList<EditorTabState> copy = new ArrayList<>(list);
+            EditorTabState removed = copy.remove(index);
+            if (copy.isEmpty()) {
+                copy.add(untitledTab("untitled"));
+            }
+            if (tabsFlow.compareAndSet(list, copy)) {
+                LargeFileDocument session = sessions.remove(removed.id);
+                if (session != null) {
+                    session.closeDocument(true);
+                }
+                int active = activeIndexFlow.getValue();
+                if (active >= copy.size() || active > index) {
+                    active = Math.max(0, active - 1);
+                }
+                activeIndexFlow.setValue(Math.min(active, copy.size() - 1));
+                notifyChanged();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void selectTab(int index) {
+        if (index >= 0 && index < tabList().size()) {
+            activeIndexFlow.setValue(index);
+            screenFlow.setValue(PanelTab.EDITOR);
+        }
+    }
+
+    public final void newDocument(String name, String text, String language) {
+        String title = name;
+        if (title == null) {
+            int n = tabList().size() + 1;
+            title = "untitled-" + n + ".txt";
+        }
+        EditorTabState tab = new EditorTabState(null, title, text, 0, null, null, language, language != null && !language.equals("Plain Text"), null, null, null, text.length() > 0, false, null, null, 0, false, 0L, 0, 0, 1 | 16 | 128 | 256 | 2048 | 4096 | 8192 | 32768 | 262144 | 1048576 | 2097152 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456);
+        addTab(tab);
+        screenFlow.setValue(PanelTab.EDITOR);
+    }
+
+    /** Points the tab at a freshly loaded large-file document and refreshes its counters. */
+    public final void refreshDocument(String tabId, LargeFileDocument document) {
+        sessions.put(tabId, document);
+        replaceTab(tabId, tab -> EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, null, tab.externalMutationVersion + 1, null, 0, 0, 0, false, true, document.getFileLength(), document.getLineCount(), 0, false, false, tab.largeEditVersion + 1, ~(33554432 | 67108864 | 134217728 | 524288 | -2147483648)));
+    }
+
+    @Override
+    public final LargeFileDocument findDocument(String id) {
+        return sessions.get(id);
+    }
+
+    @Override
+    public final void updateTabVersion(String tabId, int line) {
+        replaceTab(tabId, tab -> EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, line, 0, false, false, 0L, 0, 0, false, false, 0L, ~4194304));
+    }
+
+    // ---------------------------------------------------------------- screen and messages
+
+    @Override
+    public final void setScreen(Object screen) {
+        screenFlow.setValue(screen);
+    }
+
+    @Override
+    public final void showMessage(String message) {
+        errorFlow.setValue(message);
+    }
+
+    /** Called after every successful change of the tab list; marks the session for autosave. */
+    @Override
+    public final void notifyChanged() {
+        changeCount++;
+    }
+
+    private volatile long changeCount;
+    private long savedChangeCount;
+
+    // ---------------------------------------------------------------- edits
+
+    @Override
+    public final void applyEdit(String text, int cursor, int selectionStart, int selectionEnd, boolean recordUndo) {
+        EditorTabState tab = currentTab();
+        if (tab.isReadOnly) {
+            showMessage("Read-only file");
+            return;
+        }
+        int length = text.length();
+        int c = Math.max(0, Math.min(cursor, length));
+        int s = Math.max(0, Math.min(selectionStart, length));
+        int e = Math.max(0, Math.min(selectionEnd, length));
+        List undo = tab.undoStack;
+        List redo = tab.redoStack;
+        if (recordUndo && !text.equals(tab.content)) {
+            ArrayList newUndo = new ArrayList(undo);
+            newUndo.add(tab.content);
+            if (newUndo.size() > 200) {
+                newUndo.remove(0);
+            }
+            undo = newUndo;
+            redo = Collections.emptyList();
+        }
+        boolean changed = !text.equals(tab.content);
+        replaceCurrent(EditorTabState.copy(tab, null, text, tab.contentVersion + (changed ? 1 : 0), c, s, e, null, null, null, false, null, null, null, tab.isDirty || changed, false, undo, redo, null, 0L, null, -1, 0, 0, false, false, 0L, 0, 0, false, false, 0L,
+                2 | 128 | 256 | 512 | 1024 | 2048 | 4096 | 8192 | 32768 | 262144 | 524288 | 1048576 | 4194304 | 8388608 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456 | 536870912 | 1073741824 | -2147483648));
+    }
+
+    @Override
+    public final void replaceSelection(String text) {
+        EditorTabState tab = currentTab();
+        String content = tab.content;
+        int start = Math.max(0, Math.min(Math.min(tab.selectionStart, tab.selectionEnd), content.length()));
+        int end = Math.max(0, Math.min(Math.max(tab.selectionStart, tab.selectionEnd), content.length()));
+        if (start == end) {
+            start = end = Math.max(0, Math.min(tab.cursorPosition, content.length()));
+        }
+        String updated = content.substring(0, start) + text + content.substring(end);
+        int caret = start + text.length();
+        applyEdit(updated, caret, caret, caret, true);
+    }
+
+    @Override
+    public final void selectRange(int start, int end) {
+        EditorTabState tab = currentTab();
+        int length = tab.content.length();
+        int s = Math.max(0, Math.min(start, length));
+        int e = Math.max(0, Math.min(end, length));
+        replaceCurrent(EditorTabState.copy(tab, null, null, 0L, e, s, e, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~(16 | 32 | 64)));
+    }
+
+    /** Moves the caret to the start of the given 1-based line. */
+    public final void jumpToLine(int line) {
+        EditorTabState tab = currentTab();
+        cursorLineFlow.setValue(Math.max(1, line));
+        if (tab.isLargeFile) {
+            return;
+        }
+        String content = tab.content;
+        int offset = 0;
+        for (int n = 1; n < line; n++) {
+            int next = content.indexOf('\n', offset);
+            if (next < 0) {
+                break;
+            }
+            offset = next + 1;
+        }
+        selectRange(offset, offset);
+    }
+
+    public final void undo() {
+        EditorTabState tab = currentTab();
+        if (tab.undoStack.isEmpty()) {
+            showMessage("Nothing to undo");
+            return;
+        }
+        ArrayList undo = new ArrayList(tab.undoStack);
+        String previous = (String) undo.remove(undo.size() - 1);
+        ArrayList redo = new ArrayList(tab.redoStack);
+        redo.add(tab.content);
+        int caret = Math.min(tab.cursorPosition, previous.length());
+        replaceCurrent(EditorTabState.copy(tab, null, previous, tab.contentVersion + 1, caret, caret, caret, null, null, null, false, null, null, null, true, false, undo, redo, null, 0L, null, -1, 0, 0, false, false, 0L, 0, 0, false, false, 0L,
+                ~(4 | 8 | 16 | 32 | 64 | 16384 | 65536 | 131072 | 2097152)));
+    }
+
+    public final void redo() {
+        EditorTabState tab = currentTab();
+        if (tab.redoStack.isEmpty()) {
+            showMessage("Nothing to redo");
+            return;
+        }
+        ArrayList redo = new ArrayList(tab.redoStack);
+        String next = (String) redo.remove(redo.size() - 1);
+        ArrayList undo = new ArrayList(tab.undoStack);
+        undo.add(tab.content);
+        int caret = Math.min(tab.cursorPosition, next.length());
+        replaceCurrent(EditorTabState.copy(tab, null, next, tab.contentVersion + 1, caret, caret, caret, null, null, null, false, null, null, null, true, false, undo, redo, null, 0L, null, -1, 0, 0, false, false, 0L, 0, 0, false, false, 0L,
+                ~(4 | 8 | 16 | 32 | 64 | 16384 | 65536 | 131072 | 2097152)));
+    }
+
+    /** Runs a (text, selectionStart, selectionEnd) -> EditOperationResult operation on the current tab. */
+    @Override
+    public final void transformSelection(String label, Object operation) {
+        EditorTabState tab = currentTab();
+        if (tab.isLargeFile) {
+            showMessage("Not available for large files: " + label);
+            return;
+        }
+        Object result;
+        if (operation instanceof fp0) {
+            result = ((fp0) operation).d(tab.content, tab.selectionStart, tab.selectionEnd);
+        } else {
+            result = ((kotlin.jvm.functions.Function3) operation).invoke(tab.content, tab.selectionStart, tab.selectionEnd);
+        }
+        EditOperationResult edit = (EditOperationResult) result;
+        if (edit.success) {
+            applyEdit(edit.text, edit.cursor, edit.start, edit.end, true);
+        }
+        if (edit.message.length() > 0) {
+            showMessage(edit.message);
+        }
+    }
+
+    /** Runs a text -> SummaryRequest/TextTransformOutcome operation over the whole current tab. */
+    @Override
+    public final void transformBuffer(String label, Object operation) {
+        EditorTabState tab = currentTab();
+        if (tab.isLargeFile) {
+            showMessage("Not available for large files: " + label);
+            return;
+        }
+        Object result;
+        if (operation instanceof ap0) {
+            result = ((ap0) operation).k(tab.content);
+        } else {
+            result = ((kotlin.jvm.functions.Function1) operation).invoke(tab.content);
+        }
+        String text;
+        String summary;
+        boolean changed;
+        if (result instanceof SummaryRequest) {
+            SummaryRequest r = (SummaryRequest) result;
+            text = r.text;
+            summary = r.summary;
+            changed = r.changed;
+        } else {
+            TextTransformOutcome r = (TextTransformOutcome) result;
+            text = r.text;
+            summary = r.summary;
+            changed = r.changed;
+        }
+        if (changed) {
+            int caret = Math.min(tab.cursorPosition, text.length());
+            applyEdit(text, caret, caret, caret, true);
+        }
+        showMessage(summary);
+    }
+
+    private int[] lineBounds(String content, int from, int to) {
+        int start = content.lastIndexOf('\n', Math.max(0, from - 1)) + 1;
+        if (from == 0) {
+            start = 0;
+        }
+        int end = content.indexOf('\n', to);
+        if (end < 0) {
+            end = content.length();
+        }
+        return new int[] {start, end};
+    }
+
+    public final void duplicateLine() {
+        EditorTabState tab = currentTab();
+        String content = tab.content;
+        int caret = Math.min(tab.cursorPosition, content.length());
+        int[] b = lineBounds(content, caret, caret);
+        String line = content.substring(b[0], b[1]);
+        String updated = content.substring(0, b[1]) + "\n" + line + content.substring(b[1]);
+        int newCaret = caret + line.length() + 1;
+        applyEdit(updated, newCaret, newCaret, newCaret, true);
+    }
+
+    public final void moveLines(boolean up) {
+        EditorTabState tab = currentTab();
+        String content = tab.content;
+        int s = Math.min(Math.min(tab.selectionStart, tab.selectionEnd), content.length());
+        int e = Math.min(Math.max(tab.selectionStart, tab.selectionEnd), content.length());
+        int[] b = lineBounds(content, s, e);
+        String block = content.substring(b[0], b[1]);
+        if (up) {
+            if (b[0] == 0) {
+                return;
+            }
+            int prevStart = content.lastIndexOf('\n', b[0] - 2) + 1;
+            String prev = content.substring(prevStart, b[0] - 1);
+            String updated = content.substring(0, prevStart) + block + "\n" + prev + content.substring(b[1]);
+            int shift = prev.length() + 1;
+            applyEdit(updated, tab.cursorPosition - shift, s - shift, e - shift, true);
+        } else {
+            if (b[1] >= content.length()) {
+                return;
+            }
+            int nextEnd = content.indexOf('\n', b[1] + 1);
+            if (nextEnd < 0) {
+                nextEnd = content.length();
+            }
+            String next = content.substring(b[1] + 1, nextEnd);
+            String updated = content.substring(0, b[0]) + next + "\n" + block + content.substring(nextEnd);
+            int shift = next.length() + 1;
+            applyEdit(updated, tab.cursorPosition + shift, s + shift, e + shift, true);
+        }
+    }
+
+    public final void selectWord() {
+        EditorTabState tab = currentTab();
+        String content = tab.content;
+        int caret = Math.min(tab.cursorPosition, content.length());
+        int s = caret;
+        int e = caret;
+        while (s > 0 && isWordChar(content.charAt(s - 1))) {
+            s--;
+        }
+        while (e < content.length() && isWordChar(content.charAt(e))) {
+            e++;
+        }
+        selectRange(s, e);
+    }
+
+    private static boolean isWordChar(char c) {
+        return Character.isLetterOrDigit(c) || c == '_';
+    }
+
+    /** Selects the text between the nearest enclosing pair of brackets around the caret. */
+    public final void selectEnclosingBracket() {
+        EditorTabState tab = currentTab();
+        String content = tab.content;
+        int caret = Math.min(tab.cursorPosition, content.length());
+        String open = "([{";
+        String close = ")]}";
+        int depth = 0;
+        for (int i = caret - 1; i >= 0; i--) {
+            char c = content.charAt(i);
+            if (close.indexOf(c) >= 0) {
+                depth++;
+            } else if (open.indexOf(c) >= 0) {
+                if (depth == 0) {
+                    char want = close.charAt(open.indexOf(c));
+                    int inner = 0;
+                    for (int j = i + 1; j < content.length(); j++) {
+                        char d = content.charAt(j);
+                        if (d == c) {
+                            inner++;
+                        } else if (d == want) {
+                            if (inner == 0) {
+                                selectRange(i + 1, j);
+                                return;
+                            }
+                            inner--;
+                        }
+                    }
+                    break;
+                }
+                depth--;
+            }
+        }
+        showMessage("No enclosing bracket");
+    }
+
+    private String indentString() {
+        EditorSettings s = settingsState.getValue();
+        return s.indentationCharacter.toLowerCase().contains("tab") ? "\t" : "    ".substring(0, Math.min(4, Math.max(1, getIndentUnit())));
+    }
+
+    public final void indentSelection() {
+        shiftSelection(true);
+    }
+
+    public final void unindentSelection() {
+        shiftSelection(false);
+    }
+
+    private void shiftSelection(boolean indent) {
+        EditorTabState tab = currentTab();
+        String content = tab.content;
+        int s = Math.min(Math.min(tab.selectionStart, tab.selectionEnd), content.length());
+        int e = Math.min(Math.max(tab.selectionStart, tab.selectionEnd), content.length());
+        int[] b = lineBounds(content, s, e);
+        String unit = indentString();
+        String[] lines = content.substring(b[0], b[1]).split("\n", -1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < lines.length; i++) {
+            String line = lines[i];
+            if (indent) {
+                line = unit + line;
+            } else if (line.startsWith("\t")) {
+                line = line.substring(1);
+            } else {
+                int n = 0;
+                while (n < unit.length() && n < line.length() && line.charAt(n) == ' ') {
+                    n++;
+                }
+                line = line.substring(n);
+            }
+            if (i > 0) {
+                out.append('\n');
+            }
+            out.append(line);
+        }
+        String updated = content.substring(0, b[0]) + out + content.substring(b[1]);
+        int newEnd = b[0] + out.length();
+        applyEdit(updated, newEnd, b[0], newEnd, true);
+    }
+
+    /** Trims trailing whitespace and normalises indentation to the configured unit. */
+    public final void formatDocument() {
+        EditorTabState tab = currentTab();
+        String[] lines = tab.content.split("\n", -1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < lines.length; i++) {
+            String line = lines[i];
+            int end = line.length();
+            while (end > 0 && Character.isWhitespace(line.charAt(end - 1))) {
+                end--;
+            }
+            if (i > 0) {
+                out.append('\n');
+            }
+            out.append(line, 0, end);
+        }
+        String text = out.toString();
+        if (text.equals(tab.content)) {
+            showMessage("Already formatted");
+            return;
+        }
+        int caret = Math.min(tab.cursorPosition, text.length());
+        applyEdit(text, caret, caret, caret, true);
+        showMessage("Formatted document");
+    }
+
+    public final void detectLanguage() {
+        EditorTabState tab = currentTab();
+        FileMeta meta = LanguageDetector.detect(tab.title, tab.content);
+        applySyntax(tab.id, meta, false);
+    }
+
+    /** Sets the tab's language from a detection result. */
+    public final void applySyntax(String tabId, FileMeta meta, boolean manual) {
+        replaceTab(tabId, tab -> EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, meta.language, manual, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~(512 | 1024)));
+        showMessage("Syntax: " + meta.language);
+    }
+
+    @Override
+    public final void convertIndentation(boolean toSpaces) {
+        EditorTabState tab = currentTab();
+        int width = Math.max(1, getIndentUnit());
+        String spaces = "        ".substring(0, Math.min(8, width));
+        String[] lines = tab.content.split("\n", -1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < lines.length; i++) {
+            String line = lines[i];
+            int n = 0;
+            int col = 0;
+            while (n < line.length() && (line.charAt(n) == ' ' || line.charAt(n) == '\t')) {
+                col += line.charAt(n) == '\t' ? width - col % width : 1;
+                n++;
+            }
+            StringBuilder lead = new StringBuilder();
+            if (toSpaces) {
+                for (int k = 0; k < col; k++) {
+                    lead.append(' ');
+                }
+            } else {
+                for (int k = 0; k < col / width; k++) {
+                    lead.append('\t');
+                }
+                for (int k = 0; k < col % width; k++) {
+                    lead.append(' ');
+                }
+            }
+            if (i > 0) {
+                out.append('\n');
+            }
+            out.append(lead).append(line, n, line.length());
+        }
+        String text = out.toString();
+        int caret = Math.min(tab.cursorPosition, text.length());
+        applyEdit(text, caret, caret, caret, true);
+        showMessage(toSpaces ? "Converted tabs to " + spaces.length() + " spaces" : "Converted spaces to tabs");
+    }
+
+    /** The indent width in columns: the current tab's detected unit, else 4. */
+    @Override
+    public final int getIndentUnit() {
+        String unit = currentTab().cachedIndentUnit;
+        if (unit == null || unit.length() == 0) {
+            return 4;
+        }
+        return unit.equals("\t") ? 4 : unit.length();
+    }
+
+    public final void setAutoSaveEnabled(boolean enabled) {
+        autoSaveEnabled = enabled;
+        showMessage(enabled ? "Auto-save enabled" : "Auto-save disabled");
+    }
+
+    @Override
+    public final void refreshDirectory() {
+        fileManager.refresh();
+    }
+
+    // ---------------------------------------------------------------- files
+
+    /** Opens a file on disk in a new tab, or selects its tab when it is open already. */
+    public final void openPath(String path) {
+        List<EditorTabState> list = tabList();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).filePath.equals(path)) {
+                selectTab(i);
+                return;
+            }
+        }
+        File file = new File(path);
+        if (!file.isFile()) {
+            showMessage("File not found: " + path);
+            return;
+        }
+        try (InputStream in = new FileInputStream(file)) {
+            String text = readText(in, Charset.forName("UTF-8"));
+            addTab(loadedTab(file.getName(), text, path, "", false));
+            screenFlow.setValue(PanelTab.EDITOR);
+            showMessage("Opened " + file.getName());
+        } catch (Exception e) {
+            showMessage("Unable to open " + file.getName() + ": " + e.getMessage());
+        }
+    }
+
+    public final void openDocument(Uri uri, String name, boolean readOnly) {
+        openUri(uri, name, readOnly);
+    }
+
+    /** Opens a file:// or content:// URI in a new tab. */
+    @Override
+    public final void openUri(Uri uri, String name, boolean readOnly) {
+        if ("file".equalsIgnoreCase(uri.getScheme()) && uri.getPath() != null) {
+            openPath(uri.getPath());
+            return;
+        }
+        String uriText = uri.toString();
+        List<EditorTabState> list = tabList();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).safUri.equals(uriText)) {
+                selectTab(i);
+                return;
+            }
+        }
+        String title = name != null ? name : displayName(uri);
+        savingFlow.setValue(Boolean.TRUE);
+        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                showMessage("Unable to open stream for " + title);
+                return;
+            }
+            String text = readText(in, Charset.forName("UTF-8"));
+            addTab(loadedTab(title, text, "", uriText, readOnly));
+            screenFlow.setValue(PanelTab.EDITOR);
+            showMessage("Opened " + title);
+        } catch (Exception e) {
+            showMessage("Unable to read stream from " + title);
+        } finally {
+            savingFlow.setValue(Boolean.FALSE);
+        }
+    }
+
+    private EditorTabState loadedTab(String title, String text, String path, String uri, boolean readOnly) {
+        String lineBreak = text.contains("\r\n") ? "CRLF (\\r\\n)" : "LF (\\n)";
+        String content = text.replace("\r\n", "\n");
+        FileMeta meta = LanguageDetector.detect(title, content);
+        return new EditorTabState(null, title, content, 0, path, uri, meta.language, false, null, "UTF-8", lineBreak, false, readOnly, null, null, 0, false, 0L, 0, 0, 1 | 16 | 2048 | 262144 | 1048576 | 2097152 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456);
+    }
+
+    private String displayName(Uri uri) {
+        try (Cursor cursor = app.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                String name = cursor.getString(0);
+                if (name != null) {
+                    return name;
+                }
+            }
+        } catch (Exception ignored) {
+            // fall back to the last path segment
+        }
+        String last = uri.getLastPathSegment();
+        return last != null ? last : "untitled";
+    }
+
+    static String readText(InputStream in, Charset charset) throws java.io.IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return new String(out.toByteArray(), charset);
+    }
+
+    @Override
+    public final void deleteDraft(String key) {
+        draftRevisions.remove(key);
+    }
+
+    // ---------------------------------------------------------------- autosave
+
+    /** Starts the periodic autosave of dirty tabs that have a file path; once per view model. */
+    public final void startAutosave() {
+        if (autosaveJob != null && autosaveJob.isActive()) {
+            return;
+        }
+        autosaveJob = BuildersKt.launch(getViewModelScope(), dispatchers.io, CoroutineStart.DEFAULT, (scope, continuation) -> autosaveLoop(continuation));
+    }
+
+    private Object autosaveLoop(kotlin.coroutines.Continuation continuation) {
+        // Written as a blocking loop on the IO dispatcher: sleep, then save dirty tabs.
+        try {
+            while (autosaveJob == null || autosaveJob.isActive()) {
+                Thread.sleep(AUTOSAVE_PERIOD_MS);
+                if (autoSaveEnabled && changeCount != savedChangeCount) {
+                    savedChangeCount = changeCount;
+                    autosaveDirtyTabs();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        } catch (InterruptedException e) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private void autosaveDirtyTabs() {
+        for (EditorTabState tab : tabList()) {
+            if (tab.isDirty && !tab.isReadOnly && !tab.isLargeFile && tab.filePath.length() > 0) {
+                File file = new File(tab.filePath);
+                try {
+                    java.nio.file.Files.write(file.toPath(), applyLineSeparator(tab.content, tab.lineBreak).getBytes(tab.encoding));
+                    replaceTab(tab.id, t -> t.content.equals(tab.content) ? EditorTabState.copy(t, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, Integer.valueOf(t.undoStack.size()), 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~(16384 | 262144)) : t);
+                } catch (Exception e) {
+                    showMessage("Auto-save failed for " + tab.title);
+                }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- static helpers
+
+    /** Turns \n line breaks into the separator named by a line-break label ("CRLF", "CR", "LF"). */
+    public static String applyLineSeparator(String text, String lineBreak) {
+        String label = lineBreak == null ? "" : lineBreak.toUpperCase();
+        if (label.startsWith("CRLF") || label.equals("\r\n")) {
+            return text.replace("\r\n", "\n").replace("\n", "\r\n");
+        }
+        if (label.startsWith("CR") || label.equals("\r")) {
+            return text.replace("\r\n", "\n").replace("\n", "\r");
+        }
+        return text;
+    }
+
+    /** Removes one leading indent unit from every line of text that starts with it. */
+    public static String stripIndent(String indent, String text) {
+        if (indent.length() == 0) {
+            return text;
+        }
+        String[] lines = text.split("\n", -1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < lines.length; i++) {
+            String line = lines[i];
+            if (line.startsWith(indent)) {
+                line = line.substring(indent.length());
+            }
+            if (i > 0) {
+                out.append('\n');
+            }
+            out.append(line);
+        }
+        return out.toString();
+    }
+}

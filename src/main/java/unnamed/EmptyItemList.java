@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** The shared empty read-only list (Kotlin's EmptyList). */
+public final class EmptyItemList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyItemList() {
+    }
+}

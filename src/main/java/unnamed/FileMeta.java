@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Result of LanguageDetector.detect: confidence (0 to 100), the language name and the reason for
+ * the guess. mimeType and safUri carry the same name and reason under the names the open-file path
+ * reads.
+ */
+public final class FileMeta {
+    public final int confidence;
+    public final String languageName;
+    public final String reason;
+    public final String mimeType;
+    public final String safUri;
+
+    public FileMeta(int confidence, String languageName, String reason) {
+        this.confidence = confidence;
+        this.languageName = languageName;
+        this.reason = reason;
+        this.mimeType = languageName;
+        this.safUri = reason;
+    }
+
+    @Override
+    public final String toString() {
+        return "FileMeta(confidence=" + confidence + ", languageName=" + languageName + ", reason=" + reason + ")";
+    }
+}

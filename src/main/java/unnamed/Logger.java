@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument function. Implementations write its body as invoke, invokeSuspend or visit, and
+ * callers also use log: each default hands on to the next, so every name reaches the written one.
+ */
+public interface Logger extends Function1 {
+    @Override
+    default Object invoke(Object value) {
+        return invokeSuspend(value);
+    }
+
+    default Object invokeSuspend(Object value) {
+        return visit(value);
+    }
+
+    default Object visit(Object value) {
+        return invoke(value);
+    }
+
+    default Object log(Object value) {
+        return invoke(value);
+    }
+
+    /** Fails with the given message, as Kotlin's error() does. */
+    static Object error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

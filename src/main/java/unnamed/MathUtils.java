@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Clamping helpers, and a text range packed in a long (start in the high half, end in the low
+ * half): an instance holds such a value, start/end read its halves, S packs one.
+ */
+public final class MathUtils {
+    public final long packedValue;
+
+    public MathUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) packed;
+    }
+
+    public static long S(int start, int end) {
+        return Ints.pack(start, end);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int h0(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float g0(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static boolean sameKey(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** A value computed on first use (Kotlin's lazy). */
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MathUtils && ((MathUtils) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start(packedValue) + ", " + end(packedValue) + ")";
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The workspace file browser state: the root folder, its listing, and the entry being acted on.
+ * FileManager is the same object under its other name.
+ */
+public abstract class ProjectViewModel {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final CoroutineDispatcher dispatcher;
+    public File root;
+    public final bf2<File> rootDirectory;
+    public final bf2<String> rootLabel = new bf2<>("");
+    public final bf2<java.util.List<File>> entries = new bf2<>(java.util.Collections.emptyList());
+    public final bf2<Object> pendingEntry = new bf2<>(null);
+    public final bf2<Object> pendingFlag = new bf2<>(Boolean.FALSE);
+    public final FileEvents fileEvents = new FileEvents();
+
+    protected ProjectViewModel(Context context, CoroutineScope scope, CoroutineDispatcher dispatcher) {
+        this.context = context;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.root = context != null ? context.getFilesDir() : new File(".");
+        this.rootDirectory = new bf2<>(root);
+    }
+
+    public final File getRootDirectoryFile() {
+        return root;
+    }
+
+    /** Makes root the workspace folder; reset clears the entry being acted on. */
+    public final void setRoot(File root, String label, boolean reset) {
+        this.root = root;
+        rootDirectory.setValue(root);
+        rootLabel.setValue(label);
+        if (reset) {
+            pendingEntry.setValue(null);
+            pendingFlag.setValue(Boolean.FALSE);
+        }
+        refresh();
+    }
+
+    /** Opens a folder as the root, or the folder holding a file. */
+    public final void openPath(String path) {
+        File file = new File(path);
+        File dir = file.isDirectory() ? file : file.getParentFile();
+        if (dir != null) {
+            setRoot(dir, dir.getName(), true);
+        }
+    }
+
+    /** Re-reads the root folder's listing, folders first, then by name. */
+    public final void refresh() {
+        File[] files = root.listFiles();
+        java.util.ArrayList<File> list = new java.util.ArrayList<>();
+        if (files != null) {
+            java.util.Collections.addAll(list, files);
+        }
+        list.sort((a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName()));
+        entries.setValue(list);
+    }
+
+    /** Receives file-system changes the app made itself. */
+    public final class FileEvents {
+        public final void onCreated(String path) {
+            pendingEntry.setValue(new File(path));
+            refresh();
+        }
+    }
+}

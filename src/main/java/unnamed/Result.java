@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Static helpers that Java callers use on boxed results (a value, or a kotlin.Result.Failure).
+ * Kotlin files in this package import kotlin.Result, so there the name stays Kotlin's type.
+ */
+public final class Result {
+    private Result() {
+    }
+
+    /** The exception of a failure, or null for a success. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    public static Throwable a(Object result) {
+        return exceptionOrNull(result);
+    }
+}

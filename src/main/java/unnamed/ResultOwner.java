@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a search result record belongs to. */
+public interface ResultOwner {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's composer, under the name some files give it.
+package unnamed;
+
+/** The composer under another name; see Composer. */
+public abstract class ComposerScope extends UiComposer {
+    protected ComposerScope(Recomposition owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Lifecycle's LifecycleOwner.
+package unnamed;
+
+/** Something with a lifecycle. */
+public interface LifecycleOwner {
+    LifecycleRegistry getLifecycle();
+}

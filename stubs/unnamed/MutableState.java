@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState.
+package unnamed;
+
+/** A state value that can be written; a write recomposes what read it. */
+public interface MutableState<T> extends fg1<T> {
+}

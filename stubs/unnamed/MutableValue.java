@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's State: a value that composition reads.
+package unnamed;
+
+/** A readable state value. */
+public interface MutableValue<T> {
+    T getValue();
+}
