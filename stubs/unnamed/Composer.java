@@ -45,6 +45,25 @@ public abstract class Composer {
     public boolean S;
     /** The compound key hash of the current group (the short name T). */
     public long T;
+    /** The same two values under the other names the code reads them by; see sync(). */
+    public boolean inserting;
+    public boolean insertMode;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long compoundKey;
+    public long compositionId;
+
+    /** Copies S and T into their other names. */
+    private void sync() {
+        inserting = S;
+        insertMode = S;
+        compoundKeyHash = T;
+        compositeKeyHash = T;
+        compositionKey = T;
+        compoundKey = T;
+        compositionId = T;
+    }
 
     final Recomposition owner;
     private Group root = new Group(0, null);
@@ -77,6 +96,7 @@ public abstract class Composer {
         insertingStack.add(false);
         S = false;
         T = 0;
+        sync();
         nodeStack.add(rootNode);
         childLists.add(new ArrayList<>());
         content.invoke(this, 1);
@@ -146,6 +166,7 @@ public abstract class Composer {
         insertingStack.add(inserting);
         S = inserting;
         T = Long.rotateLeft(T, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        sync();
         return found;
     }
 
@@ -155,6 +176,7 @@ public abstract class Composer {
         closeGroup(group);
         S = insertingStack.get(insertingStack.size() - 1);
         T = Long.rotateRight(T ^ group.key ^ (group.dataKey == null ? 0 : group.dataKey.hashCode()), 3);
+        sync();
     }
 
     private void closeGroup(Group group) {
@@ -623,6 +645,10 @@ public abstract class Composer {
     }
 
     public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
         q(isNode);
     }
 

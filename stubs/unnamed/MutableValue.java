@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A readable state value. */
-public interface MutableValue<T> {
+public interface MutableValue<T> extends ye2<T> {
     T getValue();
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A state holder: writing a value that differs from the current one (by equals, or by identity
  * under the referential policy) recomposes the compositions on the main looper.
  */
-public final class SnapshotMutableState<T> implements MutableState<T> {
+public final class SnapshotMutableState<T> implements MutableState<T>, ValueState<T>, StateSource<T> {
     private volatile T value;
     private final Object policy;
 
@@ -33,6 +33,11 @@ public final class SnapshotMutableState<T> implements MutableState<T> {
             value = next;
             Recomposition.invalidateAll();
         }
+    }
+
+    /** Gives the value without recomposing: for writes made while composing (rememberUpdatedState). */
+    public void update(T next) {
+        value = next;
     }
 
     public T component1() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A state flow that also answers to StateCell. j/updateState/set with a null expected value set
  * the value unconditionally; with a non-null one they compare and set.
  */
-public class bf2<T> implements MutableStateFlow<T>, StateCell {
+public class bf2<T> implements MutableStateFlow<T>, StateCell, ObservableState<T> {
     private final MutableStateFlow<T> flow;
 
     public bf2(T initial) {

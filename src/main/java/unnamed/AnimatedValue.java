@@ -4,8 +4,8 @@ public final class AnimatedValue {
     public final Request converter;
     public AnimationVector animation;
     public long startTime;
-    public final StateHolder running;
-    public final StateHolder currentValue;
+    public final MutableState running;
+    public final MutableState currentValue;
     public final Object initialValue;
     public final long typeId;
     public final ActionHandler spec;

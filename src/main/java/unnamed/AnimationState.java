@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AnimationState implements StateSource {
     public final Request typeConverter;
-    public final StateHolder valueState;
+    public final MutableState valueState;
     public AnimationVector velocity;
     public long lastFrameNanos;
     public long finishedNanos;

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * Reads bytes from startOffset up to but not including endOffset, in buffer-sized chunks, and
  * feeds them to the reader to build the line index for the document.
  */
-public final class CacheFillCoroutine extends SuspendLambda implements Function2 {
+public final class CacheFillCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final long startOffset;
     public final long endOffset;
@@ -35,14 +35,14 @@ public final class CacheFillCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh coroutine bound to the given scope and runs that one, leaving
         // this instance unchanged.
-        CacheFillCoroutine coroutine = (CacheFillCoroutine) q((Continuation) obj2, coroutineScope);
+        CacheFillCoroutine coroutine = (CacheFillCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         CacheFillCoroutine coroutine = new CacheFillCoroutine(this.startOffset, this.endOffset, this.document, this.buffer, this.reader, continuation);
         coroutine.scope = scope;
         return coroutine;
@@ -75,14 +75,14 @@ public final class CacheFillCoroutine extends SuspendLambda implements Function2
                 sinceLastIndex += readBytes;
                 // Publish a partial index after every 8 MiB read
                 if (sinceLastIndex >= 8388608L && position < this.endOffset) {
-                    LineIndexEntry partial = this.reader.takePartial();
+                    IndexResult partial = this.reader.takePartial();
                     if (partial != null && !this.document.closed.get()) {
                         this.document.applyPartialIndex(partial, position, this.endOffset);
                     }
                     sinceLastIndex = 0L;
                 }
             }
-            LineIndexEntry entry = this.reader.finish(position);
+            IndexResult entry = this.reader.finish(position);
             ReentrantReadWriteLock lock = this.document.lock;
             ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
             // ReentrantReadWriteLock cannot upgrade a read lock to a write lock, so read holds are

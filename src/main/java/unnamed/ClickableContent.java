@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Composable body of a surface: an elevation-adjusted color, a border and a shadow, semantics and

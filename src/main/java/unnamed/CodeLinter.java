@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.ranges.IntRange;
-import kotlin.text.MatchGroup;
-import kotlin.text.MatchResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -508,7 +505,7 @@ public abstract class CodeLinter {
                         case "c":
                         case "c++":
                             {
-                                MatchResult match = PatternMatcher.firstMatch(unsafeBufferPattern, trimmed);
+                                RegexMatch match = PatternMatcher.firstMatch(unsafeBufferPattern, trimmed);
                                 if (match != null) {
                                     int column = match.range().start + 1;
                                     findings.add(new Diagnostic(pyLineNum, column, "Unsafe buffer function '" + match.groups().get(1) + "()' can overflow memory", Severity.WARNING, "C001", "Use bounded alternatives (fgets, strncpy, snprintf)"));
@@ -621,7 +618,7 @@ public abstract class CodeLinter {
                             findings.add(new Diagnostic(lineNo2, column, "YAML does not allow tab characters for indentation", Severity.ERROR, "YAML001", "Replace leading tabs with spaces (Format Document fixes this)"));
                         }
                         if (indent.length() == 0) {
-                            MatchResult match = PatternMatcher.firstMatch(yamlKeyPattern, line);
+                            RegexMatch match = PatternMatcher.firstMatch(yamlKeyPattern, line);
                             if (match != null) {
                                 String key = (String) match.groups().get(1);
                                 Integer firstLine = topKeys.put(key, Integer.valueOf(lineNo2));
@@ -648,7 +645,7 @@ public abstract class CodeLinter {
                     }
                     int close = StringUtils.indexOfString(originalCode, "-->", start + 4, false, 4);
                     if (close >= 0) {
-                        inertRanges.add(new IntRange(start, close + 2, 1));
+                        inertRanges.add(new IndexRange(start, close + 2, 1));
                         scan = close + 3;
                         continue;
                     }
@@ -662,9 +659,9 @@ public abstract class CodeLinter {
                     MatchSequence blockMatches = PatternMatcher.allMatches(scriptStylePattern, originalCode);
                     MultiModeIterator blockIterator = new MultiModeIterator(blockMatches);
                     while (blockIterator.hasNext()) {
-                        MatchResult block = (MatchResult) blockIterator.next();
+                        RegexMatch block = (RegexMatch) blockIterator.next();
                         if (RegionMatcher.equalsIgnoreCase((String) block.groups().get(1), (String) block.groups().get(3))) {
-                            MatchGroup body = block.groupSet.group(2);
+                            RegexGroup body = block.groupSet.group(2);
                             if (body == null) {
                                 continue;
                             }
@@ -684,16 +681,16 @@ public abstract class CodeLinter {
                 int scanPos = 0;
                 int tagLineStart = 0;
                 while (tagIterator.hasNext()) {
-                    MatchResult match = (MatchResult) tagIterator.next();
+                    RegexMatch match = (RegexMatch) tagIterator.next();
                     if (findings.size() >= 50) {
                         break;
                     }
                     int tagStart = match.range().start;
-                    while (idx < protectedRanges.size() && ((IntRange) protectedRanges.get(idx)).end < tagStart) {
+                    while (idx < protectedRanges.size() && ((IndexRange) protectedRanges.get(idx)).end < tagStart) {
                         idx++;
                     }
                     if (idx < protectedRanges.size()) {
-                        IntRange range = (IntRange) protectedRanges.get(idx);
+                        IndexRange range = (IndexRange) protectedRanges.get(idx);
                         if (tagStart <= range.end && range.start <= tagStart) {
                             continue;
                         }
@@ -1182,7 +1179,7 @@ public abstract class CodeLinter {
                 } else if (!StringUtils.containsText(language, "ini", false) && !StringUtils.containsText(language, "toml", false) && !StringUtils.containsText(language, "properties", false)) {
                     if (language.equals("yaml")) {
                         if (!RegionMatcher.startsWith(lineText, " ", false) && !RegionMatcher.startsWith(lineText, "\t", false) && !RegionMatcher.startsWith(trimmed, "#", false)) {
-                            MatchResult match = PatternMatcher.firstMatch(yamlKeyPattern, lineText);
+                            RegexMatch match = PatternMatcher.firstMatch(yamlKeyPattern, lineText);
                             if (match != null) {
                                 String key = (String) match.groups().get(1);
                                 items.add(new SymbolEntry(lineNum, lineStart, key, "KEY"));
@@ -1191,7 +1188,7 @@ public abstract class CodeLinter {
                     } else if (RegionMatcher.startsWith(language, "json", false)) {
                         MultiModeIterator keyIterator = new MultiModeIterator(PatternMatcher.allMatches(jsonKeyPattern, lineText));
                         while (keyIterator.hasNext()) {
-                            MatchResult match = (MatchResult) keyIterator.next();
+                            RegexMatch match = (RegexMatch) keyIterator.next();
                             if (items.size() >= 250) {
                                 break;
                             }
@@ -1201,7 +1198,7 @@ public abstract class CodeLinter {
                     } else if (language.equals("html") || language.equals("xml") || language.equals("svg")) {
                         MultiModeIterator blockIterator = new MultiModeIterator(PatternMatcher.allMatches(headingOrIdPattern, lineText));
                         while (blockIterator.hasNext()) {
-                            MatchResult block = (MatchResult) blockIterator.next();
+                            RegexMatch block = (RegexMatch) blockIterator.next();
                             if (items.size() >= 250) {
                                 break;
                             }
@@ -1217,7 +1214,7 @@ public abstract class CodeLinter {
                         }
                     } else if (!language.equals("css") && !language.equals("scss") && !language.equals("less")) {
                         if (StringUtils.containsText(language, "sql", false)) {
-                            MatchResult match = PatternMatcher.firstMatch(sqlCreatePattern, lineText);
+                            RegexMatch match = PatternMatcher.firstMatch(sqlCreatePattern, lineText);
                             if (match != null) {
                                 String objectName = (String) match.groups().get(2);
                                 items.add(new SymbolEntry(lineNum, lineStart, objectName, StringUtils.takeChars(((String) match.groups().get(1)).toUpperCase(Locale.US), 5)));
@@ -1228,7 +1225,7 @@ public abstract class CodeLinter {
                                 items.add(new SymbolEntry(lineNum, lineStart, fileName, "DIFF", ""));
                             }
                         } else {
-                            MatchResult match = PatternMatcher.firstMatch(symbolPattern, lineText);
+                            RegexMatch match = PatternMatcher.firstMatch(symbolPattern, lineText);
                             if (match != null) {
                                 String keyword = (String) match.groups().get(1);
                                 String keywordLower = CaseConverter.lowercase(Locale.US, keyword, Locale.US);
@@ -1299,11 +1296,11 @@ public abstract class CodeLinter {
                         // Copy raw-text elements verbatim up to their closing tag
                         Pattern pattern = Pattern.compile("(?i)</" + preName + "\\s*>");
                         Matcher matcher = pattern.matcher(normalized);
-                        MatchResult match;
+                        RegexMatch match;
                         if (!matcher.find(openEnd + 1)) {
                             match = null;
                         } else {
-                            match = new MatchResult(matcher, normalized);
+                            match = new RegexMatch(matcher, normalized);
                         }
                         int closeEnd = match != null ? match.range().end + 1 : length;
                         tokenized.append(normalized, ptr, closeEnd);

@@ -26,7 +26,7 @@ public final class ComposingRegionCommand implements Listener3 {
      * unchanged.
      */
     @Override
-    public final void onChange(EditingBuffer editingBuffer) {
+    public final void onChange(Change editingBuffer) {
         boolean composition = editingBuffer.compositionStart != -1;
         TextSource text = editingBuffer.text;
         if (composition) {

@@ -9,10 +9,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Coroutine builders (kotlinx BuildersKt) and key codes of key events. */
-public final class CoroutineBridge {
-    private CoroutineBridge() {
-    }
+/**
+ * Coroutine builders (kotlinx BuildersKt) and key codes of key events. The name is also the base
+ * of a text boundary finder (TextBoundaryFinder), whose two methods are declared here.
+ */
+public abstract class CoroutineBridge {
+    /** The next boundary after offset. */
+    public abstract int nextBoundary(int offset);
+
+    /** The previous boundary before offset. */
+    public abstract int previousBoundary(int offset);
 
     /**
      * Starts block in scope (kotlinx launch). Bit 1 of mask: context left out (none added);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DataStoreUpdater(
     val storage: Mutex,
     val initStatus: BooleanHolder,

@@ -9,4 +9,35 @@ public abstract class Defaults {
         // The Placeholder instance is built and dropped; only its construction runs.
         new Placeholder(0);
     }
+
+    /** A 7-column Netscape cookie row: domain, TRUE/FALSE, path, TRUE/FALSE, expiry, name, value. */
+    private static final PatternMatcher COOKIE_ROW =
+            new PatternMatcher("[^\\t]+\\t(?i:TRUE|FALSE)\\t[^\\t]*\\t(?i:TRUE|FALSE)\\t\\d+\\t[^\\t]*\\t.*");
+    /** A line that starts with a date-time, a clock time or a syslog-style date. */
+    private static final PatternMatcher LOG_LINE = new PatternMatcher(
+            "\\[?(\\d{4}-\\d{2}-\\d{2}[ T]\\d{2}:\\d{2}(:\\d{2})?|\\d{2}:\\d{2}:\\d{2}|[A-Z][a-z]{2} +\\d{1,2} \\d{2}:\\d{2}:\\d{2}).*");
+    /** Three or more comma-separated fields. */
+    private static final PatternMatcher COMMA_RECORD = new PatternMatcher("[^,]+(,[^,]*){2,}");
+    /** Three or more fields separated by tabs, pipes or semicolons. */
+    private static final PatternMatcher DELIMITED_RECORD = new PatternMatcher("[^\\t|;]+([\\t|;][^\\t|;]*){2,}");
+
+    /** The match when the line is a Netscape cookie row, else null. */
+    public static RegexMatch isConfigLine(String line) {
+        return COOKIE_ROW.matchEntire(line);
+    }
+
+    /** The match when the line starts with a timestamp, else null. */
+    public static RegexMatch isLogLine(String line) {
+        return LOG_LINE.matchEntire(line);
+    }
+
+    /** The match when the line is a comma-separated record, else null. */
+    public static RegexMatch isRecordLine(String line) {
+        return COMMA_RECORD.matchEntire(line);
+    }
+
+    /** The match when the line is a tab-, pipe- or semicolon-separated record, else null. */
+    public static RegexMatch isStructuredLine(String line) {
+        return DELIMITED_RECORD.matchEntire(line);
+    }
 }

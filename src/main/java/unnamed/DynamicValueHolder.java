@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DynamicValueHolder implements ValueResolver {
-    public final StateHolder state;
+    public final MutableState state;
 
-    public DynamicValueHolder(StateHolder stateHolder) {
+    public DynamicValueHolder(MutableState stateHolder) {
         this.state = stateHolder;
     }
 

@@ -5,12 +5,12 @@ package unnamed;
  * an exit-fullscreen button.
  */
 public final class EasyTouchContent implements ep0 {
-    public final ThemeStyle themeStyle;
+    public final gs0 themeStyle;
     public final po0 exitFullscreen;
     public final fg1 easyKeysEnabled;
     public final po0 onFilesClick;
     public final po0 compileAndRun;
-    public final CacheEntry tabState;
+    public final EditorTabState tabState;
     public final po0 previewClick;
     public final int warningCount;
     public final int errorCount;
@@ -25,12 +25,12 @@ public final class EasyTouchContent implements ep0 {
     public final int hiddenCount;
 
     public EasyTouchContent(
-            ThemeStyle themeStyle,
+            gs0 themeStyle,
             po0 exitFullscreen,
             fg1 easyKeysEnabled,
             po0 onFilesClick,
             po0 compileAndRun,
-            CacheEntry tabState,
+            EditorTabState tabState,
             po0 previewClick,
             int warningCount,
             int errorCount,
@@ -105,8 +105,8 @@ public final class EasyTouchContent implements ep0 {
             boolean easyTouchEnabled = (Boolean) easyKeysState.getValue();
             jh0 enterTransition = eh0.d(null, 3).a(eh0.a(null, null, 15));
             yh0 exitTransition = eh0.e(null, 3).a(eh0.h(null, null, 15));
-            ThemeStyle themeStyle = this.themeStyle;
-            CacheEntry tabState = this.tabState;
+            gs0 themeStyle = this.themeStyle;
+            EditorTabState tabState = this.tabState;
             int warningCount = this.warningCount;
             GitColors palette = this.palette;
             gv toolbarContent = df.E(-1616902931,

@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * different types in each state. Each create branch must read them back from the same slots its
  * matching constructor filled.
  */
-public final class EditorActionRunner extends SuspendLambda implements Function2 {
+public final class EditorActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object owner;
    public final Object label;
    public final Object firstArg;
@@ -89,30 +89,30 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
       Continuation completion = (Continuation)p2;
       switch (this.state) {
          case 0:
-            return ((EditorActionRunner)this.create(completion, scope)).invokeSuspend(unit);
+            return ((EditorActionRunner)this.create(scope, completion)).invokeSuspend(unit);
          case 1:
-            ((EditorActionRunner)this.create(completion, scope)).invokeSuspend(unit);
+            ((EditorActionRunner)this.create(scope, completion)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((EditorActionRunner)this.create(completion, scope)).invokeSuspend(unit);
+            ((EditorActionRunner)this.create(scope, completion)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((EditorActionRunner)this.create(completion, scope)).invokeSuspend(unit);
+            ((EditorActionRunner)this.create(scope, completion)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((EditorActionRunner)this.create(completion, scope)).invokeSuspend(unit);
+            ((EditorActionRunner)this.create(scope, completion)).invokeSuspend(unit);
             return unit;
          case 5:
-            ((EditorActionRunner)this.create(completion, scope)).invokeSuspend(unit);
+            ((EditorActionRunner)this.create(scope, completion)).invokeSuspend(unit);
             return unit;
          default:
-            ((EditorActionRunner)this.create(completion, scope)).invokeSuspend(unit);
+            ((EditorActionRunner)this.create(scope, completion)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.state) {
          case 0: {
             EditorActionRunner runner = new EditorActionRunner(

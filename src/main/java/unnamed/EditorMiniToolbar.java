@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public final class EditorMiniToolbar implements Function2 {
     public final List items;
-    public final EditorController editorState;
+    public final gs0 editorState;
     public final ActionHandler onOpen;
     public final EditorTabState settings;
     public final ActionHandler onPaste;
@@ -27,7 +27,7 @@ public final class EditorMiniToolbar implements Function2 {
     public final boolean easyTouchEnabled;
     public final ActionHandler onKeys;
 
-    public EditorMiniToolbar(List items, EditorController editorState, ActionHandler onOpen, EditorTabState settings, ActionHandler onPaste, ActionHandler onUndo, ActionHandler onRedo, ActionHandler onSearch, ActionHandler onOutdent, ActionHandler onIndent, ActionHandler onSave, ActionHandler onClose, ActionHandler onSyntax, ActionHandler onPreview, ActionHandler onLint, ActionHandler onCompile, boolean easyTouchEnabled, ActionHandler onKeys, boolean fullScreen, ActionHandler onFullScreen) {
+    public EditorMiniToolbar(List items, gs0 editorState, ActionHandler onOpen, EditorTabState settings, ActionHandler onPaste, ActionHandler onUndo, ActionHandler onRedo, ActionHandler onSearch, ActionHandler onOutdent, ActionHandler onIndent, ActionHandler onSave, ActionHandler onClose, ActionHandler onSyntax, ActionHandler onPreview, ActionHandler onLint, ActionHandler onCompile, boolean easyTouchEnabled, ActionHandler onKeys, boolean fullScreen, ActionHandler onFullScreen) {
         this.items = items;
         this.editorState = editorState;
         this.onOpen = onOpen;

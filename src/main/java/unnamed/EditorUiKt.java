@@ -162,7 +162,7 @@ public abstract class EditorUiKt {
         // the same test for slots 0..4 of dirty1.
         if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             gs0 haptic = (gs0) composer.j(nx.l);
-            ExtendedColors extendedColors = (ExtendedColors) composer.j(ExtendedColorsKt.LocalExtendedColors);
+            GitColors extendedColors = (GitColors) composer.j(ExtendedColorsKt.LocalExtendedColors);
             Object[] noInputs = new Object[0];
             Object remembered = composer.Q();
             // ValueFactory(24) is created only the first time, while nothing has been remembered
@@ -457,7 +457,7 @@ public abstract class EditorUiKt {
                 | (composer.h(onFullscreen) ? 67108864 : 33554432);
         if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             gs0 haptic = (gs0) composer.j(nx.l);
-            ExtendedColors extendedColors = (ExtendedColors) composer.j(ExtendedColorsKt.LocalExtendedColors);
+            GitColors extendedColors = (GitColors) composer.j(ExtendedColorsKt.LocalExtendedColors);
             // Lower-casing with Locale.ROOT lets "HTML" or "Json" match the lower-case sets.
             String languageKey = language.toLowerCase(Locale.ROOT);
             boolean previewable = EditorUiKt.markupLanguages.contains(languageKey);

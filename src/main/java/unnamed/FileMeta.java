@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Result of LanguageDetector.detect: confidence (0 to 100), the language name and the reason for
- * the guess. mimeType and safUri carry the same name and reason under the names the open-file path
+ * the guess. language, mimeType and safUri carry the same name and reason under the names the open-file path
  * reads.
  */
 public final class FileMeta {
     public final int confidence;
     public final String languageName;
+    public final String language;
     public final String reason;
     public final String mimeType;
     public final String safUri;
@@ -15,6 +16,7 @@ public final class FileMeta {
     public FileMeta(int confidence, String languageName, String reason) {
         this.confidence = confidence;
         this.languageName = languageName;
+        this.language = languageName;
         this.reason = reason;
         this.mimeType = languageName;
         this.safUri = reason;

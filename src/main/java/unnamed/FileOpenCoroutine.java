@@ -11,7 +11,7 @@ import java.util.List;
  * One class serves seven bodies chosen by kind. Kinds 0 to 5 end in Unit, and kind 6 yields a
  * String.
  */
-public final class FileOpenCoroutine extends SuspendLambda implements Function2 {
+public final class FileOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final String id;
    public final EditorViewModel viewModel;
@@ -24,7 +24,7 @@ public final class FileOpenCoroutine extends SuspendLambda implements Function2 
    }
 
    @Override
-   public final Continuation q(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       int kind = this.kind;
       String id = this.id;
       EditorViewModel editorViewModel = this.viewModel;
@@ -54,25 +54,25 @@ public final class FileOpenCoroutine extends SuspendLambda implements Function2 
       Continuation continuation = (Continuation) completion;
       switch (kind) {
          case 0:
-            ((FileOpenCoroutine) q(continuation, contextProvider)).invokeSuspend(unit);
+            ((FileOpenCoroutine) create(contextProvider, continuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((FileOpenCoroutine) q(continuation, contextProvider)).invokeSuspend(unit);
+            ((FileOpenCoroutine) create(contextProvider, continuation)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((FileOpenCoroutine) q(continuation, contextProvider)).invokeSuspend(unit);
+            ((FileOpenCoroutine) create(contextProvider, continuation)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((FileOpenCoroutine) q(continuation, contextProvider)).invokeSuspend(unit);
+            ((FileOpenCoroutine) create(contextProvider, continuation)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((FileOpenCoroutine) q(continuation, contextProvider)).invokeSuspend(unit);
+            ((FileOpenCoroutine) create(contextProvider, continuation)).invokeSuspend(unit);
             return unit;
          case 5:
-            ((FileOpenCoroutine) q(continuation, contextProvider)).invokeSuspend(unit);
+            ((FileOpenCoroutine) create(contextProvider, continuation)).invokeSuspend(unit);
             return unit;
          default:
-            return ((FileOpenCoroutine) q(continuation, contextProvider)).invokeSuspend(unit);
+            return ((FileOpenCoroutine) create(contextProvider, continuation)).invokeSuspend(unit);
       }
    }
 

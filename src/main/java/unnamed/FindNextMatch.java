@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +14,7 @@ import java.util.ListIterator;
  * Moves to the next or previous match around the current selection, scrolls to its line and
  * reports its position in the status text.
  */
-public final class FindNextMatch extends SuspendLambda implements Function2 {
+public final class FindNextMatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchController host;
     public final String query;
     public final ArrayList matches;
@@ -41,14 +40,14 @@ public final class FindNextMatch extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh copy bound to the continuation p2 and runs it at once; the result is
         // always Unit.
-        FindNextMatch task = (FindNextMatch) create((Continuation) p2, (ContextProvider) p1);
+        FindNextMatch task = (FindNextMatch) create((ContextProvider) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FindNextMatch(host, query, matches, queryText, forward, filePath, startIndex, endIndex, completion);
     }
 
@@ -85,7 +84,7 @@ public final class FindNextMatch extends SuspendLambda implements Function2 {
             Iterator iterable = targets.iterator();
             int j = 0;
             while (iterable.hasNext()) {
-                IntRange range = (IntRange) iterable.next();
+                IndexRange range = (IndexRange) iterable.next();
                 int next = startIndex;
                 int current = endIndex;
                 if (next != current) {
@@ -106,7 +105,7 @@ public final class FindNextMatch extends SuspendLambda implements Function2 {
             int item0 = -1;
             ListIterator iterable = targets.listIterator(targets.size());
             while (iterable.hasPrevious()) {
-                IntRange range = (IntRange) iterable.previous();
+                IndexRange range = (IndexRange) iterable.previous();
                 if (range.first < startIndex) {
                     // After previous(), nextIndex() is the index of the element just returned.
                     item0 = iterable.nextIndex();
@@ -118,7 +117,7 @@ public final class FindNextMatch extends SuspendLambda implements Function2 {
             index = (foundIndex >= 0) ? foundIndex : targets.size() - 1;
         }
 
-        IntRange match = (IntRange) targets.get(index);
+        IndexRange match = (IndexRange) targets.get(index);
         int target = match.first;
         CodeHighlighter codeHighlighter = CodeHighlighter.INSTANCE;
         String filePath = this.filePath;

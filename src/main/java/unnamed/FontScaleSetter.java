@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes theme mode, variant, UI scale and the two remaining settings in one preferences edit.
  */
-public final class FontScaleSetter extends SuspendLambda implements Function2 {
+public final class FontScaleSetter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final String themeMode;
    public final String value;
@@ -28,7 +28,7 @@ public final class FontScaleSetter extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(final Object preferences, final Object completion) {
       Preferences target = (Preferences)preferences;
-      FontScaleSetter setter = (FontScaleSetter)this.create((Continuation)completion, target);
+      FontScaleSetter setter = (FontScaleSetter)this.create(target, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       // The body never suspends, so its result can be dropped and Unit returned.
       setter.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class FontScaleSetter extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(final Continuation completion, final Object preferences) {
+   public final Continuation create(final Object preferences, final Continuation completion) {
       String region = this.region;
       String style = this.style;
       FontScaleSetter setter = new FontScaleSetter(this.themeMode, this.value, this.scale, region, style, completion);

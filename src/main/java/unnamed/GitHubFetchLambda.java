@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * theme, and the rest each store token under one string preference. The switches in create, invoke
  * and invokeSuspend must all use this numbering.
  */
-public final class GitHubFetchLambda extends SuspendLambda implements Function2 {
+public final class GitHubFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final int label;
     /**
@@ -44,57 +44,57 @@ public final class GitHubFetchLambda extends SuspendLambda implements Function2 
         switch (variant) {
             case 0:
                 ContextProvider contextProvider = (ContextProvider) value;
-                return ((GitHubFetchLambda) create((Continuation) completion, contextProvider)).invokeSuspend(unit);
+                return ((GitHubFetchLambda) create(contextProvider, (Continuation) completion)).invokeSuspend(unit);
             case 1:
                 ContextProvider contextProvider2 = (ContextProvider) value;
-                return ((GitHubFetchLambda) create((Continuation) completion, contextProvider2)).invokeSuspend(unit);
+                return ((GitHubFetchLambda) create(contextProvider2, (Continuation) completion)).invokeSuspend(unit);
             case 2:
                 Preferences preferences = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
                 Preferences preferences2 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences2)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences2, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
                 Preferences preferences3 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences3)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences3, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 5:
                 Preferences preferences4 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences4)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences4, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 6:
                 Preferences preferences5 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences5)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences5, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 7:
                 Preferences preferences6 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences6)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences6, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
                 Preferences preferences7 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences7)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences7, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 9:
                 Preferences preferences8 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences8)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences8, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 10:
                 Preferences preferences9 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences9)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences9, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
                 Preferences preferences10 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences10)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences10, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 12:
                 Preferences preferences11 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences11)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences11, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
                 Preferences preferences12 = (Preferences) value;
-                ((GitHubFetchLambda) create((Continuation) completion, preferences12)).invokeSuspend(unit);
+                ((GitHubFetchLambda) create(preferences12, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -104,7 +104,7 @@ public final class GitHubFetchLambda extends SuspendLambda implements Function2 
      * Any label above 12 falls to the default branch and becomes 13.
      */
     @Override // unnamed.SuspendLambda
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.label;
         String token = this.token;
         switch (variant) {
@@ -224,7 +224,7 @@ public final class GitHubFetchLambda extends SuspendLambda implements Function2 
                 } catch (Throwable th) {
                     repositories = new Failure(th);
                 }
-                return new Result(repositories);
+                return Result.box(repositories);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -244,7 +244,7 @@ public final class GitHubFetchLambda extends SuspendLambda implements Function2 
                 } catch (Throwable th) {
                     user = new Failure(th);
                 }
-                return new Result(user);
+                return Result.box(user);
             }
             case 2: {
                 Preferences preferences = (Preferences) this.argument;

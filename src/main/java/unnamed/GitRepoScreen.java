@@ -667,11 +667,11 @@ public final class GitRepoScreen implements ComposeFunction3 {
                                         repoRowHash),
                                 composer, composer, repoRowMaterialized);
                         composer.startReplaceGroup(-871224928);
-                        for (RemoteRepository repo : (List<RemoteRepository>) repositories.getValue()) {
-                            RemoteRepository current = (RemoteRepository) selectedRepository.getValue();
+                        for (GitHubRepoItem repo : (List<GitHubRepoItem>) repositories.getValue()) {
+                            GitHubRepoItem current = (GitHubRepoItem) selectedRepository.getValue();
                             // A repository is matched to the selection by id, not by object
                             // identity. With no selection, the id passed is null.
-                            boolean isSelected = GitUiParts.areEqual(current != null ? current.id : null, repo.id);
+                            boolean isSelected = GitUiParts.areEqual(current != null ? current.fullName : null, repo.fullName);
                             // The select callback is rebuilt only when the repository item
                             // changes. It writes into the selectedRepository cell.
                             boolean repoChanged = composer.changed(repo);
@@ -696,7 +696,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                     composer.endReplaceGroup();
 
                     // Actions for the selected repository
-                    RemoteRepository selectedRepo = (RemoteRepository) selectedRepository.getValue();
+                    GitHubRepoItem selectedRepo = (GitHubRepoItem) selectedRepository.getValue();
                     // Without a selected repository, only an empty placeholder group is emitted,
                     // with a key adjacent to the non-null branch.
                     if (selectedRepo == null) {

@@ -58,7 +58,7 @@ public final class GotoLineDialogContent implements ThreeArgFunction {
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     ModifierCompanion noModifier = Modifiers.NONE;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, new AlignmentRule(0)), Alignments.COLUMN_ALIGNMENT, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, noModifier);
                     UiNodeFactory.COMPANION.getClass();
@@ -67,7 +67,7 @@ public final class GotoLineDialogContent implements ThreeArgFunction {
                     // while inserting; otherwise the existing node is reused, and the setters
                     // below apply to whichever node is current.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -156,12 +156,12 @@ public final class GotoLineDialogContent implements ThreeArgFunction {
                         // however narrow the dialog is.
                         UiModifier scrollModifier = ScrollModifiers.horizontalScroll(Modifiers.NONE, ScrollModifiers.rememberScrollState(0, 1, composer), false);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.ROW_ALIGNMENT, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.T);
                         LocalValueMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                         UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

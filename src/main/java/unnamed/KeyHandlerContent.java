@@ -66,7 +66,7 @@ public final class KeyHandlerContent implements ComposableContent {
         }
         OneArgFunction onKey = (OneArgFunction) (ReflectedFunction) handler;
         Brush2 keyModifier = CursorCloser.onKeyEvent(Dimensions.INSTANCE, onKey);
-        composer.endGroup(false);
+        composer.q(false);
         return keyModifier;
     }
 }

@@ -70,7 +70,7 @@ class LargeFileDocument(
 
     private val closed = AtomicBoolean(false)
     private val lock = ReentrantReadWriteLock()
-    private val cacheLock = Any()
+    @JvmField val cacheLock = Any()
     private val queueLock = Any()
     private val pageLoads = ConcurrentHashMap<Int, CompletableDeferred<LineChunk>>()
 
@@ -129,8 +129,8 @@ class LargeFileDocument(
     val isUtf16Le = charset.name().equals("UTF-16LE", ignoreCase = true)
     val isUtf16 = isUtf16Le || charset.name().equals("UTF-16BE", ignoreCase = true)
 
-    private val loadedBlocks = ConcurrentHashMap.newKeySet<Int>()
-    val blockCache = BlockCache(this)
+    @JvmField val loadedBlocks = ConcurrentHashMap.newKeySet<Int>()
+    @JvmField val blockCache = BlockCache(this)
 
     val lineEdits = ConcurrentHashMap<Int, String>()
     private val baseLines = ConcurrentHashMap<Int, String>()

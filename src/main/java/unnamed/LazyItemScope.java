@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * itemProvider, so scopes with equal providers are equal whatever the other fields hold.
  */
 public final class LazyItemScope {
-    public final IntRange factory;
+    public final IndexRange factory;
     public final ItemsSnapshot itemProvider;
     public final ItemNodeFactory lazyState;
     public final LazyItemCache itemCache;
 
-    public LazyItemScope(IntRange intRange, ItemsSnapshot itemsSnapshot, ItemNodeFactory itemNodeFactory, LazyItemCache lazyItemCache) {
+    public LazyItemScope(IndexRange intRange, ItemsSnapshot itemsSnapshot, ItemNodeFactory itemNodeFactory, LazyItemCache lazyItemCache) {
         this.factory = intRange;
         this.itemProvider = itemsSnapshot;
         this.lazyState = itemNodeFactory;

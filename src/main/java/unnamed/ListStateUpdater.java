@@ -11,7 +11,7 @@ import java.util.List;
  * Suspend lambda that writes a fixed list into a state holder. Both caseIndex values behave the
  * same.
  */
-public final class ListStateUpdater extends SuspendLambda implements Function2 {
+public final class ListStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final List items;
     public final MutableState state;
@@ -31,18 +31,18 @@ public final class ListStateUpdater extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ListStateUpdater listStateUpdater = (ListStateUpdater) create(continuation, contextProvider);
+                ListStateUpdater listStateUpdater = (ListStateUpdater) create(contextProvider, continuation);
                 listStateUpdater.invokeSuspend(unit);
                 return unit;
             default:
-                ListStateUpdater listStateUpdater2 = (ListStateUpdater) create(continuation, contextProvider);
+                ListStateUpdater listStateUpdater2 = (ListStateUpdater) create(contextProvider, continuation);
                 listStateUpdater2.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.caseIndex;
         MutableState mutableState = this.state;
         List list = this.items;

@@ -48,7 +48,7 @@ public final class LocalPreviewServer {
     public LocalPreviewServer(PreviewContext context) {
         this.context = context;
         PreviewServerSupplier supplier = new PreviewServerSupplier(this, 1);
-        this.allowedRoots = new LazyValue(supplier);
+        this.allowedRoots = new SynchronizedLazy(supplier);
         this.running = new AtomicBoolean(false);
         Charset charset = StandardCharsets.UTF_8;
         this.indexHtml = new AtomicReference<>("<html/>".getBytes(charset));

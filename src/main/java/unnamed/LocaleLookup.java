@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * All three kinds run the same lookup: find the tab's document and read the line at 131072. An
  * empty string comes back when the document or the line is missing.
  */
-public final class LocaleLookup extends SuspendLambda implements Function2 {
+public final class LocaleLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final EditorViewModel owner;
     public final EditorTabState request;
@@ -22,7 +22,7 @@ public final class LocaleLookup extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new LocaleLookup(0, continuation, this.request, this.owner);
@@ -39,11 +39,11 @@ public final class LocaleLookup extends SuspendLambda implements Function2 {
             case 0:
                 // Each call builds a new instance through create and runs it right away, so no
                 // state is shared between calls.
-                return ((LocaleLookup) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((LocaleLookup) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((LocaleLookup) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((LocaleLookup) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LocaleLookup) create((Continuation) obj2, (ContextProvider) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((LocaleLookup) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

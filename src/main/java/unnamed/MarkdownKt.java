@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.MatchResult;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -578,7 +577,7 @@ public abstract class MarkdownKt {
                         }
                         // The ordered-list match is computed for every line but used only when no
                         // heading, rule, quote or bullet prefix matched.
-                        MatchResult ordered = PatternMatcher.matchEntire(orderedListPattern, trimmedLine);
+                        RegexMatch ordered = PatternMatcher.matchEntire(orderedListPattern, trimmedLine);
                         // Headings need the space after the hashes: "#Title" becomes a paragraph.
                         if (section4.startsWith(trimmedLine, "###### ", false)) {
                             closeOpenBlocks(inList, html, inOl, inTbody, inThead);

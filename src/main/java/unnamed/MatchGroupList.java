@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +55,7 @@ public final class MatchGroupList extends AbstractList {
                 // Bounds use this view's size: size 4 accepts 0 to 3, and anything else throws
                 // with the valid range.
                 if (i < 0 || i > ArrayUtils.lastIndex(this)) {
-                    throw new IndexOutOfBoundsException(Messages.buildIndexMessage(i, "Element index ", " must be in range [").append(new IntRange(0, ArrayUtils.lastIndex(this), 1)).append("].").toString());
+                    throw new IndexOutOfBoundsException(Messages.buildIndexMessage(i, "Element index ", " must be in range [").append(new IndexRange(0, ArrayUtils.lastIndex(this), 1)).append("].").toString());
                 }
                 // Index i maps to lastIndex minus i, so with size 4, index 0 reads source element
                 // 3.

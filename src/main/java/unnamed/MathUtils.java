@@ -32,6 +32,10 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int h0(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

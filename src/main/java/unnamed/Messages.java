@@ -95,6 +95,10 @@ public final class Messages {
         return new StringBuilder(text);
     }
 
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return five(a, b, c, d, e);
+    }
+
     private static StringBuilder five(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder sb = new StringBuilder();
         sb.append(a).append(b).append(c).append(d).append(e);

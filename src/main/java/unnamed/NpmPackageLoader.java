@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Coroutine body whose operation code picks one of thirteen tasks to run on input. Codes above 11
  * all run the npm lookup, and create() normalizes them to 12.
  */
-public final class NpmPackageLoader extends SuspendLambda implements Function2 {
+public final class NpmPackageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int operation;
     public final String input;
 
@@ -46,36 +46,36 @@ public final class NpmPackageLoader extends SuspendLambda implements Function2 {
             case 0:
                 // Every code does the same thing: build a fresh copy bound to the new
                 // continuation, then run it with Unit.
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 2:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 3:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 4:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 5:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 6:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 7:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 8:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 9:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 10:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             case 11:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
             default:
-                return ((NpmPackageLoader) create(continuation, scope)).invokeSuspend(unit);
+                return ((NpmPackageLoader) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (operation) {
             case 0:
                 return new NpmPackageLoader(input, continuation, 0);

@@ -53,7 +53,7 @@ public final class OpenFileAction extends mi2 implements ep0 {
         String str = fileMeta.mimeType;
         String str2 = fileMeta.safUri;
         CharsetSpec charsetSpec = this.fileSettings;
-        EditorViewModel.addTab(editorViewModel, new EditorTabState(null, this.fileName, this.filePath, 0, null, this.charset, str, false, str2, this.lineEnding, this.format, false, false, 0, charsetSpec.charsetName, charsetSpec.bomSize, charsetSpec.hasBom, 0L, 0, 0, -33324807));
+        EditorViewModel.addTab(editorViewModel, new EditorTabState(null, this.fileName, this.filePath, 0, null, this.charset, str, false, str2, this.lineEnding, this.format, false, false, 0, charsetSpec.indentUnit, charsetSpec.lineCount, charsetSpec.binary, 0L, 0, 0, -33324807));
         editorViewModel.notifyChanged();
         String binaryNote = this.binaryDetection.containsBinary ? " \u2022 Binary bytes detected" : "";
         StringBuilder open = TextConcat.builder("Opened ", this.fileName, " (", fileMeta.mimeType, " \u2022 ");

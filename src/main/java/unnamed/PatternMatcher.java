@@ -24,6 +24,11 @@ public final class PatternMatcher {
         this.nativePattern = Pattern.compile(pattern, flags);
     }
 
+    /** With Kotlin RegexOptions, as Regex(pattern, options). */
+    public PatternMatcher(String pattern, java.util.Set options) {
+        this.nativePattern = new kotlin.text.Regex(pattern, (java.util.Set<kotlin.text.RegexOption>) options).toPattern();
+    }
+
     public PatternMatcher(Pattern pattern) {
         this.nativePattern = pattern;
     }
@@ -106,7 +111,7 @@ public final class PatternMatcher {
     }
 
     public List<String> split(CharSequence input, int limit) {
-        return StringsKt.split(input, new kotlin.text.Regex(nativePattern), limit);
+        return StringsKt.split(input, nativePattern, limit);
     }
 
     @Override

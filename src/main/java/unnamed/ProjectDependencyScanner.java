@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Coroutine body with two jobs picked by mode: mode 0 returns configuration text, mode 1 returns a
  * DependencyReport. Which constructor is used decides the mode, by parameter order alone.
  */
-public final class ProjectDependencyScanner extends SuspendLambda implements Function2 {
+public final class ProjectDependencyScanner extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    // 0 reads the wrangler configuration, 1 builds the dependency report
    public final int mode;
@@ -84,14 +84,14 @@ public final class ProjectDependencyScanner extends SuspendLambda implements Fun
       switch (mode) {
       case 0:
          // Both branches are alike; create picks the matching constructor for the mode.
-         return ((ProjectDependencyScanner) this.create(continuation, provider)).invokeSuspend(unit);
+         return ((ProjectDependencyScanner) this.create(provider, continuation)).invokeSuspend(unit);
       default:
-         return ((ProjectDependencyScanner) this.create(continuation, provider)).invokeSuspend(unit);
+         return ((ProjectDependencyScanner) this.create(provider, continuation)).invokeSuspend(unit);
       }
    }
 
    @Override
-   public final Continuation create(final Continuation completion, final Object scope) {
+   public final Continuation create(final Object scope, final Continuation completion) {
       switch (this.mode) {
       case 0: {
          // The String-first parameter order keeps this copy in mode 0. Swapping the arguments

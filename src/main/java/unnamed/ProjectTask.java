@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * caseId selects which of the seventeen bodies invokeSuspend, invoke and create run. The meaning
  * of receiver, firstArg and secondArg depends on it.
  */
-public final class ProjectTask extends SuspendLambda implements Function2 {
+public final class ProjectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object firstArg;
     public Object receiver;
@@ -285,58 +285,58 @@ public final class ProjectTask extends SuspendLambda implements Function2 {
         // whatever invokeSuspend returned.
         switch (i) {
             case 0:
-                return ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                return ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
             case 1:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                return ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
             case 11:
-                return ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                return ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
             case 12:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ProjectTask) create(p2cast, p1cast)).invokeSuspend(unit);
+                ((ProjectTask) create(p1cast, p2cast)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.caseId;
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;

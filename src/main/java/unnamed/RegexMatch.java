@@ -69,7 +69,7 @@ public final class RegexMatch {
     /** The group texts, group 0 first; a group that did not take part is "". */
     public List groupValues() {
         if (groupValues == null) {
-            groupValues = new MatchGroupList(this);
+            groupValues = (List) (Object) new MatchGroupList(this);
         }
         return groupValues;
     }

@@ -16,4 +16,13 @@ public final class Result {
     public static Throwable a(Object result) {
         return exceptionOrNull(result);
     }
+
+    /** value boxed as a kotlin.Result object (what Kotlin's Result.box-impl makes). */
+    public static kotlin.Result box(Object value) {
+        try {
+            return (kotlin.Result) kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -80,19 +80,19 @@ public final class SaveCoroutine extends SuspendLambda
             // Every label builds a fresh copy through create and runs it, so this instance's
             // fields are never changed.
             case 0:
-                ((SaveCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((SaveCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SaveCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((SaveCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SaveCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((SaveCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.label;
         Object settings = this.settings;
         Object extra = this.extra;

@@ -24,83 +24,12 @@ public final class SpanStyle implements Annotation {
 
    // Each set bit of defaultsMask replaces the matching argument with its default.
    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaultsMask) {
-      long colorValue = color;
       // Bit values run 1 color, 2 fontSize, 4 fontWeight, 8 fontStyle, 16 fontSynthesis, 32
       // fontFamily, 64 fontFeatureSettings, 128 letterSpacing, 256 baselineShift, 512 transform,
       // 1024 localeList, 2048 background, 4096 textDecoration and 8192 shadow. Higher bits are
-      // ignored.
-      if ((defaultsMask & 1) != 0) {
-         colorValue = ColorPalette.UNSPECIFIED;
-      }
-
-      long fontSizeValue = fontSize;
-      if ((defaultsMask & 2) != 0) {
-         fontSizeValue = TextUnitKt.c;
-      }
-
-      FontWeight fontWeightValue = fontWeight;
-      if ((defaultsMask & 4) != 0) {
-         fontWeightValue = null;
-      }
-
-      FontStyle fontStyleValue = fontStyle;
-      if ((defaultsMask & 8) != 0) {
-         fontStyleValue = null;
-      }
-
-      FontSynthesis fontSynthesisValue = fontSynthesis;
-      if ((defaultsMask & 16) != 0) {
-         fontSynthesisValue = null;
-      }
-
-      FontFamily fontFamilyValue = fontFamily;
-      if ((defaultsMask & 32) != 0) {
-         fontFamilyValue = null;
-      }
-
-      String fontFeatureSettingsValue = fontFeatureSettings;
-      if ((defaultsMask & 64) != 0) {
-         fontFeatureSettingsValue = null;
-      }
-
-      long letterSpacingValue = letterSpacing;
-      if ((defaultsMask & 128) != 0) {
-         letterSpacingValue = TextUnitKt.c;
-      }
-
-      BaselineShift baselineShiftValue = baselineShift;
-      if ((defaultsMask & 256) != 0) {
-         baselineShiftValue = null;
-      }
-
-      TextGeometricTransform transformValue = textGeometricTransform;
-      if ((defaultsMask & 512) != 0) {
-         transformValue = null;
-      }
-
-      LocaleList localeListValue = localeList;
-      if ((defaultsMask & 1024) != 0) {
-         localeListValue = null;
-      }
-
-      long backgroundValue = background;
-      if ((defaultsMask & 2048) != 0) {
-         backgroundValue = ColorPalette.UNSPECIFIED;
-      }
-
-      TextDecoration textDecorationValue = textDecoration;
-      if ((defaultsMask & 4096) != 0) {
-         textDecorationValue = null;
-      }
-
-      Shadow shadowValue = shadow;
-      if ((defaultsMask & 8192) != 0) {
-         shadowValue = null;
-      }
-
-      // Colors default to ColorPalette.UNSPECIFIED, sizes to TextUnitKt.c and the rest to null. A
-      // mask of 3 resets only color and fontSize. platformStyle is always null on this path.
-      this(colorValue, fontSizeValue, fontWeightValue, fontStyleValue, fontSynthesisValue, fontFamilyValue, fontFeatureSettingsValue, letterSpacingValue, baselineShiftValue, transformValue, localeListValue, backgroundValue, textDecorationValue, shadowValue, (PlatformSpanStyle)null);
+      // ignored. Colors default to ColorPalette.UNSPECIFIED, sizes to TextUnitKt.c and the rest to
+      // null. A mask of 3 resets only color and fontSize. platformStyle is always null on this path.
+      this((defaultsMask & 1) != 0 ? ColorPalette.UNSPECIFIED : color, (defaultsMask & 2) != 0 ? TextUnitKt.c : fontSize, (defaultsMask & 4) != 0 ? null : fontWeight, (defaultsMask & 8) != 0 ? null : fontStyle, (defaultsMask & 16) != 0 ? null : fontSynthesis, (defaultsMask & 32) != 0 ? null : fontFamily, (defaultsMask & 64) != 0 ? null : fontFeatureSettings, (defaultsMask & 128) != 0 ? TextUnitKt.c : letterSpacing, (defaultsMask & 256) != 0 ? null : baselineShift, (defaultsMask & 512) != 0 ? null : textGeometricTransform, (defaultsMask & 1024) != 0 ? null : localeList, (defaultsMask & 2048) != 0 ? ColorPalette.UNSPECIFIED : background, (defaultsMask & 4096) != 0 ? null : textDecoration, (defaultsMask & 8192) != 0 ? null : shadow, (PlatformSpanStyle)null);
    }
 
    /**
@@ -315,15 +244,8 @@ public final class SpanStyle implements Annotation {
    }
 
    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle) {
-      ColorStyle colorStyle;
       // A color equal to 16L gets EmptyColorStyle, and any other value is wrapped in SolidColor.
-      if (color != 16L) {
-         colorStyle = new SolidColor(color);
-      } else {
-         colorStyle = EmptyColorStyle.INSTANCE;
-      }
-
       // drawStyle is always null from this constructor.
-      this(colorStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (DrawStyle)null);
+      this(color != 16L ? (ColorStyle)new SolidColor(color) : EmptyColorStyle.INSTANCE, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (DrawStyle)null);
    }
 }

@@ -27,7 +27,7 @@ import java.util.concurrent.Semaphore;
  * arg1..arg3 depends on the label, and create must cast them the same way the matching body reads
  * them.
  */
-public final class SuspendLambdaTask2 extends SuspendLambda implements Function2 {
+public final class SuspendLambdaTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int label;
    public final Object arg1;
    public final Object arg2;
@@ -54,74 +54,74 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
       Continuation continuation = (Continuation)completion;
       switch (label) {
          case 0: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          case 1: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          case 2: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          case 3: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          case 4: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          case 5: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          case 6: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          case 7: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          case 8: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          case 9: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          case 10: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             return task.invokeSuspend(unit);
          }
          case 11: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             return task.invokeSuspend(unit);
          }
          case 12: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             return task.invokeSuspend(unit);
          }
          case 13: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
          default: {
-            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(continuation, coroutineScope);
+            SuspendLambdaTask2 task = (SuspendLambdaTask2)this.create(coroutineScope, continuation);
             task.invokeSuspend(unit);
             return unit;
          }
@@ -129,7 +129,7 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       int label = this.label;
       Object arg3 = this.arg3;
       Object arg2 = this.arg2;

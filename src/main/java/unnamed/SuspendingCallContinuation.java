@@ -18,6 +18,6 @@ public final class SuspendingCallContinuation extends Continuation2 {
         // The sign bit on label marks a resume, so deleteFileAt can tell it from a first call.
         this.label |= Integer.MIN_VALUE;
         Object res = this.owner.deleteFileAt(null, null, this);
-        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new Result(res);
+        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Result.box(res);
     }
 }

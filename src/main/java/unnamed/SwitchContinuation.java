@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.MatchResult;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
@@ -518,7 +517,7 @@ public final class SwitchContinuation implements Logger {
       case 20: {
         Cursor2 subSpan = (Cursor2) this.firstArg;
         String subStr = (String) this.secondArg;
-        ((MatchResult) failureMessage).getClass();
+        ((RegexMatch) failureMessage).getClass();
         // Counts every match; the replacement text is the same for all of them.
         subSpan.count++;
         return subStr;
@@ -526,7 +525,7 @@ public final class SwitchContinuation implements Logger {
       case 21: {
         List subStr2 = (List) this.firstArg;
         Cursor2 subSpan2 = (Cursor2) this.secondArg;
-        MatchResult match = (MatchResult) failureMessage;
+        RegexMatch match = (RegexMatch) failureMessage;
         match.getClass();
         HashSet containsOnlyDigitsAndDots = JsSourceUtils.NAMES;
         String digitOnly = (String) ((MatchGroupList) match.getGroupValues()).get(1);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 
 import java.util.Map;
 
@@ -47,7 +46,7 @@ public final class TaskRunnable implements DisposeCallback {
             }
             case 2: {
                 MutableState stateHolder = (MutableState) this.argument;
-                IntRange range = (IntRange) this.target;
+                IndexRange range = (IndexRange) this.target;
                 IndexSource source = (IndexSource) this.holder;
                 Logger delegate = (Logger) stateHolder.getValue();
                 int current = source.currentIndex();

@@ -9,6 +9,10 @@ public final class TextConcat {
         return String.valueOf(a) + b;
     }
 
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
     /** prefix + value + suffix. */
     public static String wrap(Object value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -1810,7 +1810,7 @@ public abstract class UiComponents {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.AccountTree", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int fillType = PathDefaults.fillType;
-        FillBrush fill = new FillBrush(ColorValues.black);
+        SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
         PathCommands path = new PathCommands(23);
         path.moveTo(22.0F, 11.0F);
         path.verticalLineTo(3.0F);
@@ -1851,7 +1851,7 @@ public abstract class UiComponents {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int fillType = PathDefaults.fillType;
-        FillBrush fill = new FillBrush(ColorValues.black);
+        SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
         PathCommands path = new PathCommands(23);
         path.moveTo(19.0F, 9.0F);
         path.lineToRelative(1.25F, -2.75F);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ValueHolderFactory {
+public abstract class ValueHolderFactory implements CompositionLocalKey {
   public final StaticStateHolder stateHolder;
 
   public ValueHolderFactory(ActionHandler require) {
@@ -8,6 +8,11 @@ public abstract class ValueHolderFactory {
   }
 
   public abstract ComposableHolder createInput(Object value);
+
+  @Override
+  public Object defaultValue() {
+    return this.stateHolder.getValue();
+  }
 
   public ValueState getState() {
     return this.stateHolder;

@@ -247,7 +247,7 @@ public final class WorkerDeployScreen implements fp0 {
 
          // The response card appears only after a simulation has stored a non-null result; until
          // then only the empty group is emitted.
-         UnsafeValue simulatedResponse = (UnsafeValue) response.getValue();
+         SimulatedResponse simulatedResponse = (SimulatedResponse) response.getValue();
          if (simulatedResponse == null) {
             composer.e0(2077172065);
             composer.q(false);
@@ -274,7 +274,7 @@ public final class WorkerDeployScreen implements fp0 {
             if (!hasNext) {
                break;
             }
-            WorkerTemplate template = (WorkerTemplate) iterator.next();
+            ScriptInput template = (ScriptInput) iterator.next();
             l02 templateShape = m02.a(14.0F);
             kf2 colorSchemeLocal = kt.a;
             long templateColor = ((ht) composer.j(colorSchemeLocal)).I;

@@ -45,14 +45,14 @@ public final  class WorkspaceScanCoroutine extends SuspendLambda implements Doub
         // Each call builds a fresh copy through create, so it runs with its own continuation.
         // invokeSuspend always returns Unit here, so its result is dropped and Unit is returned
         // directly.
-        final WorkspaceScanCoroutine coroutine = (WorkspaceScanCoroutine) this.create((Continuation) p2, coroutineScope);
+        final WorkspaceScanCoroutine coroutine = (WorkspaceScanCoroutine) this.create(coroutineScope, (Continuation) p2);
         final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         MutableState resultState = this.resultState;
         MutableState dialogState = this.dialogState;
         return new WorkspaceScanCoroutine(this.workspacePath, this.scope, this.importsState, this.depsState, this.filesState, this.scanState, this.selectedState, this.errorState, this.loadingState, this.progressState, resultState, dialogState, continuation);

@@ -272,7 +272,7 @@ public final class MainActivity extends BaseActivity {
         mc0.a(this, lightStyle, darkStyle);
 
         if (Build.VERSION.SDK_INT >= 29) {
-            GraphicsCompat.disableNavigationBarContrastEnforcement(getWindow());
+            GraphicsCompat.disableNavigationBarContrast(getWindow());
         }
 
         super.onCreate(savedInstanceState);

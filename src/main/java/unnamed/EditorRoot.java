@@ -1,0 +1,326 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The app's root screen (what Ints.bindEditor hands on to): shows the screen the view model's
+ * screen flow names (EDITOR, SETTINGS, HELP, CORE_LOGIC_DIAGRAM) and, over the editor, the panel
+ * that is open (PanelKind), each through the first-commit screens and dialogs.
+ */
+public final class EditorRoot {
+    private EditorRoot() {
+    }
+
+    public static void bindEditor(EditorViewModel viewModel, ActionHandler exit, Composer composer, int changed) {
+        composer.startRestartGroup(-1180440592);
+        MutableState screenState = ArrayUtils.collectAsState(viewModel.screenFlow, composer);
+        MutableState settingsState = ArrayUtils.collectAsState(viewModel.settingsState, composer);
+        MutableState tabsState = ArrayUtils.collectAsState(viewModel.tabsFlow, composer);
+        MutableState activeState = ArrayUtils.collectAsState(viewModel.activeIndexFlow, composer);
+        // The open panel lives in the screen, not in the view model: NONE while none is shown.
+        Object panelValue = composer.rememberedValue();
+        if (panelValue == Composer.EMPTY) {
+            panelValue = new SnapshotMutableState<Object>(PanelKind.NONE);
+            composer.updateRememberedValue(panelValue);
+        }
+        MutableState panel = (MutableState) panelValue;
+        Editor editor = (Editor) viewModel;
+        boolean changedKeys = composer.changedInstance(editor) | composer.changedInstance(exit);
+        Object commandsValue = composer.rememberedValue();
+        if (changedKeys || commandsValue == Composer.EMPTY) {
+            commandsValue = new Commands(editor, panel, settingsState, exit);
+            composer.updateRememberedValue(commandsValue);
+        }
+        Commands commands = (Commands) commandsValue;
+
+        Object screen = screenState.getValue();
+        EditorSettings settings = (EditorSettings) settingsState.getValue();
+        List tabs = (List) tabsState.getValue();
+        int active = Math.max(0, Math.min(((Number) activeState.getValue()).intValue(), tabs.size() - 1));
+        EditorTabState tab = tabs.isEmpty() ? null : (EditorTabState) tabs.get(active);
+        if (screen == PanelTab.EDITOR && tab != null) {
+            composer.startReplaceGroup(-1180440591);
+            editorScreen(tab, tabs, active, settings, commands, composer);
+            panel(tab, (PanelKind) panel.getValue(), commands, composer);
+            composer.endReplaceGroup();
+        } else {
+            // SETTINGS, HELP and CORE_LOGIC_DIAGRAM: no first-commit screen composes them as a
+            // whole, so nothing is shown for them here.
+            composer.startReplaceGroup(-1180440590);
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The editor screen: top bar with its menus, tab strip and quick-access bar, then the mini toolbar. */
+    private static void editorScreen(EditorTabState tab, List tabs, int active, EditorSettings settings,
+            Commands c, Composer composer) {
+        wp0 w = (wp0) composer;
+        EditorUiKt.editorToolbar(tab, tabs, active, settings.showMiniToolbar, settings.wordWrap,
+                settings.accessoryView, settings.fullScreen, false, 0, 0, 0, 0, 0,
+                c.cmd("problems_lint"), c.cmd("data_intelligence"), c.selectTab(), c.closeTab(), c.cmd("new_tab"),
+                c.cmd("open_internal"), c.cmd("open_saf"), c.cmd("save"), c.cmd("save_as"), c.cmd("reload"),
+                c.cmd("close"), c.cmd("undo"), c.cmd("redo"), c.cmd("select_all"), c.cmd("copy"), c.cmd("cut"),
+                c.cmd("paste"), c.cmd("duplicate_line"), c.cmd("move_line_up"), c.cmd("move_line_down"),
+                c.cmd("delete_line"), c.cmd("unused"), c.cmd("expand_selection"), c.cmd("text_transform_studio"),
+                c.cmd("toggle_comment"), c.cmd("format"), c.cmd("insert_color"), c.cmd("insert_time"),
+                c.cmd("indent"), c.cmd("outdent"), c.cmd("input_method"), c.cmd("search"),
+                c.cmd("command_palette"), c.cmd("outline"), c.cmd("safety_scan"), c.cmd("share"),
+                c.cmd("goto_line"), c.cmd("syntax"), c.cmd("encoding"), c.cmd("visual_styles"),
+                c.cmd("statistics"), c.cmd("print"), c.cmd("preview"), c.cmd("compile_run"),
+                c.cmd("local_server"), c.cmd("git_github"), c.cmd("cloudflare_workers"), c.cmd("npm_scanner"),
+                c.cmd("js_deobfuscator"), c.cmd("core_logic"), c.cmd("toggle_mini_toolbar"),
+                c.cmd("toggle_word_wrap"), c.cmd("toggle_easy_keys"), c.cmd("toggle_fullscreen"),
+                c.cmd("read_only"), c.cmd("permissions"), c.cmd("settings"), c.cmd("help"), c.cmd("exit"),
+                w, 0);
+        if (settings.showMiniToolbar) {
+            composer.startReplaceGroup(-1180440589);
+            EditorUiKt.bottomMiniToolbar(tab, settings.miniToolbarOrder, settings.accessoryView, settings.fullScreen,
+                    c.cmd("open_internal"), c.cmd("paste"), c.cmd("undo"), c.cmd("redo"), c.cmd("search"),
+                    c.cmd("outdent"), c.cmd("indent"), c.cmd("save"), c.cmd("close"), c.cmd("syntax"),
+                    c.cmd("preview"), c.cmd("problems_lint"), c.cmd("compile_run"), c.cmd("toggle_easy_keys"),
+                    c.cmd("toggle_fullscreen"), w, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1180440588);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** The open panel, through the first-commit dialogs that take what the tab holds. */
+    private static void panel(EditorTabState tab, PanelKind kind, Commands c, Composer composer) {
+        composer.startReplaceGroup(-1180440587 + kind.ordinal());
+        ActionHandler dismiss = c.cmd("dismiss_panel");
+        switch (kind) {
+            case GOTO_LINE:
+                DocumentDialogs.goToLineDialog(tab.getActiveLineIndexValue() + 1, lineCount(tab.content),
+                        c.goToLine(), dismiss, composer, 0);
+                break;
+            case ENCODING_PICKER:
+                DocumentDialogs.characterEncodingDialog(tab.encoding, c.ignore(), dismiss, composer, 0);
+                break;
+            case SYNTAX_PICKER:
+                DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
+                        tab.detectedLanguageReason, c.ignore(), c.cmd("re_detect_all"), dismiss, composer, 0);
+                break;
+            default:
+                break;
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static int lineCount(String text) {
+        int count = 1;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The screen's actions on the editor, its panel and screen, by command id. */
+    static final class Commands {
+        final Editor editor;
+        final MutableState panel;
+        final MutableState settings;
+        final ActionHandler exit;
+
+        Commands(Editor editor, MutableState panel, MutableState settings, ActionHandler exit) {
+            this.editor = editor;
+            this.panel = panel;
+            this.settings = settings;
+            this.exit = exit;
+        }
+
+        Command cmd(String id) {
+            return new Command(this, id);
+        }
+
+        ap0 selectTab() {
+            return value -> {
+                editor.selectTab(((Number) value).intValue());
+                return UnitValue.INSTANCE;
+            };
+        }
+
+        ap0 closeTab() {
+            return value -> {
+                editor.closeTab(((Number) value).intValue());
+                return UnitValue.INSTANCE;
+            };
+        }
+
+        Logger goToLine() {
+            return new Logger() {
+                @Override
+                public Object invoke(Object value) {
+                    editor.jumpToLine(((Number) value).intValue());
+                    panel.setValue(PanelKind.NONE);
+                    return UnitValue.INSTANCE;
+                }
+            };
+        }
+
+        Logger ignore() {
+            return new Logger() {
+                @Override
+                public Object invoke(Object value) {
+                    panel.setValue(PanelKind.NONE);
+                    return UnitValue.INSTANCE;
+                }
+            };
+        }
+
+        void run(String id) {
+            switch (id) {
+                case "dismiss_panel":
+                    panel.setValue(PanelKind.NONE);
+                    break;
+                case "new_tab":
+                    editor.newDocument(null, null, null);
+                    break;
+                case "close":
+                    editor.closeTab(editor.activeIndexFlow.getValue());
+                    break;
+                case "undo":
+                    editor.undo();
+                    break;
+                case "redo":
+                    editor.redo();
+                    break;
+                case "select_all":
+                    editor.selectRange(0, editor.currentTab().content.length());
+                    break;
+                case "duplicate_line":
+                    editor.duplicateLine();
+                    break;
+                case "move_line_up":
+                    editor.moveLines(true);
+                    break;
+                case "move_line_down":
+                    editor.moveLines(false);
+                    break;
+                case "indent":
+                    editor.indentSelection();
+                    break;
+                case "outdent":
+                    editor.unindentSelection();
+                    break;
+                case "format":
+                    editor.formatDocument();
+                    break;
+                case "re_detect_all":
+                    editor.detectLanguage();
+                    break;
+                case "settings":
+                    editor.setScreen(PanelTab.SETTINGS);
+                    break;
+                case "help":
+                    editor.setScreen(PanelTab.HELP);
+                    break;
+                case "core_logic":
+                    editor.setScreen(PanelTab.CORE_LOGIC_DIAGRAM);
+                    break;
+                case "exit":
+                    exit.invoke();
+                    break;
+                case "save_as":
+                    panel.setValue(PanelKind.SAVE_AS);
+                    break;
+                case "goto_line":
+                    panel.setValue(PanelKind.GOTO_LINE);
+                    break;
+                case "encoding":
+                    panel.setValue(PanelKind.ENCODING_PICKER);
+                    break;
+                case "syntax":
+                    panel.setValue(PanelKind.SYNTAX_PICKER);
+                    break;
+                case "outline":
+                    panel.setValue(PanelKind.OUTLINE);
+                    break;
+                case "statistics":
+                    panel.setValue(PanelKind.STATISTICS);
+                    break;
+                case "problems_lint":
+                    panel.setValue(PanelKind.PROBLEMS_LINT);
+                    break;
+                case "preview":
+                    panel.setValue(PanelKind.PREVIEW_HTML_MD);
+                    break;
+                case "safety_scan":
+                    panel.setValue(PanelKind.SAFETY_AUDIT);
+                    break;
+                case "text_transform_studio":
+                    panel.setValue(PanelKind.TEXT_TRANSFORM_STUDIO);
+                    break;
+                case "visual_styles":
+                    panel.setValue(PanelKind.VISUAL_STYLES);
+                    break;
+                case "permissions":
+                    panel.setValue(PanelKind.PERMISSIONS_CENTER);
+                    break;
+                case "open_internal":
+                    panel.setValue(PanelKind.INTERNAL_STORAGE);
+                    break;
+                case "git_github":
+                    panel.setValue(PanelKind.GIT_GITHUB);
+                    break;
+                case "compile_run":
+                    panel.setValue(PanelKind.ONLINE_COMPILER);
+                    break;
+                case "local_server":
+                    panel.setValue(PanelKind.LOCALHOST_SERVER);
+                    break;
+                case "npm_scanner":
+                    panel.setValue(PanelKind.NPM_SCANNER);
+                    break;
+                case "js_deobfuscator":
+                    panel.setValue(PanelKind.JS_DEOBFUSCATOR);
+                    break;
+                case "data_intelligence":
+                    panel.setValue(PanelKind.DATA_INTELLIGENCE);
+                    break;
+                case "cloudflare_workers":
+                    panel.setValue(PanelKind.CLOUDFLARE_WORKERS);
+                    break;
+                default:
+                    // Ids the editor has no step for yet change nothing.
+                    break;
+            }
+        }
+    }
+
+    /** One toolbar or menu action: runs its command id. */
+    static final class Command implements po0, ActionHandler {
+        final Commands commands;
+        final String id;
+
+        Command(Commands commands, String id) {
+            this.commands = commands;
+            this.id = id;
+        }
+
+        @Override
+        public Object a() {
+            commands.run(id);
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            return a();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Command && ((Command) other).commands == commands && ((Command) other).id.equals(id);
+        }
+
+        @Override
+        public int hashCode() {
+            return id.hashCode();
+        }
+    }
+}

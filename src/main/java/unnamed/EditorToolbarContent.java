@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The content lambda of the editor top bar, tab strip and quick-access bar (TabStripScreen holds
+ * the body): EditorUiKt builds it with its own parameter order and types, and each call hands on
+ * to TabStripScreen with the same values.
+ */
+public final class EditorToolbarContent implements ep0 {
+    public final Object tabs;
+    public final Object state;
+    public final int height;
+    public final int width;
+    public final boolean enabled;
+    public final boolean scrollable;
+    public final boolean fillWidth;
+    public final int maxLines;
+    public final Object leadingContent;
+    public final Object trailingContent;
+    public final Object divider;
+    public final Object background;
+    public final Object contentColor;
+    public final Object onSelect;
+    public final Object onDismiss;
+    public final Object onLongPress;
+    public final Object onHover;
+    public final Object onFocus;
+    public final Object onScroll;
+    public final Object content;
+    public final int minWidth;
+    public final int maxWidth;
+    public final Object header;
+    public final Object footer;
+    public final int selectedTab;
+    public final Object selectedContent;
+    public final Object unselectedContent;
+    public final Object textStyle;
+    public final long seed;
+    public final Object tabShape;
+    public final Object animation;
+    public final Object tabLabel;
+    public final Object tabIcon;
+    public final Object tabBadge;
+    public final Object tabTooltip;
+    public final Object tabContent;
+    public final Object indicator;
+    public final Object tabEnd;
+    public final Object tabStart;
+    public final Object tabCenter;
+    public final Object tabOverlay;
+    public final Object tabGap;
+    public final Object tabRipple;
+    public final Object tabPadding;
+    public final Object tabBorder;
+    public final Object tabHover;
+    public final Object tabPressed;
+    public final Object tabDisabled;
+    public final Object tabFocused;
+    public final Object tabError;
+    public final Object tabSuccess;
+    public final Object tabWarning;
+    public final Object tabInfo;
+    public final Object tabNeutral;
+    public final Object tabSecondary;
+    public final Object tabPrimary;
+    public final Object tabTransition;
+    public final Object menuItems;
+    public final Object menuHeader;
+    public final Object menuFooter;
+    public final Object menuDivider;
+    public final Object menuIcon;
+    public final Object menuShortcut;
+    public final Object menuLabel;
+    public final Object menuBadge;
+    public final Object menuTrailing;
+    public final boolean searchable;
+    public final Object searchHint;
+    public final boolean collapsible;
+    public final Object collapsedContent;
+    public final Object expandedContent;
+    public final Object toggleAction;
+    public final Object dragHandle;
+    public final Object dropTarget;
+    public final Object emptyState;
+    public final int initialPage;
+    public final Object onPageChange;
+    public final Object onTabSelected;
+
+    public EditorToolbarContent(Object tabs, Object state, int height, int width, boolean enabled, boolean scrollable, boolean fillWidth, int maxLines, Object leadingContent, Object trailingContent, Object divider, Object background, Object contentColor, Object onSelect, Object onDismiss, Object onLongPress, Object onHover, Object onFocus, Object onScroll, Object content, int minWidth, int maxWidth, Object header, Object footer, int selectedTab, Object selectedContent, Object unselectedContent, Object textStyle, long seed, Object tabShape, Object animation, Object tabLabel, Object tabIcon, Object tabBadge, Object tabTooltip, Object tabContent, Object indicator, Object tabEnd, Object tabStart, Object tabCenter, Object tabOverlay, Object tabGap, Object tabRipple, Object tabPadding, Object tabBorder, Object tabHover, Object tabPressed, Object tabDisabled, Object tabFocused, Object tabError, Object tabSuccess, Object tabWarning, Object tabInfo, Object tabNeutral, Object tabSecondary, Object tabPrimary, Object tabTransition, Object menuItems, Object menuHeader, Object menuFooter, Object menuDivider, Object menuIcon, Object menuShortcut, Object menuLabel, Object menuBadge, Object menuTrailing, boolean searchable, Object searchHint, boolean collapsible, Object collapsedContent, Object expandedContent, Object toggleAction, Object dragHandle, Object dropTarget, Object emptyState, int initialPage, Object onPageChange, Object onTabSelected) {
+        this.tabs = tabs;
+        this.state = state;
+        this.height = height;
+        this.width = width;
+        this.enabled = enabled;
+        this.scrollable = scrollable;
+        this.fillWidth = fillWidth;
+        this.maxLines = maxLines;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.divider = divider;
+        this.background = background;
+        this.contentColor = contentColor;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onLongPress = onLongPress;
+        this.onHover = onHover;
+        this.onFocus = onFocus;
+        this.onScroll = onScroll;
+        this.content = content;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.header = header;
+        this.footer = footer;
+        this.selectedTab = selectedTab;
+        this.selectedContent = selectedContent;
+        this.unselectedContent = unselectedContent;
+        this.textStyle = textStyle;
+        this.seed = seed;
+        this.tabShape = tabShape;
+        this.animation = animation;
+        this.tabLabel = tabLabel;
+        this.tabIcon = tabIcon;
+        this.tabBadge = tabBadge;
+        this.tabTooltip = tabTooltip;
+        this.tabContent = tabContent;
+        this.indicator = indicator;
+        this.tabEnd = tabEnd;
+        this.tabStart = tabStart;
+        this.tabCenter = tabCenter;
+        this.tabOverlay = tabOverlay;
+        this.tabGap = tabGap;
+        this.tabRipple = tabRipple;
+        this.tabPadding = tabPadding;
+        this.tabBorder = tabBorder;
+        this.tabHover = tabHover;
+        this.tabPressed = tabPressed;
+        this.tabDisabled = tabDisabled;
+        this.tabFocused = tabFocused;
+        this.tabError = tabError;
+        this.tabSuccess = tabSuccess;
+        this.tabWarning = tabWarning;
+        this.tabInfo = tabInfo;
+        this.tabNeutral = tabNeutral;
+        this.tabSecondary = tabSecondary;
+        this.tabPrimary = tabPrimary;
+        this.tabTransition = tabTransition;
+        this.menuItems = menuItems;
+        this.menuHeader = menuHeader;
+        this.menuFooter = menuFooter;
+        this.menuDivider = menuDivider;
+        this.menuIcon = menuIcon;
+        this.menuShortcut = menuShortcut;
+        this.menuLabel = menuLabel;
+        this.menuBadge = menuBadge;
+        this.menuTrailing = menuTrailing;
+        this.searchable = searchable;
+        this.searchHint = searchHint;
+        this.collapsible = collapsible;
+        this.collapsedContent = collapsedContent;
+        this.expandedContent = expandedContent;
+        this.toggleAction = toggleAction;
+        this.dragHandle = dragHandle;
+        this.dropTarget = dropTarget;
+        this.emptyState = emptyState;
+        this.initialPage = initialPage;
+        this.onPageChange = onPageChange;
+        this.onTabSelected = onTabSelected;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return new TabStripScreen((List) tabs, (EditorTabState) state, height, width, enabled, scrollable, fillWidth, maxLines, (ActionHandler) leadingContent, (ActionHandler) trailingContent, (ActionHandler) divider, (ActionHandler) background, (ActionHandler) contentColor, (ActionHandler) onSelect, (ActionHandler) onDismiss, (ActionHandler) onLongPress, (ActionHandler) onHover, (ActionHandler) onFocus, (ActionHandler) onScroll, (ActionHandler) content, minWidth, maxWidth, (ActionHandler) header, (ActionHandler) footer, selectedTab, (ActionHandler) selectedContent, (ActionHandler) unselectedContent, (Dimens) textStyle, seed, (StrokeSpec) tabShape, (fg1) animation, (ActionHandler) tabLabel, (ActionHandler) tabIcon, (ActionHandler) tabBadge, (ActionHandler) tabTooltip, (ActionHandler) tabContent, (fg1) indicator, (ActionHandler) tabEnd, (ActionHandler) tabStart, (ActionHandler) tabCenter, (ActionHandler) tabOverlay, (ActionHandler) tabGap, (ActionHandler) tabRipple, (ActionHandler) tabPadding, (ActionHandler) tabBorder, (ActionHandler) tabHover, (ActionHandler) tabPressed, (ActionHandler) tabDisabled, (ActionHandler) tabFocused, (ActionHandler) tabError, (ActionHandler) tabSuccess, (ActionHandler) tabWarning, (ActionHandler) tabInfo, (ActionHandler) tabNeutral, (ActionHandler) tabSecondary, (ActionHandler) tabPrimary, (fg1) tabTransition, (ActionHandler) menuItems, (ActionHandler) menuHeader, (ActionHandler) menuFooter, (ActionHandler) menuDivider, (ActionHandler) menuIcon, (ActionHandler) menuShortcut, (ActionHandler) menuLabel, (ActionHandler) menuBadge, (ActionHandler) menuTrailing, searchable, (ActionHandler) searchHint, collapsible, (ActionHandler) collapsedContent, (ActionHandler) expandedContent, (ActionHandler) toggleAction, (ActionHandler) dragHandle, (ActionHandler) dropTarget, (ActionHandler) emptyState, initialPage, (ap0) onPageChange, (ap0) onTabSelected).h(composer, changed);
+    }
+}

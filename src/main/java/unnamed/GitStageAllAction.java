@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The git screen's "stage all" button: stages every workspace change, then refreshes. */
+public final class GitStageAllAction implements ActionHandler {
+    public final ContextProvider navigator;
+    public final File repoDir;
+    public final Logger onEvent;
+    public final StateCell statusState;
+    public final StateCell commitHistory;
+    public final int kind;
+
+    public GitStageAllAction(ContextProvider navigator, File repoDir, Logger onEvent, StateCell statusState, StateCell commitHistory, int kind) {
+        this.navigator = navigator;
+        this.repoDir = repoDir;
+        this.onEvent = onEvent;
+        this.statusState = statusState;
+        this.commitHistory = commitHistory;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        CoroutineScope scope = (CoroutineScope) navigator;
+        GitRepoInit repo = new GitRepoInit(repoDir, onEvent, scope, (ObservableState) statusState, (ObservableState) commitHistory);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (receiver, continuation) -> repo.stageAll((kotlin.coroutines.Continuation) continuation));
+        return fu2.a;
+    }
+}

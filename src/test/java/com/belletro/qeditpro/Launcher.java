@@ -1,0 +1,150 @@
+package com.belletro.qeditpro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHostView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the program as Android does, under Robolectric (the host), then runs a script of
+ * commands and prints the screen. Not a test: surefire's run leaves it out by its name; the
+ * README's start command runs it alone. System properties:
+ *   launcher.open    a file to open (VIEW intent), optional
+ *   launcher.script  a file of commands, one per line, optional (default: dump)
+ * Commands: open PATH | share-text TEXT | share-file PATH | click LABEL | longclick LABEL |
+ *   type LABEL = VALUE | key NAME (a KeyEvent KEYCODE_ name, e.g. CTRL+S or MENU) | back |
+ *   wait MS | dump.  A LABEL is a node's text, content description or test tag.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        String open = System.getProperty("launcher.open", "");
+        String script = System.getProperty("launcher.script", "");
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (!open.isEmpty()) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(open).getAbsoluteFile()));
+        }
+        controller = start(intent);
+        settle(1000);
+        List<String> lines = script.isEmpty()
+                ? Arrays.asList("dump")
+                : Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8);
+        for (String line : lines) {
+            line = line.strip();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            System.out.println(command(line));
+            settle(500);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.belletro.qeditpro.MainActivity");
+        intent.setClassName("com.belletro.qeditpro", main.getName());
+        return Robolectric.buildActivity(main, intent).setup();
+    }
+
+    /** Runs the main looper and lets background work finish for up to the given time. */
+    static void settle(long millis) throws InterruptedException {
+        long end = SystemClock.uptimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (SystemClock.uptimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static ComposeHostView host(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (ComposeHostView) content.getChildAt(0);
+    }
+
+    private String command(String line) throws Exception {
+        String[] parts = line.split(" ", 2);
+        String verb = parts[0];
+        String arg = parts.length > 1 ? parts[1] : "";
+        Activity activity = controller.get();
+        ComposeHostView host = host(activity);
+        switch (verb) {
+            case "dump":
+                return host.dump();
+            case "click":
+                return host.click(arg) ? "clicked " + arg : "no clickable node: " + arg;
+            case "longclick":
+                return host.longClick(arg) ? "long-clicked " + arg : "no long-clickable node: " + arg;
+            case "type": {
+                String[] kv = arg.split(" = ", 2);
+                return host.type(kv[0], kv.length > 1 ? kv[1] : "") ? "typed into " + kv[0] : "no text field: " + kv[0];
+            }
+            case "key": {
+                boolean handled = key(activity, arg);
+                return handled ? "key " + arg + " handled" : "key " + arg + " not handled";
+            }
+            case "back":
+                activity.onBackPressed();
+                return "back";
+            case "wait":
+                settle(Long.parseLong(arg));
+                return "waited " + arg + " ms";
+            case "open":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(arg).getAbsoluteFile())));
+                return "opened " + arg;
+            case "share-text": {
+                Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, arg).setType("text/plain");
+                controller.newIntent(send);
+                return "shared text";
+            }
+            case "share-file": {
+                Intent send = new Intent(Intent.ACTION_SEND)
+                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg).getAbsoluteFile())).setType("text/plain");
+                controller.newIntent(send);
+                return "shared " + arg;
+            }
+            default:
+                return "unknown command: " + verb;
+        }
+    }
+
+    /** Sends a key down and up, with CTRL+, SHIFT+ and ALT+ prefixes as meta state. */
+    static boolean key(Activity activity, String spec) {
+        List<String> parts = new ArrayList<>(Arrays.asList(spec.toUpperCase().split("\\+")));
+        String name = parts.remove(parts.size() - 1);
+        int meta = 0;
+        for (String modifier : parts) {
+            meta |= modifier.equals("CTRL") ? KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON
+                    : modifier.equals("SHIFT") ? KeyEvent.META_SHIFT_ON | KeyEvent.META_SHIFT_LEFT_ON
+                    : modifier.equals("ALT") ? KeyEvent.META_ALT_ON | KeyEvent.META_ALT_LEFT_ON : 0;
+        }
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        long now = SystemClock.uptimeMillis();
+        boolean down = activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, meta));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, meta));
+        return down;
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for the Compose runtime's composable-lambda and provider helpers (ComposableLambdaKt,
+// CompositionLocalProvider), under one of the names the code gives them.
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/**
+ * Helpers that remember composable content per call site, and that provide composition locals to
+ * content. Some files also use this class as a base of small value records, so it stays open.
+ */
+public class ComposableDispatcher {
+    public ComposableDispatcher() {
+    }
+
+    // ---- composable lambdas -------------------------------------------------------------------
+
+    /** Remembers the content of one call site and hands it the latest block. */
+    public static ComposeCallable composableLambda(int key, Object block, Object composer) {
+        return ComposeCallable.remember(key, block, composer);
+    }
+
+    public static ComposeCallable E(int key, Object block, Object composer) {
+        return ComposeCallable.remember(key, block, composer);
+    }
+
+    public static ComposeCallable rememberContent(int key, Object block, Object composer) {
+        return ComposeCallable.remember(key, block, composer);
+    }
+
+    public static ComposeCallable rememberLambda(int key, Object block, Object composer) {
+        return ComposeCallable.remember(key, block, composer);
+    }
+
+    public static ComposeCallable wrap(int key, Object block, Object composer) {
+        return ComposeCallable.remember(key, block, composer);
+    }
+
+    /** Content that is not remembered: made afresh at each call (composableLambdaInstance). */
+    public static ComposeCallable lambdaInstance(int key, boolean tracked, Object block) {
+        return new ComposeCallable(key, block, tracked);
+    }
+
+    // ---- providers ----------------------------------------------------------------------------
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void a(ComposableHolder provided, Object content, Object composer, int changed) {
+        provide(new ComposableHolder[] {provided}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values...) { content }. */
+    public static void b(ComposableHolder[] provided, Object content, Object composer, int changed) {
+        provide(provided, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(ComposableHolder[] provided, Object content, Object composer, int changed) {
+        provide(provided, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(ComposableHolder provided, Object content, Object composer, int changed) {
+        provide(new ComposableHolder[] {provided}, content, composer, changed);
+    }
+
+    /** Runs the content with the given locals in force: their values are read when it reads them. */
+    public static void provide(ComposableHolder[] provided, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Map<Object, Object> values = new IdentityHashMap<>();
+        for (ComposableHolder holder : provided) {
+            values.put(holder.local, holder.effectiveValue());
+        }
+        c.startProviders(values);
+        invokeContent(content, c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    /** Calls composable content (composer, changed), whatever function type it came as. */
+    public static Object invokeContent(Object content, Composer composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) content).invoke(null, composer, changed);
+        }
+        return ((kotlin.jvm.functions.Function1) content).invoke(composer);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Compose runtime's composable-lambda helpers, under another name the code uses.
+package unnamed;
+
+/** Remembers composable content per call site; see ComposableDispatcher. */
+public class ComposableLambdaFactory {
+    public ComposableLambdaFactory() {
+    }
+
+    public static ComposeCallable composableLambda(int key, Object block, Object composer) {
+        return ComposeCallable.remember(key, block, composer);
+    }
+
+    public static ComposeCallable E(int key, Object block, Object composer) {
+        return ComposeCallable.remember(key, block, composer);
+    }
+
+    public static ComposeCallable lambda(int key, Object block, Object composer) {
+        return ComposeCallable.remember(key, block, composer);
+    }
+
+    public static ComposeCallable create(int key, Object block, Object composer) {
+        return ComposeCallable.remember(key, block, composer);
+    }
+
+    public static ComposeCallable rememberComposable(int key, Object block, Object composer) {
+        return ComposeCallable.remember(key, block, composer);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provideLocal(ComposableHolder provided, Object content, Object composer, int changed) {
+        ComposableDispatcher.a(provided, content, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's direction enums (LayoutDirection and the fill Direction), under the one
+// name the code gives both.
+package unnamed;
+
+/** A layout direction (Ltr, Rtl) or the axes a fill modifier fills (Vertical, Horizontal, Both). */
+public enum Direction {
+    Vertical,
+    Horizontal,
+    Both,
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI helpers gathered under one invented name: the sp text-unit builder.
+package unnamed;
+
+public final class ResourceHelper {
+    private ResourceHelper() {
+    }
+
+    /** value.sp: a packed text unit of type sp. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long sp(float value) {
+        return TextUnits.sp(value);
+    }
+}

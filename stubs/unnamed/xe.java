@@ -1,0 +1,41 @@
+// Stand-in for kotlinx.coroutines' builders under an obfuscated name: E is launch, l is async and
+// O is withContext, each handing on to kotlinx.coroutines.BuildersKt.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+public final class xe {
+    private xe() {
+    }
+
+    /** launch(scope, context, start, block); a null context or start takes the default. */
+    public static Job E(Object scope, Object context, Object start, Object block, int defaults) {
+        return BuildersKt.launch((CoroutineScope) scope, contextOf(context), startOf(start), (Function2) block);
+    }
+
+    /** async(scope, context, block) with the default start. */
+    public static Deferred l(Object scope, Object context, Object block, int defaults) {
+        return BuildersKt.async((CoroutineScope) scope, contextOf(context), CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** withContext(context, block), suspending the given continuation. */
+    public static Object O(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext(contextOf(context), (Function2) block, (Continuation) continuation);
+    }
+
+    private static CoroutineContext contextOf(Object context) {
+        return context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+    }
+
+    private static CoroutineStart startOf(Object start) {
+        return start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+    }
+}
