@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * every name the code uses for that call (h, invoke, d, apply, render, compose, call). Each call
  * runs the block in a group keyed by this content's key.
  */
-public final class ComposeCallable implements ep0, fp0, ComposableContent, ComposeFunction3, ComposeFunction2 {
+public final class ComposeCallable implements gv, ep0, fp0, ComposableContent, ComposeFunction3, ComposeFunction2, Callback2 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -527,6 +527,10 @@ public abstract class Composer {
         return rememberedValue();
     }
 
+    public final Object getCurrent() {
+        return rememberedValue();
+    }
+
     public final void n0(Object value) {
         updateRememberedValue(value);
     }

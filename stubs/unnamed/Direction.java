@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A layout direction (Ltr, Rtl) or the axes a fill modifier fills (Vertical, Horizontal, Both). */
-public enum Direction {
+public enum Direction implements LayoutDirectionValue {
     Vertical,
     Horizontal,
     Both,

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Something with a lifecycle. */
-public interface LifecycleOwner {
+public interface LifecycleOwner extends LifecycleHost {
     LifecycleRegistry getLifecycle();
 }

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  * (a modifier, the key hash, the locals, else the measure policy), so every name the code gives a
  * setter lands its value on the node. Hooks (apply key hash, reuse, density...) change nothing here.
  */
-public final class NodeFactory implements NodeSetter, Function0, Function1 {
+public final class NodeFactory implements NodeSetter, Function0, Function1, lx, s9, c4, NodeConstructor, SetBlock,
+        NodeUpdater, HashApplier, NodeInitializer, KeyHashApplier, NodeHook, NodeApplier, NodeCallback,
+        ComposeNodeFactory, NodeAttachCallback, BitVector, NodeAction {
     public static final int CONSTRUCT = 0;
     public static final int SET_VALUE = 1;
     public static final int NO_OP = 2;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Starts a new contour at (x, y). */
-public final class PathMoveTo extends PathNode {
+public class PathMoveTo extends PathNode {
     public final float x;
     public final float y;
 

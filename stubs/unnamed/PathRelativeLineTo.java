@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A line by (dx, dy) from the current point. */
-public final class PathRelativeLineTo extends PathNode {
+public class PathRelativeLineTo extends PathNode {
     public final float dx;
     public final float dy;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A row or column child's weight (fill: take the whole share). */
-public final class WeightElement implements Modifier {
+public class WeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

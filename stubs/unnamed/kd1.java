@@ -3,7 +3,7 @@ package unnamed;
 
 /** A modifier; d chains another after it (Modifier.then). */
 public interface kd1 {
-    default kd1 d(kd1 other) {
+    default Modifier d(kd1 other) {
         return ((Modifier) this).then((Modifier) other);
     }
 }

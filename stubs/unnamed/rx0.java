@@ -4,6 +4,11 @@ package unnamed;
 
 /** Padding modifiers (masks mark Kotlin default arguments, which are 0) and n (equality). */
 public abstract class rx0 {
+    /** PointerIcon.Hand (android.view.PointerIcon.TYPE_HAND). */
+    public static final n7 r1 = new n7(1002);
+    /** PointerIcon.Default (android.view.PointerIcon.TYPE_ARROW). */
+    public static final n7 p1 = new n7(1000);
+
     /** Both null or equal. */
     public static boolean n(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

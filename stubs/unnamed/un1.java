@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding sides s (start), t (top), u (end), v (bottom); w: whether they follow the layout direction. */
-public final class un1 extends jd1 {
+public final class un1 extends ModifierNode {
     public float s;
     public float t;
     public float u;

@@ -6,8 +6,8 @@ public final class AnalyzerContinuation extends Continuation2 {
     public final WorkerAnalyzer analyzer;
 
     public AnalyzerContinuation(WorkerAnalyzer analyzer, Continuation2 completion) {
-        this.analyzer = analyzer;
         super(completion);
+        this.analyzer = analyzer;
     }
 
     @Override

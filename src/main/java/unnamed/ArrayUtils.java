@@ -66,4 +66,9 @@ public final class ArrayUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** A flow's latest value as composition state (see FlowStates). */
+    public static MutableState collectAsState(Object flow, Object composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -44,7 +44,7 @@ public final class BannerContent implements Function2 {
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = FillModifiers.FillModifiers_size;
             ArrangementSpec arrangement = Arrangements.defaultArrangement;
-            CrossAlignment alignment = CryptoHelper.defaultCrossAlignment;
+            HorizontalBias alignment = CryptoHelper.defaultCrossAlignment;
             LinearMeasurePolicy policy = LinearLayouts.measurePolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();

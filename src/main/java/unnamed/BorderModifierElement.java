@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds width, brush and shape; equal elements let update skip work.
  */
-public final class BorderModifierElement extends StateHolderBase {
+public final class BorderModifierElement extends NodeElement {
 
     public final float width;
 

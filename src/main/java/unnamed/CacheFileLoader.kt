@@ -12,7 +12,7 @@ class CacheFileLoader(
     val editor: Editor,
     val path: String,
     val file: File,
-    val entry: CacheEntry,
+    val entry: EditorTabState,
     val lineSeparator: String,
     val charsetName: String,
     val listener: SaveListener,

@@ -30,7 +30,7 @@ public final class ClipboardAction implements ActionCallback {
         switch (n) {
             default: {
                 Editor editor = this.editor;
-                CacheEntry cacheEntry = editor.currentTab();
+                EditorTabState cacheEntry = editor.currentTab();
                 // A read-only tab makes cut do nothing, with no message.
                 if (!cacheEntry.isReadOnly) {
                     int n2 = cacheEntry.cursorPosition;
@@ -106,7 +106,7 @@ public final class ClipboardAction implements ActionCallback {
             case 0: 
         }
         Editor editor = this.editor;
-        CacheEntry cacheEntry = editor.currentTab();
+        EditorTabState cacheEntry = editor.currentTab();
         String string6 = string;
         int n8 = cacheEntry.cursorPosition;
         int n9 = cacheEntry.selectionEnd;

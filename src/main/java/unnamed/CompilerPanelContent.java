@@ -86,7 +86,7 @@ public final class CompilerPanelContent implements ComposableContent {
         ComposeScope scope = (ComposeScope) o;
         UiComposer composer = (UiComposer) o1;
         int flags = (Integer) o2;
-        AlignmentValue verticalAlignment = CryptoHelper.centerVertically;
+        VerticalBias verticalAlignment = CryptoHelper.centerVertically;
         scope.getClass();
         // When the flags say nothing changed and the composer allows skipping, the whole body is
         // skipped through skipToGroupEnd below.
@@ -137,7 +137,7 @@ public final class CompilerPanelContent implements ComposableContent {
             SecurityIconHolder.update(setLocalMap, composer, buttonRowLocals);
             LocaleText.updateKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, keyHashHook);
             SecurityIconHolder.update(setModifier, composer, buttonRowModifier);
-            Dimens buttonShape = CryptoHelper.shapes(composer).mediumShape;
+            Dimens buttonShape = CryptoHelper.shapes(composer).medium;
             RowWeights rowWeights = RowWeights.INSTANCE;
             Dimensions baseModifier = Dimensions.INSTANCE;
             // The weights 0.85 and 1.15 sum to 2.0, so the run button takes 42.5% of the row width
@@ -166,7 +166,7 @@ public final class CompilerPanelContent implements ComposableContent {
                 ColorDefaultsType colorDefaults = TextFieldDefaults.INSTANCE;
                 ButtonColorSet cancelColors = TextFieldDefaults.colors(CryptoHelper.colors(composer).errorColor,
                         CryptoHelper.colors(composer).onErrorColor, composer);
-                Dimens cancelShape = CryptoHelper.shapes(composer).mediumShape;
+                Dimens cancelShape = CryptoHelper.shapes(composer).medium;
                 Brush2 cancelModifier = TestTags.withTag(rowWeights.weight(baseModifier, 1.15F, true),
                         "cancel_compiler_button");
                 ComposableBody cancelLabel = CompilerPanelParts.cancelLabel;
@@ -175,7 +175,7 @@ public final class CompilerPanelContent implements ComposableContent {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1578812805);
-                Dimens executeShape = CryptoHelper.shapes(composer).mediumShape;
+                Dimens executeShape = CryptoHelper.shapes(composer).medium;
                 Brush2 executeModifier = TestTags.withTag(rowWeights.weight(baseModifier, 1.15F, true),
                         "execute_compiler_button");
                 ComposableBody executeLabel = CompilerPanelParts.executeLabel;
@@ -193,7 +193,7 @@ public final class CompilerPanelContent implements ComposableContent {
                     new ModeSelectorContent(ExecutionMode.ALL_MODES, mode = this.runState, onModeChange, 5), composer),
                     composer, 390);
             RestartAltHolder.spacer(composer, IconSizes.height(baseModifier, 8.0F));
-            Dimens selectorShape = CryptoHelper.shapes(composer).mediumShape;
+            Dimens selectorShape = CryptoHelper.shapes(composer).medium;
             long selectorColor = CryptoHelper.colors(composer).surfaceColor;
             BorderSpec selectorBorder = FolderIconProvider.border(0.75F, CryptoHelper.colors(composer).outlineColor);
             MinSizes.INSTANCE.getClass();
@@ -217,7 +217,7 @@ public final class CompilerPanelContent implements ComposableContent {
                             runtimeSelector, this.runtimeList, language, onRuntimeChange, runtimeSelected), composer),
                     composer, 1572870, 30);
             RestartAltHolder.spacer(composer, IconSizes.height(baseModifier, 6.0F));
-            Dimens lintShape = CryptoHelper.shapes(composer).mediumShape;
+            Dimens lintShape = CryptoHelper.shapes(composer).medium;
             long lintColor = CryptoHelper.colors(composer).surfaceColor;
             MutableValue lintEnabled = this.lintEnabled;
             boolean lintChanged = composer.changed(lintEnabled);
@@ -350,7 +350,7 @@ public final class CompilerPanelContent implements ComposableContent {
                 RestartAltHolder.spacer(composer, IconSizes.height(baseModifier, 6.0F));
                 long panelBackground = session.panelBackground;
                 long panelContent = session.panelContent;
-                Dimens outputShape = ((ShapeScale) composer.consume(TypographyResolver.LOCAL)).mediumShape;
+                Dimens outputShape = ((ShapeScale) composer.consume(TypographyResolver.styleLocal)).medium;
                 long borderColor;
                 // Success uses the session's success border, failure the theme's error color. Each
                 // branch uses its own group key so the composer can tell them apart.
@@ -437,7 +437,7 @@ public final class CompilerPanelContent implements ComposableContent {
                         composer.updateRememberedValue(selectRun);
                     }
                     ActionCallback onSelectRun = (ActionCallback) selectRun;
-                    Dimens runShape = ((ShapeScale) composer.consume(TypographyResolver.LOCAL)).smallShape;
+                    Dimens runShape = ((ShapeScale) composer.consume(TypographyResolver.styleLocal)).small;
                     long runColor;
                     // Succeeded runs use the success container colors from the session. Others use
                     // the card colors from the theme.

@@ -16,7 +16,7 @@ public abstract class ConsumedInsetsNode extends ModifierNode implements TreeNod
 
   @Override
   public void onAttach() {
-    SpacerLayout.traverseAncestors(
+    SpacerLayout.visitAncestorsWithKey(
         this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new NodeVisitor(this, 1));
     updateConsumedInsets();
   }
@@ -25,7 +25,7 @@ public abstract class ConsumedInsetsNode extends ModifierNode implements TreeNod
   public void onDetach() {
     // Current insets revert to the consumed value before descendants are visited.
     currentInsets = consumedInsets;
-    SpacerLayout.traverseDescendants(
+    SpacerLayout.visitSubtreeWithKey(
         this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new NodeVisitor(this, 0));
   }
 
@@ -40,7 +40,7 @@ public abstract class ConsumedInsetsNode extends ModifierNode implements TreeNod
 
   public void updateConsumedInsets() {
     currentInsets = computeConsumedInsets(consumedInsets);
-    SpacerLayout.traverseDescendants(
+    SpacerLayout.visitSubtreeWithKey(
         this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new NodeVisitor(this, 0));
   }
 

@@ -8,7 +8,7 @@ public final class ContinuationState2 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ContinuationState2(ContinuationRef ez) {
+    public ContinuationState2(ez ez) {
         super(ez);
     }
 

@@ -4,6 +4,14 @@ import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import java.util.concurrent.CancellationException;
 
@@ -51,7 +59,7 @@ public abstract class DispatchedTask extends Task {
     * rethrown.
     */
    public final void handleFatalException(Throwable exception) {
-      FatalCoroutineException fatal = new FatalCoroutineException("Fatal exception in coroutines machinery for " + this + ". " + "Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
+      CoroutinesInternalError fatal = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". " + "Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
       ComposableDispatcher.handleCoroutineException(this.getDelegate().getContext(), fatal);
    }
 
@@ -63,7 +71,7 @@ public abstract class DispatchedTask extends Task {
             throw (DispatchException) null;
          }
          DispatchedContinuation dispatched = (DispatchedContinuation) this.getDelegate();
-         ContinuationHandle continuation = dispatched.continuation;
+         Continuation continuation = dispatched.continuation;
          Object countOrElement = dispatched.countOrElement;
          CoroutineContext context = continuation.getContext();
          // The thread context is installed before resuming and restored on both the normal and the
@@ -112,7 +120,7 @@ public abstract class DispatchedTask extends Task {
          }
       } catch (DispatchException e) {
          // A dispatch failure reports its cause. Any other throwable is treated as fatal.
-         ComposableDispatcher.handleCoroutineException(this.getDelegate().getContext(), e.cause);
+         ComposableDispatcher.handleCoroutineException(this.getDelegate().getContext(), e.getCause());
       } catch (Throwable e) {
          this.handleFatalException(e);
       }

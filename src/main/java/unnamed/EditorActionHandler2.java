@@ -184,7 +184,7 @@ public final class EditorActionHandler2 implements ap0 {
                         this.actionState.setValue(PanelKind.GOTO_LINE);
                         break;
                     case "trim_blank_lines":
-                        this.editor.transformBuffer("clean lines", new ChunkTransform(1));
+                        this.editor.transformBuffer("clean lines", new ActionDispatcher(1));
                         break;
                     case "strip_trailing_ws":
                         this.editor.transformSelection("strip trailing whitespace", new LineOperation(12));
@@ -201,7 +201,7 @@ public final class EditorActionHandler2 implements ap0 {
                         this.editor.transformBuffer("sort lines", new SortLinesTransform(0, false));
                         break;
                     case "dedupe_lines":
-                        this.editor.transformBuffer("deduplicate", new ChunkTransform(2));
+                        this.editor.transformBuffer("deduplicate", new ActionDispatcher(2));
                         break;
                     case "spaces_to_tabs":
                         // true converts spaces to tabs and false converts tabs to spaces.
@@ -214,7 +214,7 @@ public final class EditorActionHandler2 implements ap0 {
                         // The tab and its id are read now, so the background task works on the tab
                         // that was current when the command ran, even if another tab becomes
                         // current later.
-                        CacheEntry tab = this.editor.currentTab();
+                        EditorTabState tab = this.editor.currentTab();
                         String tabId = tab.id;
                         // Runs on the editor's background dispatcher in the editor's own scope,
                         // not in this.scope.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.RegexOption;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -167,7 +168,7 @@ public final class EditorActionHandler3 implements Logger {
             String ext = StringUtils.substringAfterLast(match, '.', "txt");
             String content = cur.content;
             String syntax = cur.syntaxLanguage;
-            EditorApiClient dispatchers = ed.dispatchers;
+            EditorDispatchers dispatchers = ed.dispatchers;
             // Tab fields are read before launch, so the io task works on the text as of this
             // action.
             CoroutineBridge.launch(BranchIcons.viewModelScope(ed), dispatchers.io, null, new SanitizedCopyTask(content, lowercase, ed, baseName, ext, syntax, null), 2);
@@ -266,7 +267,7 @@ public final class EditorActionHandler3 implements Logger {
             }
 
             String fileContent = tab.content;
-            EditorApiClient dispatchers = ed.dispatchers;
+            EditorDispatchers dispatchers = ed.dispatchers;
             CoroutineBridge.launch(BranchIcons.viewModelScope(ed), dispatchers.io, null, new EditorTaskCoroutine(fileContent, category, ed, null, 17), 2);
             return unit;
          }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The editor view model's companion object, read by callers only to load it. */
-public final class EditorDefaults extends DefaultSettings {
+public final class EditorDefaults extends DefaultSettings implements Charset2, CacheCompanion {
     public static final EditorDefaults INSTANCE = new EditorDefaults();
 
     private EditorDefaults() {

@@ -52,7 +52,7 @@ public final class EditorRoot {
         composer.endRestartGroup();
     }
 
-    /** The editor screen: top bar with its menus, tab strip and quick-access bar, then the mini toolbar. */
+    /** The editor screen: top bar with its menus, tab strip and quick-access bar, the document, then the mini toolbar. */
     private static void editorScreen(EditorTabState tab, List tabs, int active, EditorSettings settings,
             Commands c, Composer composer) {
         wp0 w = (wp0) composer;
@@ -73,6 +73,7 @@ public final class EditorRoot {
                 c.cmd("toggle_word_wrap"), c.cmd("toggle_easy_keys"), c.cmd("toggle_fullscreen"),
                 c.cmd("read_only"), c.cmd("permissions"), c.cmd("settings"), c.cmd("help"), c.cmd("exit"),
                 w, 0);
+        EditorBody.show(tab, c.editor, composer, 0);
         if (settings.showMiniToolbar) {
             composer.startReplaceGroup(-1180440589);
             EditorUiKt.bottomMiniToolbar(tab, settings.miniToolbarOrder, settings.accessoryView, settings.fullScreen,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marker type with no state; instances carry no data.
  */
-public final  class EmptyMarker implements MarkerInterface {
+public class EmptyMarker implements MarkerInterface {
 
     public EmptyMarker() {
         super();

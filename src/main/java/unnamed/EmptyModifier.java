@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Identity modifier: chaining returns the other modifier, and folding returns the initial value
  * untouched.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements Modifier, hd1 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * A stateless singleton. Identity equality and hashing make every use match, and each attach gets
  * a fresh empty node.
  */
-public final class EmptyModifierElement extends ModifierElement {
+public final class EmptyModifierElement extends StateHolderBase {
     public static final EmptyModifierElement INSTANCE = new EmptyModifierElement();
 
     @Override
@@ -23,7 +23,7 @@ public final class EmptyModifierElement extends ModifierElement {
     }
 
     @Override
-    public final void setState(ModifierNodeBase node) {
+    public final void setState(ModifierNode node) {
         // the empty node carries no state to update
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder for a single CacheEntry, null until it is assigned.
  */
 public final class EntryHolder2 {
-    public CacheEntry entry;
+    public EditorTabState entry;
 }

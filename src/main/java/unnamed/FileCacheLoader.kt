@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
 class FileCacheLoader(
-    private val config: CacheEntry,
+    private val config: EditorTabState,
     private val cacheManager: EditorViewModel,
     private val key: String,
     private val uri: String,

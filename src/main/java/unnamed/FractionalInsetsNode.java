@@ -4,7 +4,7 @@ package unnamed;
  * Layout node with four optional bounds, each NaN when unset. reversed chooses whether the
  * incoming constraints are clamped into the bounds or overridden by them.
  */
-public final class FractionalInsetsNode extends jd1 implements l11 {
+public final class FractionalInsetsNode extends ModifierNode implements l11 {
     public boolean reversed;
     public float minWidthFraction;
     public float maxWidthFraction;

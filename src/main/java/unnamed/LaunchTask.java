@@ -29,23 +29,23 @@ public final class LaunchTask implements ActionHandler {
                 // The current flag is read at call time and inverted, so every run flips full
                 // screen relative to the settings held right then.
                 boolean z = !((EditorSettings) stateHolder.getValue()).fullScreen;
-                BuildersKt.launch(this.scope, null, null, new FullScreenTask(this.owner, z, null, 1), 3);
+                CoroutineBridge.launch(this.scope, null, null, new FullScreenTask(this.owner, z, null, 1), 3);
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.scope, null, null, new SettingsTask(this.owner, this.stateHolder, null, 0), 3);
+                CoroutineBridge.launch(this.scope, null, null, new SettingsTask(this.owner, this.stateHolder, null, 0), 3);
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch(this.scope, null, null, new SettingsTask(this.owner, this.stateHolder, null, 1), 3);
+                CoroutineBridge.launch(this.scope, null, null, new SettingsTask(this.owner, this.stateHolder, null, 1), 3);
                 return Unit.INSTANCE;
             case 3:
-                BuildersKt.launch(this.scope, null, null, new SettingsTask(this.owner, this.stateHolder, null, 2), 3);
+                CoroutineBridge.launch(this.scope, null, null, new SettingsTask(this.owner, this.stateHolder, null, 2), 3);
                 return Unit.INSTANCE;
             case 4:
-                BuildersKt.launch(this.scope, null, null, new SettingsTask(this.owner, this.stateHolder, null, 3), 3);
+                CoroutineBridge.launch(this.scope, null, null, new SettingsTask(this.owner, this.stateHolder, null, 3), 3);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 4 ends up here and launches SettingsTask variant 4.
             default:
-                BuildersKt.launch(this.scope, null, null, new SettingsTask(this.owner, this.stateHolder, null, 4), 3);
+                CoroutineBridge.launch(this.scope, null, null, new SettingsTask(this.owner, this.stateHolder, null, 4), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class LineEditAction implements po0 {
                 f.transformSelection("shuffle lines", new LineOperation(15));
                 return a;
             case 7:
-                f.transformBuffer("deduplicate", new ChunkTransform(2));
+                f.transformBuffer("deduplicate", new ActionDispatcher(2));
                 return a;
             case 8:
                 f.transformSelection("isolate duplicates", new LineOperation(10));
@@ -53,13 +53,13 @@ public final class LineEditAction implements po0 {
                 f.transformSelection("collapse blank lines", new LineOperation(9));
                 return a;
             case 11:
-                f.transformBuffer("clean lines", new ChunkTransform(1));
+                f.transformBuffer("clean lines", new ActionDispatcher(1));
                 return a;
             case 12:
                 {
                     // The tab and its id are read before the launch, so the job on
                     // f.dispatchers.io gets the tab that was current when a() ran.
-                    EditorTab tab = f.currentTab();
+                    EditorTabState tab = f.currentTab();
                     String id = tab.id;
                     xe.E(qx0.y(f), f.dispatchers.io, null, new CoroutineUtils(tab, f, id, null), 2);
                     return a;

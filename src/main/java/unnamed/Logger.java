@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function. Implementations write its body as invoke, invokeSuspend or visit, and
  * callers also use log: each default hands on to the next, so every name reaches the written one.
  */
-public interface Logger extends Function1 {
+public interface Logger extends Action1 {
     @Override
     default Object invoke(Object value) {
         return invokeSuspend(value);

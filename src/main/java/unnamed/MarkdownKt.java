@@ -303,7 +303,7 @@ public abstract class MarkdownKt {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        OutlineSymbol symbol = (OutlineSymbol) next;
+                        SymbolEntry symbol = (SymbolEntry) next;
                         if (StringUtils.contains(symbol.name, (String) query.getValue(), true)
                                 || StringUtils.contains(symbol.kind, (String) query.getValue(), true)
                                 || StringUtils.contains(symbol.detail, (String) query.getValue(), true)) {

@@ -26,7 +26,7 @@ final class Padding extends StateHolderBase {
     }
 
     @Override
-    public final jd1 getState() {
+    public final ModifierNode getState() {
         un1 node = new un1();
         node.s = this.left;
         node.t = this.top;
@@ -38,7 +38,7 @@ final class Padding extends StateHolderBase {
     }
 
     @Override
-    public final void setState(jd1 state) {
+    public final void setState(ModifierNode state) {
         // Updates the existing node in place instead of creating a new one.
         un1 node = (un1) state;
         node.s = this.left;

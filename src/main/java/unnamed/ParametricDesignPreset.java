@@ -7,11 +7,11 @@ public final class ParametricDesignPreset {
     public final String themeMode;
     public final String visualStyleId;
     public final float cornerScale;
-    public final UiDensity density;
+    public final UiDensityValue density;
     public final MotionStyle motionStyle;
 
     public ParametricDesignPreset(String id, String name, String tagline, String themeMode, String visualStyleId,
-                                  float cornerScale, UiDensity density, MotionStyle motionStyle) {
+                                  float cornerScale, UiDensityValue density, MotionStyle motionStyle) {
         // These four must be non-null, because getClass() throws NullPointerException. id, name
         // and tagline are not checked here, but equals and hashCode dereference them.
         themeMode.getClass();

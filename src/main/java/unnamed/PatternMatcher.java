@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Regex.matches; "f", "replaceMatches" and replace with a function are Regex.replace with a
  * transform.
  */
-public final class PatternMatcher {
+public class PatternMatcher {
     public final Pattern nativePattern;
 
     public PatternMatcher(String pattern) {

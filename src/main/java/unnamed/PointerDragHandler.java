@@ -29,7 +29,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         SignalGate gate = new SignalGate(pointerScope);
         Object result = CoroutineUtils.t(new TaskContinuation(pointerScope, onDrag, onEnd, gate, null, 19), continuation);
         fu2 unit = fu2.a;
-        d10 suspended = d10.COROUTINE_SUSPENDED;
+        Object suspended = d10.COROUTINE_SUSPENDED;
         // Any result that did not suspend is turned into unit.
         if (result != suspended) {
             result = unit;

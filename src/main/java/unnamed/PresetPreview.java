@@ -91,7 +91,7 @@ public final class PresetPreview implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(
+    public final Object p(
             Object scope,
             Object index,
             Object composerArg,

@@ -376,7 +376,7 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
                 projectTask5.receiver = obj;
                 return projectTask5;
             case 12:
-                return new ProjectTask((ScreenStack) this.receiver, (Editor) obj3, (ScreenState) obj2, continuation, 12);
+                return new ProjectTask((xd2) this.receiver, (Editor) obj3, (fg1) obj2, continuation, 12);
             case 13:
                 ProjectTask projectTask6 = new ProjectTask((Context) obj3, (Uri) obj2, continuation, 13);
                 projectTask6.receiver = obj;
@@ -832,11 +832,11 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
                     ResultKt.throwOnFailure($result);
                     // An empty stack falls back to the editor screen, and setScreen runs only when
                     // the screen differs from the current one.
-                    Screen screen = (Screen) CollectionUtils.firstOrNull((ScreenStack) this.receiver);
+                    PanelTab screen = (PanelTab) CollectionUtils.firstOrNull((xd2) this.receiver);
                     if (screen == null) {
-                        screen = Screen.EDITOR;
+                        screen = PanelTab.EDITOR;
                     }
-                    if (screen != (Screen) ((ScreenState) this.secondArg).getValue()) {
+                    if (screen != (PanelTab) ((fg1) this.secondArg).getValue()) {
                         ((Editor) this.firstArg).setScreen(screen);
                     }
                     return Unit.INSTANCE;

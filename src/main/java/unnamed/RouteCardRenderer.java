@@ -9,9 +9,9 @@ import java.util.Locale;
 public final class RouteCardRenderer implements ep0 {
     // 0 draws the kind badge, any other value draws the whole card row
     public final int variant;
-    public final OutlineSymbol entry;
+    public final SymbolEntry entry;
 
-    public RouteCardRenderer(OutlineSymbol outlineSymbol, int variant) {
+    public RouteCardRenderer(SymbolEntry outlineSymbol, int variant) {
         this.variant = variant;
         this.entry = outlineSymbol;
     }
@@ -20,7 +20,7 @@ public final class RouteCardRenderer implements ep0 {
     public final Object h(Object composerArg, Object changedArg) {
         int variant = this.variant;
         fu2 unit = fu2.a;
-        OutlineSymbol entry = this.entry;
+        SymbolEntry entry = this.entry;
         hd1 modifier = hd1.a;
         switch (variant) {
             case 0: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds items to a lazy list. The constructor's argument order sets mode: (block, provider) gives
  * 1, and (provider, block) gives 0.
@@ -9,11 +11,11 @@ import java.util.List;
 public final class SectionListContent implements ap0 {
     public final int mode;
     public final List items;
-    public final ap0 itemScope;
-    public final ItemProvider itemProvider;
+    public final Function1 itemScope;
+    public final PanelColors itemProvider;
     public final ActionHandler content;
 
-    public SectionListContent(List items, ap0 block, ItemProvider provider, ActionHandler content) {
+    public SectionListContent(List items, Function1 block, PanelColors provider, ActionHandler content) {
         this.mode = 1;
         this.items = items;
         this.itemScope = block;
@@ -51,7 +53,7 @@ public final class SectionListContent implements ap0 {
         }
     }
 
-    public SectionListContent(List items, ItemProvider provider, ap0 block, ActionHandler content) {
+    public SectionListContent(List items, PanelColors provider, Function1 block, ActionHandler content) {
         this.mode = 0;
         this.items = items;
         this.itemProvider = provider;

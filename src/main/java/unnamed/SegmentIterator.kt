@@ -2,7 +2,7 @@ package unnamed
 
 class SegmentIterator(
     val owner: TabStripContent,
-    val cursor: SegmentCursor,
+    val cursor: MultiModeIterator,
 ) {
 
     // Walks the linked entries from the head, recording each index before yielding its item.

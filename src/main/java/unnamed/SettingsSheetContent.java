@@ -328,7 +328,7 @@ public final class SettingsSheetContent implements ComposableContent {
                             boolean isSelected = Equality.areEqual(option, selected);
                             // Only the item equal to the query gets the check icon. ChipLabel
                             // receives the same flag.
-                            ComposableLambda trailingIcon = isSelected ? UiDefaults.CHECK_ICON : null;
+                            ComposeCallable trailingIcon = isSelected ? UiDefaults.CHECK_ICON : null;
                             // The three changed calls are combined with | so each one records its
                             // slot on every pass.
                             boolean optionChanged = composer.changed(onBack) | composer.changed(option) | composer.changed(onClose);

@@ -4,6 +4,6 @@ public abstract class ShapeDefaults {
     /**
      * Five corner sizes in dp, smallest first.
      */
-    public static final ShapeScale compactCornerSizes = new ShapeScale(Dp.of(4.0f), Dp.of(8.0f), Dp.of(12.0f), Dp.of(16.0f), Dp.of(28.0f));
-    public static final ShapeScale expressiveCornerSizes = new ShapeScale(Dp.of(6.0f), Dp.of(10.0f), Dp.of(16.0f), Dp.of(22.0f), Dp.of(32.0f));
+    public static final ShapeScale compactCornerSizes = new ShapeScale(Dimens.rounded(4.0f), Dimens.rounded(8.0f), Dimens.rounded(12.0f), Dimens.rounded(16.0f), Dimens.rounded(28.0f));
+    public static final ShapeScale expressiveCornerSizes = new ShapeScale(Dimens.rounded(6.0f), Dimens.rounded(10.0f), Dimens.rounded(16.0f), Dimens.rounded(22.0f), Dimens.rounded(32.0f));
 }

@@ -44,7 +44,7 @@ public final class SnapshotFlowManager extends FlowManagerBase {
                 // non-null, ready for reuse.
                 if (this.currentNode == null) {
                     // reads the shared default before a fresh array is created
-                    SlotArray emptyArray = Defaults2.emptyArray;
+                    SlotArray emptyArray = Defaults2.DEFAULT_VALUE;
                     this.currentNode = new SlotArray();
                 }
                 SlotArray slotArray = this.currentNode;

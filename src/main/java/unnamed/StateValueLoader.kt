@@ -9,7 +9,7 @@ class StateValueLoader(
      * A large file is read through its open session on the IO dispatcher. Otherwise, including a
      * large file without a session, the tab's own content is used.
      */
-    suspend fun load(state: MutableState2<Any?>) {
+    suspend fun load(state: MutableState<Any?>) {
         val tab = owner.currentTab()
         val doc = owner.sessions[tab.id]
         state.value = if (tab.isLargeFile && doc != null) {
@@ -23,7 +23,7 @@ class StateValueLoader(
      * Uses the same session-or-content choice as load, passing the tab's syntax language to the
      * session job.
      */
-    suspend fun loadSyntax(state: MutableState2<Any?>) {
+    suspend fun loadSyntax(state: MutableState<Any?>) {
         val tab = owner.currentTab()
         val doc = owner.sessions[tab.id]
         state.value = if (tab.isLargeFile && doc != null) {

@@ -1063,8 +1063,8 @@ public final class SuspendTask extends mi2 implements ep0 {
           xd2 backStack = (xd2) this.target;
           g31.O(result);
           fg1 screenState = (fg1) this.payload;
-          Screen current = (Screen) screenState.getValue();
-          Screen editorScreen = Screen.EDITOR;
+          PanelTab current = (PanelTab) screenState.getValue();
+          PanelTab editorScreen = PanelTab.EDITOR;
           if (current == editorScreen) {
             // Returning to the editor clears everything above the root
             while (backStack.size() > 1) {
@@ -1073,9 +1073,9 @@ public final class SuspendTask extends mi2 implements ep0 {
             if (backStack.isEmpty()) {
               backStack.add(editorScreen);
             }
-          } else if (us.r0(backStack) != (Screen) screenState.getValue()) {
+          } else if (us.r0(backStack) != (PanelTab) screenState.getValue()) {
             zs.f0(backStack, new SelectorLambda(26, screenState));
-            backStack.add((Screen) screenState.getValue());
+            backStack.add((PanelTab) screenState.getValue());
           }
           return fu2.a;
         }

@@ -417,7 +417,7 @@ public final class SwitchTask implements Function0 {
 
          // If opening fails, the screen switches to ABOUT_FEEDBACK.
          if(Results.exceptionOrNull(outcome) != null) {
-            screen.setValue(Screen.ABOUT_FEEDBACK);
+            screen.setValue(LoadState.ABOUT_FEEDBACK);
          }
 
          return unit;

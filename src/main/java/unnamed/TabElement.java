@@ -36,12 +36,12 @@ final class TabElement extends StateHolderBase {
     }
 
     @Override
-    public final jd1 getState() {
+    public final ModifierNode getState() {
         return new ToggleSwitchNode(this.selected, this.shape, this.enabled, this.clip, this.border, this.onClick);
     }
 
     @Override
-    public final void setState(jd1 modifierNode) {
+    public final void setState(ModifierNode modifierNode) {
         ToggleSwitchNode toggleSwitchNode = (ToggleSwitchNode) modifierNode;
         // The node is invalidated only when the checked state actually flips. Writing an unchanged
         // value triggers no invalidation.

@@ -39,7 +39,7 @@ public final class TextFieldParamsForwarder implements Function2 {
       // The changed value passed to invoke is discarded. Recomposition always uses flags derived
       // from this fixed constant.
       int flags = RecomposeFlags.updateChangedFlags(385);
-      UiComponents.renderDropDownMenu(this.brush, this.transitionState, this.state, this.scrollState, this.shape, this.color, this.elevation, this.shadowElevation, this.border, this.content, composer, flags);
+      UiComponents.renderDropDownMenu(this.brush, this.transitionState, this.state, this.scrollState, this.shape, this.color, this.elevation, this.shadowElevation, this.border, this.content, (UiComposer) composer, flags);
       return Unit.INSTANCE;
    }
 }

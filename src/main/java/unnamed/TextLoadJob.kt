@@ -7,7 +7,7 @@ class TextLoadJob(
     private val editor: Editor,
     private val tab: EditorTabState
 ) {
-    suspend fun loadText(stringState: MutableState2<String>) {
+    suspend fun loadText(stringState: MutableState<String>) {
         // The file is read on IO only when largeEditVersion is true; otherwise the in-memory
         // content is used.
         val raw = when (editor.largeEditVersion) {
@@ -19,7 +19,7 @@ class TextLoadJob(
         stringState.value = text
     }
 
-    suspend fun loadLarge(stringState: MutableState2<String>) {
+    suspend fun loadLarge(stringState: MutableState<String>) {
         val raw = when (editor.largeEditVersion) {
             true -> withContext(Dispatchers.IO) { editor.readFileContents(tab) }
             else -> editor.content

@@ -52,7 +52,7 @@ public final Object h(Object obj, Object obj2) {
         }
         case 3: {
             int intValue2 = (Integer) obj;
-            OutlineSymbol outlineSymbol = (OutlineSymbol) obj2;
+            SymbolEntry outlineSymbol = (SymbolEntry) obj2;
             outlineSymbol.getClass();
             result = outlineSymbol.lineNumber + "_" + outlineSymbol.charOffset + "_" + intValue2;
             break;

@@ -336,14 +336,14 @@ public abstract class UiComponents {
             SharedOps.set(LayoutNodes.setModifier, composer, materialized);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
             CompositionKey colorsKey = ThemeColorsLocal.current;
-            TextKit.text(label, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, 0L, 0,
+            TextKit.text(label, null, ((ht) composer.consume(colorsKey)).q, 0L, null, null, 0L, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             LayoutPieces.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F));
             TextStyleSpec valueStyle = TextStyles.value;
             FontWeightSpec weight = FontWeightSpec.medium;
             // dirty >> 3 & 0xe moves value's slot (bits 4 to 6) down to bits 1 to 3, the slot of
             // text's first argument.
-            TextKit.text(value, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, weight, null,
+            TextKit.text(value, null, ((ht) composer.consume(colorsKey)).s, 0L, weight, null,
                     0L, 0L, 2, false, 1, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x180000, 12607872, 110522);
             composer.end(true);
         } else {
@@ -361,7 +361,7 @@ public abstract class UiComponents {
      * effects motion specs.
      */
     public static final void renderDropDownMenu(UiModifier modifier, TransitionStateHolder expandedState,
-            MutableValue transformOrigin, ScrollPosition scrollState, ShapeSpec shape, long containerColor,
+            MutableValue transformOrigin, ScrollableDragState scrollState, ShapeSpec shape, long containerColor,
             float tonalElevation, float shadowElevation, BorderSpec border, ComposeCallable content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(848986741);
@@ -556,7 +556,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle;
             FontWeightSpec weight = FontWeightSpec.semiBold;
-            TextKit.text(title, null, ((ThemeColors) composer.consume(ThemeColorsLocal.current)).primary, 0L, weight,
+            TextKit.text(title, null, ((ht) composer.consume(ThemeColorsLocal.current)).a, 0L, weight,
                     null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
         } else {
             composer.skipToGroupEnd();
@@ -710,7 +710,7 @@ public abstract class UiComponents {
             MutableValue renameText = (MutableValue) ComposeState.rememberSaveable(renameInputs,
                     (Callback0) renameInit, composer, 48);
             // A read-only tab or preview mode turns off every action that checks editable.
-            if (tab.readOnly || previewMode) {
+            if (tab.isReadOnly || previewMode) {
                 editable = false;
             }
             // The non-short-circuit | lets all three changed calls run.
@@ -732,9 +732,9 @@ public abstract class UiComponents {
             String selectionPreview = (String) preview;
             // For example, a tab named notes.txt of type Text with 12 lines gives "notes.txt •
             // Text • 12 lines".
-            String subtitle = tab.name + " \u2022 " + tab.fileType + " \u2022 " + tab.lineCount() + " lines";
+            String subtitle = tab.title + " \u2022 " + tab.syntaxLanguage + " \u2022 " + tab.lineCount() + " lines";
             VectorIcon icon = CommonKit.studioIcon();
-            long titleColor = ((ThemeColors) composer.consume(ThemeColorsLocal.current)).primary;
+            long titleColor = ((ht) composer.consume(ThemeColorsLocal.current)).a;
             // dirty2 >> 15 & 0xe moves onDismiss's bits (16 to 18) into slot 0 of the dialog,
             // whose first argument is onDismiss.
             LayoutKit.dialog(onDismiss, "Text Transform & Edit Studio",
@@ -841,9 +841,9 @@ public abstract class UiComponents {
                         composer.startReplaceGroup(-1599478646);
                         CornerShape shape = ((ShapeSet) composer.consume(ShapeSetLocal.current)).cardShape();
                         CompositionKey colorsKey = ThemeColorsLocal.current;
-                        long cardColor = ((ThemeColors) composer.consume(colorsKey)).surfaceContainer();
+                        long cardColor = ((ht) composer.consume(colorsKey)).E;
                         BorderSpec border = Borders.stroke(0.5F,
-                                ((ThemeColors) composer.consume(colorsKey)).outlineVariant());
+                                ((ht) composer.consume(colorsKey)).B);
                         SurfaceKit.surface(SizeModifiers.fillMaxWidth(root), shape, cardColor, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdas.remember(-273310532, new TextContent(selectionPreview, 23), composer),
                                 composer, 12582918, 56);
@@ -855,7 +855,7 @@ public abstract class UiComponents {
                     composer.endReplaceGroup();
                     Iterator iterator = TextCase.getEntries().iterator();
                     while (true) {
-                        EntryIterator entries = (EntryIterator) iterator;
+                        Iterator entries = iterator;
                         if (!entries.hasNext()) {
                             break;
                         }
@@ -876,9 +876,9 @@ public abstract class UiComponents {
                         String caseLabel = (String) label;
                         CornerShape shape = ((ShapeSet) composer.consume(ShapeSetLocal.current)).cardShape();
                         CompositionKey colorsKey = ThemeColorsLocal.current;
-                        long cardColor = ((ThemeColors) composer.consume(colorsKey)).surfaceContainer();
+                        long cardColor = ((ht) composer.consume(colorsKey)).E;
                         BorderSpec border = Borders.stroke(0.5F,
-                                ((ThemeColors) composer.consume(colorsKey)).outlineVariant());
+                                ((ht) composer.consume(colorsKey)).B);
                         UiModifier itemModifier = SizeModifiers.fillMaxWidth(root);
                         // The handler is rebuilt when editable, onConvertCase, the entry's ordinal
                         // or onDismiss change. Cards are enabled only when editable.
@@ -988,21 +988,21 @@ public abstract class UiComponents {
                     composer.endReplaceGroup();
                     composer.endNode();
                     UiToolkit.divider(null, 0.0F,
-                            ((ThemeColors) composer.consume(ThemeColorsLocal.current)).outlineVariant(), composer, 0,
+                            ((ht) composer.consume(ThemeColorsLocal.current)).B, composer, 0,
                             3);
                     renderSectionHeader("ENCODE / DECODE / JSON (SELECTION OR FULL BUFFER)", composer, 6);
                     Iterator iterator = TextCodec.getEntries().iterator();
                     while (true) {
-                        EntryIterator entries = (EntryIterator) iterator;
+                        Iterator entries = iterator;
                         if (!entries.hasNext()) {
                             break;
                         }
                         TextCodec codec = (TextCodec) entries.next();
                         CornerShape shape = ((ShapeSet) composer.consume(ShapeSetLocal.current)).cardShape();
                         CompositionKey colorsKey = ThemeColorsLocal.current;
-                        long cardColor = ((ThemeColors) composer.consume(colorsKey)).surfaceContainer();
+                        long cardColor = ((ht) composer.consume(colorsKey)).E;
                         BorderSpec border = Borders.stroke(0.5F,
-                                ((ThemeColors) composer.consume(colorsKey)).outlineVariant());
+                                ((ht) composer.consume(colorsKey)).B);
                         UiModifier itemModifier = SizeModifiers.fillMaxWidth(root);
                         // The codec handler is rebuilt when editable, onApplyCodec, the codec's
                         // ordinal or onDismiss change.
@@ -1021,8 +1021,8 @@ public abstract class UiComponents {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1591620301);
-                    String filePath = tab.filePath();
-                    String text = tab.getText();
+                    String filePath = tab.filePath;
+                    String text = tab.getContent();
                     boolean languageChanged = composer.changed(filePath) | composer.changed(text);
                     Object language = composer.rememberedValue();
                     if (languageChanged || language == empty) {
@@ -1031,25 +1031,25 @@ public abstract class UiComponents {
                         if (tab.isLargeFile()) {
                             language = null;
                         } else {
-                            Map registry = LanguageDetector.registry;
-                            language = LanguageDetector.detect(tab.filePath(), tab.getText());
+                            Map registry = LanguageDetector.filenameLanguages;
+                            language = LanguageDetector.detect(tab.filePath, tab.getContent());
                         }
                         composer.updateRememberedValue(language);
                     }
-                    LanguageInfo languageInfo = (LanguageInfo) language;
-                    boolean textChanged = composer.changed(tab.getText());
+                    FileMeta languageInfo = (FileMeta) language;
+                    boolean textChanged = composer.changed(tab.getContent());
                     Object analysis = composer.rememberedValue();
                     if (textChanged || analysis == empty) {
                         if (tab.isLargeFile()) {
                             analysis = null;
                         } else {
                             TextAnalyzer analyzer = TextAnalyzer.INSTANCE;
-                            analysis = TextAnalyzer.analyze(tab.getText(), tab.getEncodingName());
+                            analysis = TextAnalyzer.analyze(tab.getContent(), tab.encoding);
                         }
                         composer.updateRememberedValue(analysis);
                     }
                     TextAnalysis textAnalysis = (TextAnalysis) analysis;
-                    boolean indentChanged = composer.changed(tab.getText());
+                    boolean indentChanged = composer.changed(tab.getContent());
                     Object indent = composer.rememberedValue();
                     // The default unit is four spaces. Large files use the stored unit when there
                     // is one; other files detect the unit from the text, falling back to four
@@ -1059,12 +1059,12 @@ public abstract class UiComponents {
                         indent = "    ";
                         String detected;
                         if (largeFile) {
-                            detected = tab.getStoredIndent();
+                            detected = tab.getCachedIndentUnit();
                             if (detected != null) {
                                 indent = detected;
                             }
                         } else {
-                            detected = SharedHelpers.detectIndentUnit(tab.getText(), "    ");
+                            detected = SharedHelpers.detectIndentUnit(tab.getContent(), "    ");
                             indent = detected;
                         }
                         composer.updateRememberedValue(indent);
@@ -1094,9 +1094,9 @@ public abstract class UiComponents {
                     }
                     CornerShape shape = ((ShapeSet) composer.consume(ShapeSetLocal.current)).cardShape();
                     CompositionKey colorsKey = ThemeColorsLocal.current;
-                    long cardColor = ((ThemeColors) composer.consume(colorsKey)).surfaceContainer();
+                    long cardColor = ((ht) composer.consume(colorsKey)).E;
                     BorderSpec border = Borders.stroke(0.75F,
-                            ((ThemeColors) composer.consume(colorsKey)).outlineVariant());
+                            ((ht) composer.consume(colorsKey)).B);
                     SurfaceKit.surface(SizeModifiers.fillMaxWidth(root), shape, cardColor, 0L, 0.0F, 0.0F, border,
                             ComposableLambdas.remember(2008083031,
                                     new InfoCardContent(languageInfo, tab, textAnalysis, indentLabel), composer),
@@ -1110,7 +1110,7 @@ public abstract class UiComponents {
                     ComposeKit.primaryButton((Callback0) redetect,
                             testTag(SizeModifiers.fillMaxWidth(root), "control_redetect_all"), false, null, null, null,
                             null, null, EditorSingletons.redetectLabel, composer, 805306416, 508);
-                    UiToolkit.divider(null, 0.0F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant(),
+                    UiToolkit.divider(null, 0.0F, ((ht) composer.consume(colorsKey)).B,
                             composer, 0, 3);
                     renderSectionHeader("INDENTATION & WHITESPACE", composer, 6);
                     SpacedArrangement indentRowSpacing = LayoutKit.spacedBy(6.0F);
@@ -1194,7 +1194,7 @@ public abstract class UiComponents {
                     }
                     ComposeKit.outlinedButton((Callback0) whitespaceFull, whitespaceFullModifier, editable, null, null,
                             null, null, EditorSingletons.whitespaceFullLabel, composer, 805306416, 504);
-                    UiToolkit.divider(null, 0.0F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant(),
+                    UiToolkit.divider(null, 0.0F, ((ht) composer.consume(colorsKey)).B,
                             composer, 0, 3);
                     renderSectionHeader("CONVERT LINE ENDINGS", composer, 6);
                     SpacedArrangement endingsRowSpacing = LayoutKit.spacedBy(6.0F);
@@ -1329,7 +1329,7 @@ public abstract class UiComponents {
                 ComposeKit.outlinedButton((Callback0) lineFull, lineFullModifier, lineFullEnabled, null, null, null,
                         null, EditorSingletons.activeLineFullLabel, composer, 805306416, 504);
                 CompositionKey colorsKey = ThemeColorsLocal.current;
-                UiToolkit.divider(null, 0.0F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant(), composer,
+                UiToolkit.divider(null, 0.0F, ((ht) composer.consume(colorsKey)).B, composer,
                         0, 3);
                 renderSectionHeader("SORT, DEDUPE & ORDER", composer, 6);
                 SpacedArrangement sortRowSpacing = LayoutKit.spacedBy(6.0F);
@@ -1477,7 +1477,7 @@ public abstract class UiComponents {
                 ComposeKit.outlinedButton((Callback0) extraFifth, extraFifthModifier, editable, null, null, null, null,
                         EditorSingletons.sortExtraFifthLabel, composer, 805306368, 504);
                 composer.endNode();
-                UiToolkit.divider(null, 0.0F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant(), composer,
+                UiToolkit.divider(null, 0.0F, ((ht) composer.consume(colorsKey)).B, composer,
                         0, 3);
                 renderSectionHeader("PREFIX / SUFFIX EVERY LINE", composer, 6);
                 SpacedArrangement affixRowSpacing = LayoutKit.spacedBy(6.0F);
@@ -1533,7 +1533,7 @@ public abstract class UiComponents {
                 }
                 ComposeKit.primaryButton((Callback0) affixApply, affixApplyModifier, affixEnabled, null, null, null,
                         null, null, EditorSingletons.applyPrefixSuffixLabel, composer, 805306416, 504);
-                UiToolkit.divider(null, 0.0F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant(), composer,
+                UiToolkit.divider(null, 0.0F, ((ht) composer.consume(colorsKey)).B, composer,
                         0, 3);
                 renderSectionHeader("FILTER LINES BY TEXT / REGEX", composer, 6);
                 String queryValue = (String) filterQuery.getValue();
@@ -1629,7 +1629,7 @@ public abstract class UiComponents {
                 // The rename section appears only for a non-blank, single-line selection preview.
                 if (!StringKit.isBlank(selectionPreview) && !StringKit.containsChar(selectionPreview, '\n')) {
                     composer.startReplaceGroup(-1600942900);
-                    UiToolkit.divider(null, 0.0F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant(),
+                    UiToolkit.divider(null, 0.0F, ((ht) composer.consume(colorsKey)).B,
                             composer, 0, 3);
                     renderSectionHeader("BATCH RENAME ALL OCCURRENCES", composer, 6);
                     String renameValue = (String) renameText.getValue();

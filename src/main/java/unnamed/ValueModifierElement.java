@@ -35,7 +35,7 @@ public final class ValueModifierElement extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(ModifierNode elementNode) {
         WeakCalculationNode node = (WeakCalculationNode) elementNode;
         // The existing node is kept, only its value is swapped, and then it is invalidated.
         node.value = this.callback;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Answers whether it is still active.
+ */
+public interface ActiveSource {
+    boolean isActive();
+}

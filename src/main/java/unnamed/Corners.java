@@ -1,0 +1,11 @@
+package unnamed;
+
+/** RoundedCornerShape(radius) under the name some panels call it by. */
+public final class Corners {
+    private Corners() {
+    }
+
+    public static Dimens rounded(float radiusDp) {
+        return Dimens.rounded(radiusDp);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves several coroutine bodies chosen by kind. Kind 18 opens a file path in the
+ * editor (launched on the IO dispatcher). Kind 23 is the loop that hands global state changes on
+ * to the compositions: every state write already schedules a recomposition here, so it has nothing
+ * to forward and ends at once.
+ */
+public final class EditorTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public EditorTaskCoroutine(Editor editor, String path, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = editor;
+        this.second = path;
+    }
+
+    public EditorTaskCoroutine(Object channel, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = channel;
+        this.second = null;
+    }
+
+    private EditorTaskCoroutine(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new EditorTaskCoroutine(first, second, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((EditorTaskCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 18:
+                ((Editor) first).openPath((String) second);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

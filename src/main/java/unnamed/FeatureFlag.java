@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A switchable feature. */
+public interface FeatureFlag {
+    boolean isEnabled();
+}

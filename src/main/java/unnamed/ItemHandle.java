@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle an ItemRegistry gives a key. */
+public interface ItemHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the sort key of an item. */
+public interface KeyExtractor {
+    Object extract(Object item);
+}

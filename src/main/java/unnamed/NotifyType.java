@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a notification; callers use it only as a type.
+ */
+public interface NotifyType {
+}

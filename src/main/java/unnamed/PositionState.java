@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a ContinuationState2 saves across a suspension; callers use it only as a type.
+ */
+public interface PositionState {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One of UiComponents' fixed preset objects, told apart by kind. UiComponents builds it at class
+ * initialization; nothing else reads it.
+ */
+public final class PresetFunction {
+    public final int kind;
+
+    public PresetFunction(int kind) {
+        this.kind = kind;
+    }
+}

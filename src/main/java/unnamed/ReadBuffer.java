@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the code names only as a parameter, field or supertype; it has no members of its own. */
+public interface ReadBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ResultHandler takes its result from. */
+public interface ResultSource {
+}

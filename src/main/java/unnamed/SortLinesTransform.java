@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Sorts the lines of the whole buffer: kind 0 is the only kind the callers build; ascending picks
+ * the direction. Answers the SummaryRequest that transformBuffer applies.
+ */
+public class SortLinesTransform implements ap0 {
+    public final int kind;
+    public final boolean ascending;
+
+    public SortLinesTransform(int kind, boolean ascending) {
+        this.kind = kind;
+        this.ascending = ascending;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        String text = (String) value;
+        if (text.length() == 0) {
+            return new SummaryRequest(text, "Document is empty", false);
+        }
+        List<String> lines = new ArrayList<>(StringUtils.split(text, new char[] {'\n'}));
+        if (ascending) {
+            Collections.sort(lines);
+        } else {
+            Collections.sort(lines, Collections.reverseOrder());
+        }
+        String sorted = String.join("\n", lines);
+        if (sorted.equals(text)) {
+            return new SummaryRequest(text, "Lines already sorted", false);
+        }
+        return new SummaryRequest(sorted, "Sorted " + lines.size() + " lines (" + (ascending ? "ascending" : "descending") + ")", true);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle that removes a registration (a job's DisposableHandle). */
+public interface e90 {
+    void dispose();
+}

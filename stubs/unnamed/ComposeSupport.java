@@ -1,0 +1,17 @@
+// Stand-in for a merged static helper class of the Compose runtime and UI.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** updateChangedFlags, as a restart lambda passes its flags on. */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    /** Composer.materialize(modifier): the modifier with its composed elements resolved. */
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Shape, under the name the code gives the shape a menu or content block is clipped to.
+package unnamed;
+
+/** A shape, kept as data (nothing is drawn); the shape classes answer to this name too. */
+public interface ContentShape {
+}

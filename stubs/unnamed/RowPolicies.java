@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's rowMeasurePolicy, under another name some files give it: hands on to RowLayouts.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowLayouts.row(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
+    }
+
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowLayouts.row(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowLayouts.row(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
+    }
+
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowLayouts.row(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
+    }
+}

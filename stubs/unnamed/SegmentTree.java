@@ -1,0 +1,17 @@
+// Stand-in for androidx.collection's MutableLongObjectMap as SegmentTracker uses it.
+package unnamed;
+
+import java.util.HashMap;
+
+/** Items by id. */
+public class SegmentTree {
+    private final HashMap<Long, Object> map = new HashMap<>();
+
+    public boolean contains(long id) {
+        return map.containsKey(id);
+    }
+
+    public Object remove(long id) {
+        return map.remove(id);
+    }
+}

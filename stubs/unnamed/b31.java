@@ -1,0 +1,15 @@
+// Stand-in for several Compose pieces merged under an obfuscated name: Spacer and a cached icon.
+package unnamed;
+
+public final class b31 {
+    /** Cached icon (Icons.Filled.Settings), filled by the inline icon builder that reads it. */
+    public static xt0 d;
+
+    private b31() {
+    }
+
+    /** Spacer(modifier). */
+    public static void l(Composer composer, Object modifier) {
+        LayoutPieces.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for several Compose and Kotlin pieces merged under an obfuscated name: Result's
+// throwOnFailure, Modifier.pointerHoverIcon, and Material icons (getters and the cached fields
+// that inline icon builders fill).
+package unnamed;
+
+public final class g31 {
+    /** Cached icons, built on first use by the code that reads them. */
+    public static xt0 b;
+    public static xt0 f;
+    public static xt0 cachedIcon;
+
+    private g31() {
+    }
+
+    /** Result.throwOnFailure: throws the exception a failed result holds. */
+    public static void O(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Modifier.pointerHoverIcon(icon): a mouse pointer's look, which nothing here shows; the modifier as given. */
+    public static Modifier C(Object modifier, Object icon) {
+        return (Modifier) modifier;
+    }
+
+    /** Icons.Filled.Folder. */
+    public static ImageVector w() {
+        return IconBuilder.named("Filled.Folder");
+    }
+
+    /** Icons.AutoMirrored.Filled.Redo. */
+    public static ImageVector redoIcon() {
+        return IconBuilder.named("AutoMirrored.Filled.Redo");
+    }
+}
