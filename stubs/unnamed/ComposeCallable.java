@@ -5,13 +5,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content: called with (composer, changed) or (scope, composer, changed), and under
  * every name the code uses for that call (h, invoke, d, apply, render, compose, call). Each call
  * runs the block in a group keyed by this content's key.
  */
-public final class ComposeCallable implements gv, ep0, fp0, ComposableContent, ComposeFunction3, ComposeFunction2, Callback2 {
+public final class ComposeCallable implements gv, ep0, fp0, ComposableContent, ComposeFunction3, ComposeFunction2, Callback2, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -74,6 +75,16 @@ public final class ComposeCallable implements gv, ep0, fp0, ComposableContent, C
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
         return d(scope, composer, changed);
+    }
+
+    /** Content with two parameters before (composer, changed), such as a lazy list item (scope, index). */
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
+        c.endReplaceGroup();
+        return result;
     }
 
     public Object render(Object composer, Object changed) {

@@ -391,6 +391,18 @@ public abstract class Composer {
         startNode();
     }
 
+    /** Set before a node is created or reused; kept only because the code sets it. */
+    public boolean nodeExpected;
+
+    /** The runtime's general group start: key 125 opens a node group. */
+    public final void start(int key, int kind, Object objectKey, Object data) {
+        if (key == 125) {
+            startNode();
+        } else {
+            enter(key, objectKey);
+        }
+    }
+
     public final void createNode(Object factory) {
         Group group = current();
         Object made = ((Function0) factory).invoke();
@@ -653,6 +665,10 @@ public abstract class Composer {
     }
 
     public final void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
         q(isNode);
     }
 

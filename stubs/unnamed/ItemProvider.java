@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ItemProvider {
-    public final ScrollListState state;
-    public final ItemsSnapshot intervals;
-    public final ItemScope itemScope;
-    public final IndexedHolder keys;
+    public final Object state;
+    public final Object intervals;
+    public final Object itemScope;
+    public final Object keys;
 
-    public ItemProvider(ScrollListState state, ItemsSnapshot intervals, ItemScope itemScope, IndexedHolder keys) {
+    public ItemProvider(Object state, Object intervals, Object itemScope, Object keys) {
         this.state = state;
         this.intervals = intervals;
         this.itemScope = itemScope;

@@ -29,7 +29,8 @@ public final class NodeHelpers {
         ChangedFlags.set(setter, composer, value);
     }
 
-    public static Object illegalState(String message) {
-        throw new IllegalStateException(message);
+    /** The error to throw when a required value is null. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shape (the rounded-corner shapes of the theme's shape scale are ones). */
-public interface ShapeValue {
+public interface ShapeValue extends ca2 {
 }

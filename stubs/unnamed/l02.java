@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shape; kept as data, never drawn. */
-public interface l02 {
+public interface l02 extends ca2 {
 }

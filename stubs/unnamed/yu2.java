@@ -1,4 +1,4 @@
-// Stand-in for a Material icon cache under an obfuscated name.
+// Stand-in for a Material icon getter and an icon cache under an obfuscated name.
 package unnamed;
 
 public final class yu2 {
@@ -6,5 +6,10 @@ public final class yu2 {
     public static xt0 c;
 
     private yu2() {
+    }
+
+    /** Icons.Filled.Warning. */
+    public static ImageVector c() {
+        return IconBuilder.named("Filled.Warning");
     }
 }

@@ -32,11 +32,11 @@ public final class BorderElement extends od1 {
         // assigned afterwards.
         BorderNode node = new BorderNode(factory, this.enabled, this.brush, this.placement);
         node.shape = this.shape;
-        node.placement = this.placement;
+        node.orientation = this.placement;
         node.clipEnabled = this.clipEnabled;
         node.startDp = this.startDp;
         node.endDp = this.endDp;
-        node.inverted = this.inverted;
+        node.reversed = this.inverted;
         return node;
     }
 
@@ -52,12 +52,12 @@ public final class BorderElement extends od1 {
             element.shape = this.shape;
             invalidateDraw = true;
         }
-        if (element.placement != this.placement) {
-            element.placement = this.placement;
+        if (element.orientation != this.placement) {
+            element.orientation = this.placement;
             invalidateDraw = true;
         }
-        if (element.inverted != this.inverted) {
-            element.inverted = this.inverted;
+        if (element.reversed != this.inverted) {
+            element.reversed = this.inverted;
             invalidateDraw = true;
         }
         element.startDp = this.startDp;

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * A list that is filled and then frozen by build() (Kotlin's ListBuilder behind buildList):
  * after build() every change throws UnsupportedOperationException.
  */
-public final class BuilderList extends AbstractList implements RandomAccess {
+public final class BuilderList extends AbstractList implements RandomAccess, StringList {
     private final ArrayList items;
     private boolean readOnly;
 

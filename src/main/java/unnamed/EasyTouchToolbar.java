@@ -91,7 +91,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
             nextRemembered1 = new ToolbarClickListener(ctrl1, cb1, nav1, 4);
             composer.n0(nextRemembered1);
         }
-        EditorUiKt.iconButton(filesIcon, "Files", "easy_touch_files", 0L, (ActionHandler) nextRemembered1, composer, 432, 8);
+        EditorUiKt.iconButton(filesIcon, "Files", "easy_touch_files", 0L, (po0) nextRemembered1, composer, 432, 8);
         
         xt0 compileIcon = z21.compileIcon();
         // This value from SpacingState goes where the Files button passes 0L.
@@ -104,7 +104,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
             nextRemembered2 = new ToolbarClickListener(ctrl1, cb2, nav1, 0);
             composer.n0(nextRemembered2);
         }
-        EditorUiKt.iconButton(compileIcon, "Compile & Run", "easy_touch_compile", smallSpacing, (ActionHandler) nextRemembered2, composer, 432, 0);
+        EditorUiKt.iconButton(compileIcon, "Compile & Run", "easy_touch_compile", smallSpacing, (po0) nextRemembered2, composer, 432, 0);
         
         EditorTabState st = this.state;
         
@@ -121,7 +121,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
                 nextRemembered3 = new ToolbarClickListener(ctrl1, cb3, nav1, 1);
                 composer.n0(nextRemembered3);
             }
-            EditorUiKt.iconButton(previewIcon, "Preview", "easy_touch_preview", 0L, (ActionHandler) nextRemembered3, composer, 432, 8);
+            EditorUiKt.iconButton(previewIcon, "Preview", "easy_touch_preview", 0L, (po0) nextRemembered3, composer, 432, 8);
         } else {
             // This key, -1190540551, is shared by every empty branch in this method: preview,
             // undo, redo and save.
@@ -172,7 +172,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
             nextRemembered4 = new ToolbarClickListener(ctrl1, cb4, nav1, 2);
             composer.n0(nextRemembered4);
         }
-        EditorUiKt.iconButton(problemIcon, "Problems & Lint", "easy_touch_lint", problemColor, (ActionHandler) nextRemembered4, composer, 432, 0);
+        EditorUiKt.iconButton(problemIcon, "Problems & Lint", "easy_touch_lint", problemColor, (po0) nextRemembered4, composer, 432, 0);
         
         xt0 syntaxIcon = CoroutineUtils.syntaxIcon();
         boolean nextObj9 = composer.h(ctrl1) | composer.f(nav1);
@@ -183,7 +183,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
             nextRemembered5 = new ToolbarClickListener(ctrl1, cb5, nav1, 3);
             composer.n0(nextRemembered5);
         }
-        EditorUiKt.iconButton(syntaxIcon, "Syntax Language", "easy_touch_syntax", 0L, (ActionHandler) nextRemembered5, composer, 432, 8);
+        EditorUiKt.iconButton(syntaxIcon, "Syntax Language", "easy_touch_syntax", 0L, (po0) nextRemembered5, composer, 432, 8);
         
         xt0 keysIcon = CloseHelper.keysIcon();
         long keysColor;
@@ -207,7 +207,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
             nextRemembered6 = new ToolbarKeyListener(ctrl1, cb6, 4);
             composer.n0(nextRemembered6);
         }
-        EditorUiKt.iconButton(keysIcon, "Toggle Easy Keys", "easy_touch_keys", keysColor, (ActionHandler) nextRemembered6, composer, 432, 0);
+        EditorUiKt.iconButton(keysIcon, "Toggle Easy Keys", "easy_touch_keys", keysColor, (po0) nextRemembered6, composer, 432, 0);
         
         // Undo, redo and save are all hidden in a read-only tab, even when history exists or
         // isDirty is set.
@@ -222,7 +222,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
                 nextRemembered7 = new ToolbarKeyListener(ctrl1, cb7, 5);
                 composer.n0(nextRemembered7);
             }
-            EditorUiKt.iconButton(undoIcon, "Undo", "easy_touch_undo", 0L, (ActionHandler) nextRemembered7, composer, 432, 8);
+            EditorUiKt.iconButton(undoIcon, "Undo", "easy_touch_undo", 0L, (po0) nextRemembered7, composer, 432, 8);
         } else {
             composer.e0(-1190540551);
         }
@@ -239,7 +239,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
                 nextRemembered8 = new ToolbarKeyListener(ctrl1, cb8, 6);
                 composer.n0(nextRemembered8);
             }
-            EditorUiKt.iconButton(redoIcon, "Redo", "easy_touch_redo", 0L, (ActionHandler) nextRemembered8, composer, 432, 8);
+            EditorUiKt.iconButton(redoIcon, "Redo", "easy_touch_redo", 0L, (po0) nextRemembered8, composer, 432, 8);
         } else {
             composer.e0(-1190540551);
         }
@@ -258,7 +258,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
                 nextRemembered9 = new ToolbarKeyListener(ctrl1, cb9, 7);
                 composer.n0(nextRemembered9);
             }
-            EditorUiKt.iconButton(saveIcon, "Save", "easy_touch_save", mediumSpacing, (ActionHandler) nextRemembered9, composer, 432, 0);
+            EditorUiKt.iconButton(saveIcon, "Save", "easy_touch_save", mediumSpacing, (po0) nextRemembered9, composer, 432, 0);
         } else {
             composer.e0(-1190540551);
         }

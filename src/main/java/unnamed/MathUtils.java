@@ -67,4 +67,9 @@ public final class MathUtils {
     public String toString() {
         return "TextRange(" + start(packedValue) + ", " + end(packedValue) + ")";
     }
+
+    /** rememberUpdatedState(value): hands on to StateFactory. */
+    public static fg1 rememberState(Object value, Object composer) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
 }

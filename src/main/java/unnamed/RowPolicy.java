@@ -5,7 +5,7 @@ package unnamed;
  * main-axis arrangement and the cross-axis alignment. Nothing here is measured.
  */
 public final class RowPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, tt, q02, ColumnPolicy,
-        LayoutItem, ColumnItem, Spec, ColumnComposable, LinearMeasurePolicy {
+        LayoutItem, ColumnItem, Spec, ColumnComposable, LinearMeasurePolicy, RowComposable {
     /** True for a row (horizontal main axis), false for a column. */
     public final boolean isRow;
     public final Object arrangement;

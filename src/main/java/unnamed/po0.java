@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 /** A function of no arguments under its short name: `a` is its invoke. */
-public interface po0 extends Function0 {
+public interface po0 extends ActionHandler {
     Object a();
 
     @Override

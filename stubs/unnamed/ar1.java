@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Placeable under its short name: a measured child, width e and height f.
+package unnamed;
+
+/** A measured child's size (e = width, f = height). */
+public abstract class ar1 {
+    public int e;
+    public int f;
+
+    /** Sets the measured size. */
+    public void setMeasuredSize(int width, int height) {
+        this.e = width;
+        this.f = height;
+    }
+}

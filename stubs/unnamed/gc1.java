@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's MeasurePolicy under its short name. Measure policies are kept as data.
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A measure policy: g = measure, j/d = min/max intrinsic width, h/b = min/max intrinsic height
+ * (each given the children and the other dimension).
+ */
+public interface gc1 extends MeasurePolicy {
+    hc1 g(ic1 scope, List measurables, long constraints);
+
+    int b(jx0 scope, List measurables, int width);
+
+    int d(jx0 scope, List measurables, int height);
+
+    int h(jx0 scope, List measurables, int width);
+
+    int j(jx0 scope, List measurables, int height);
+}
