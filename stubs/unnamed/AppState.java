@@ -8,7 +8,7 @@ package unnamed;
  * g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge,
  * n labelMedium, o labelSmall.
  */
-public class AppState {
+public class AppState extends AppTheme {
     public final do2 a;
     public final do2 b;
     public final do2 c;
@@ -42,6 +42,7 @@ public class AppState {
     public AppState(do2 displayLarge, do2 displayMedium, do2 displaySmall, do2 headlineLarge, do2 headlineMedium,
             do2 headlineSmall, do2 titleLarge, do2 titleMedium, do2 titleSmall, do2 bodyLarge, do2 bodyMedium,
             do2 bodySmall, do2 labelLarge, do2 labelMedium, do2 labelSmall) {
+        super(titleMedium, titleSmall, bodyMedium, bodySmall, labelLarge, labelMedium);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

@@ -62,4 +62,9 @@ public final class CancellationCheck {
     /** invalidateDraw(node): nothing is drawn here. */
     public static void invalidateDraw(Object node) {
     }
+
+    /** The syntax-language icon (Icons.Filled.Code). */
+    public static ImageVector languageIcon() {
+        return IconBuilder.named("Filled.Code");
+    }
 }

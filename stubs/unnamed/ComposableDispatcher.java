@@ -83,4 +83,39 @@ public class ComposableDispatcher {
         }
         return ((kotlin.jvm.functions.Function1) content).invoke(composer);
     }
+
+    // ---- members merged under this name by R8: icons and the coroutine exception hook ----------
+
+    /** The CloudUpload icon, cached by the toolbar once built. */
+    public static xt0 cloudUploadIcon;
+
+    /** The new-file icon (Icons.Filled.NoteAdd). */
+    public static ImageVector getIcon() {
+        return IconBuilder.named("Filled.NoteAdd");
+    }
+
+    /** The dedupe-lines icon (Icons.Filled.FilterList). */
+    public static ImageVector getDedupeLinesIcon() {
+        return IconBuilder.named("Filled.FilterList");
+    }
+
+    /** The move-line-down icon (Icons.Filled.KeyboardArrowDown). */
+    public static ImageVector moveDownIcon() {
+        return IconBuilder.named("Filled.KeyboardArrowDown");
+    }
+
+    /** The command palette's icon (Icons.Filled.Terminal). */
+    public static ImageVector paletteIcon() {
+        return IconBuilder.named("Filled.Terminal");
+    }
+
+    /** The icon of an empty search result (Icons.Filled.SearchOff). */
+    public static ImageVector v() {
+        return IconBuilder.named("Filled.SearchOff");
+    }
+
+    /** Hands an uncaught coroutine exception to the context's handler or the thread's. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

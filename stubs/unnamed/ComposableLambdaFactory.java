@@ -30,4 +30,9 @@ public class ComposableLambdaFactory {
     public static void provideLocal(ComposableHolder provided, Object content, Object composer, int changed) {
         ComposableDispatcher.a(provided, content, composer, changed);
     }
+
+    /** The empty symbol list's icon (Icons.Filled.Code). */
+    public static ImageVector emptyIcon() {
+        return IconBuilder.named("Filled.Code");
+    }
 }

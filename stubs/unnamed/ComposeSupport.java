@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeSupport {
+    /** The layout node's companion (read only so that it is loaded). */
+    public static final Object c = UiNode.companion;
+
     private ComposeSupport() {
     }
 

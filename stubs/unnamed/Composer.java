@@ -53,6 +53,7 @@ public abstract class Composer {
     public long compositionKey;
     public long compoundKey;
     public long compositionId;
+    public long groupHash;
 
     /** Copies S and T into their other names. */
     private void sync() {
@@ -63,9 +64,12 @@ public abstract class Composer {
         compositionKey = T;
         compoundKey = T;
         compositionId = T;
+        groupHash = T;
     }
 
     final Recomposition owner;
+    /** The slot that rememberedValue last read, for updateRememberedValue; -1 when none. */
+    private int lastRead = -1;
     private Group root = new Group(0, null);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Boolean> insertingStack = new ArrayList<>();
@@ -160,6 +164,7 @@ public abstract class Composer {
             inserting = true;
         }
         parent.visited.add(found);
+        lastRead = -1;
         found.cursor = 0;
         found.visited = new ArrayList<>();
         stack.add(found);
@@ -171,6 +176,7 @@ public abstract class Composer {
     }
 
     private void exit() {
+        lastRead = -1;
         Group group = stack.remove(stack.size() - 1);
         insertingStack.remove(insertingStack.size() - 1);
         closeGroup(group);
@@ -304,17 +310,29 @@ public abstract class Composer {
 
     public final Object rememberedValue() {
         Group group = current();
-        if (group.cursor < group.slots.size()) {
-            return group.slots.get(group.cursor++);
+        if (group.cursor >= group.slots.size()) {
+            group.slots.add(EMPTY);
         }
-        group.slots.add(EMPTY);
-        group.cursor++;
-        return EMPTY;
+        lastRead = group.cursor;
+        return group.slots.get(group.cursor++);
     }
 
+    /**
+     * Writes the slot that rememberedValue just read; with no read just before (code that skips
+     * the read while inserting), it adds a new slot at the cursor.
+     */
     public final void updateRememberedValue(Object value) {
         Group group = current();
-        int index = group.cursor - 1;
+        int index = lastRead;
+        lastRead = -1;
+        if (index < 0) {
+            group.slots.add(group.cursor, value);
+            index = group.cursor++;
+            if (value instanceof RememberObserver) {
+                remembered.add(value);
+            }
+            return;
+        }
         Object previous = group.slots.get(index);
         if (previous != EMPTY && previous != value) {
             forgotten.add(previous);
@@ -327,6 +345,7 @@ public abstract class Composer {
 
     private boolean changedSlot(Object value, boolean identity) {
         Object previous = rememberedValue();
+        lastRead = -1;
         boolean same = previous != EMPTY && (identity ? previous == value : java.util.Objects.equals(previous, value));
         if (!same) {
             Group group = current();
@@ -637,6 +656,10 @@ public abstract class Composer {
 
     public final void closeGroup() {
         endGroup();
+    }
+
+    public final void closeGroup(boolean isNode) {
+        q(isNode);
     }
 
     public final Composer f0(int key) {

@@ -29,4 +29,18 @@ public final class CursorColumnIndex {
     public static ImageVector searchIcon() {
         return h41.A();
     }
+
+    /** Whether the app may read and write all of shared storage (as FileTypeFactory.hasAllFilesAccess). */
+    public static boolean hasAllFilesAccess(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            return android.os.Environment.isExternalStorageManager();
+        }
+        return context.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The folders and documents the user granted through the system picker (persisted SAF grants). */
+    public static java.util.List<android.content.UriPermission> getStorageRoots(android.content.Context context) {
+        return context.getContentResolver().getPersistedUriPermissions();
+    }
 }

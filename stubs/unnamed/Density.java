@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Converts between dp and pixels for one screen. */
-public interface Density extends ScreenDensity {
+public interface Density extends ScreenDensity, DensityInfo {
     default float getFontScale() {
         return 1.0f;
     }

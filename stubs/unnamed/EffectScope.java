@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The receiver of a disposable effect's body. */
-public final class EffectScope {
+public final class EffectScope implements DialogEvent {
     public static final EffectScope INSTANCE = new EffectScope();
 
     /** The result that runs the given action on dispose. */

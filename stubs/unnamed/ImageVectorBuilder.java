@@ -48,6 +48,16 @@ public class ImageVectorBuilder {
         builder.addPath(pathData, fill);
     }
 
+    /** addPath under its short name. */
+    public static void a(ImageVectorBuilder builder, List pathData, di fill) {
+        builder.addPath(pathData, fill);
+    }
+
+    /** build() under its short name. */
+    public ImageVector b() {
+        return build();
+    }
+
     public final ImageVector build() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A marker object told apart by its kind; Defaults3.spec (kind 26) marks an empty slot. */
-public final class IndexedAction extends EmptyMarker implements EmptyValue, yo1, Marker {
+public final class IndexedAction extends EmptyMarker implements EmptyValue, yo1, Marker, SlotMarker {
     public final int kind;
 
     public IndexedAction(int kind) {

@@ -19,14 +19,17 @@ public final class NodeHelpers {
         ChangedFlags.set(NodeFactory.SET_MODIFIER, composer, modifier);
     }
 
-    /** Sets the key hash with the given setter, then runs the hook on the node. */
+    /** Sets the key hash with the given setter, then runs the hook on a node just created. */
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
         ChangedFlags.set(setter, composer, hash);
-        ChangedFlags.apply(hook, composer);
+        ChangedFlags.init(hook, composer);
     }
 
+    /** The body of "if inserting or the hash changed": remember the value and apply the setter. */
     public static void updateHash(int hash, Object composer, int value, Object setter) {
-        ChangedFlags.set(setter, composer, value);
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(value);
+        c.apply(value, setter);
     }
 
     /** The error to throw when a required value is null. */

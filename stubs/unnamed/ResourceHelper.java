@@ -13,4 +13,9 @@ public final class ResourceHelper {
     public static long sp(float value) {
         return TextUnits.sp(value);
     }
+
+    /** Icons.Filled.Save. */
+    public static ImageVector getSaveIcon() {
+        return IconBuilder.named("Filled.Save");
+    }
 }

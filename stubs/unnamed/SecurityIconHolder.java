@@ -49,4 +49,13 @@ public final class SecurityIconHolder {
     public static int l0(int flags) {
         return Updater.updateChangedFlags(flags);
     }
+
+    /** Icons.Filled.SaveAs. */
+    public static ImageVector getSaveAsIcon() {
+        return IconBuilder.named("Filled.SaveAs");
+    }
+
+    /** drawOutline(outline, color): the stand-in draws nothing. */
+    public static void paint(Object drawScope, Object outline, long color) {
+    }
 }

@@ -6,6 +6,10 @@ public final class SizeModifiers {
     public static final FillElement FILL_WIDTH = new FillElement(Direction.Horizontal);
     public static final FillElement FILL_HEIGHT = new FillElement(Direction.Vertical);
     public static final FillElement FILL_SIZE = new FillElement(Direction.Both);
+    /** The shared fill elements under the names other files read them by. */
+    public static final FillElement fillMaxSize = FILL_SIZE;
+    public static final FillElement fillMaxWidth = FILL_WIDTH;
+    public static final FillElement fillWidth = FILL_WIDTH;
 
     private SizeModifiers() {
     }

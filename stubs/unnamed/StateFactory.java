@@ -46,4 +46,30 @@ public final class StateFactory {
     public static <T extends AnimationVector> T copy(T vector) {
         return (T) vector.copy();
     }
+
+    /** The problems panel's button labels (ComposableSingletons). */
+    public static final ComposeCallable FORMAT_BUTTON_CONTENT = buttonLabel(-1701, "Auto Format");
+    public static final ComposeCallable TRIM_BUTTON_CONTENT = buttonLabel(-1702, "Trim Whitespace");
+
+    private static ComposeCallable buttonLabel(int key, String text) {
+        return new ComposeCallable(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            MenuItemRenderer.emitText(text, EmptyModifier.INSTANCE, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    // Slider token sizes in dp (handle width, handle height, inactive track height), merged here by R8.
+    public static final float largeSpacing = 4.0f;
+    public static final float mediumSpacing = 44.0f;
+    public static final float smallSpacing = 16.0f;
+
+    /** Modifier.windowInsetsPadding(insets): the insets kept as data (the host has no system bars). */
+    public static Modifier insetsPadding(Object modifier, Object insets) {
+        return t30.base(modifier).then(new t30.DrawElement("windowInsetsPadding", 0L, insets));
+    }
+
+    /** Modifier.onGloballyPositioned(block). */
+    public static UiModifier onGloballyPositioned(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new PositionModifier(block));
+    }
 }

@@ -159,4 +159,14 @@ public final class StateFlows {
     static String describe(Object[] keys) {
         return Arrays.toString(keys);
     }
+
+    /** The syntax theme icon (Icons.Filled.ColorLens). */
+    public static ImageVector getSyntaxThemeIcon() {
+        return IconBuilder.named("Filled.ColorLens");
+    }
+
+    /** The visual styles icon (Icons.Filled.Palette). */
+    public static ImageVector paletteIcon() {
+        return IconBuilder.named("Filled.Palette");
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A vector image: its name, sizes, root group and tint. ImageVector is the concrete class. */
-public abstract class VectorImage implements xt0 {
+public abstract class VectorImage implements xt0, IconVector {
     public final String name;
     // Dp.
     public final float defaultWidth;

@@ -2,13 +2,14 @@
 package unnamed;
 
 /** The window's size in dp and its width and height classes. */
-public final class WindowClasses {
+public final class WindowClasses extends WindowState {
     public final int widthDp;
     public final int heightDp;
     public final WidthSizeClass widthClass;
     public final HeightSizeClass heightClass;
 
     public WindowClasses(int widthDp, int heightDp, WidthSizeClass widthClass, HeightSizeClass heightClass) {
+        super(WindowSizeClass.valueOf(widthClass.name()));
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.widthClass = widthClass;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Left to right or right to left. */
-public enum d11 implements LayoutDirection, LayoutDirectionValue {
+public enum d11 implements LayoutDirection, LayoutDirectionValue, LayoutDirectionKind {
     Ltr,
     Rtl
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** a is the span style (colour, font, spacing...), b the paragraph style (alignment, line height...), c the platform style. */
-public final class do2 implements TextStyling, TypeStyle {
+public final class do2 implements TextStyling, TypeStyle, TextStyleHolder, TextStyleSpec, TextStyle {
     /** TextStyle.Default: everything unspecified. */
     public static final do2 DEFAULT = new do2(16L, TextUnitKt.c, null, null, TextUnitKt.c, TextUnitKt.c);
 

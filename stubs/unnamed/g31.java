@@ -17,6 +17,11 @@ public final class g31 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Modifier.clip(shape): CancellationCheck.clip. */
+    public static Modifier clipTo(Object modifier, Object shape) {
+        return CancellationCheck.clip(modifier, shape);
+    }
+
     /** Modifier.pointerHoverIcon(icon): a mouse pointer's look, which nothing here shows; the modifier as given. */
     public static Modifier C(Object modifier, Object icon) {
         return (Modifier) modifier;
@@ -30,5 +35,9 @@ public final class g31 {
     /** Icons.AutoMirrored.Filled.Redo. */
     public static ImageVector redoIcon() {
         return IconBuilder.named("AutoMirrored.Filled.Redo");
+    }
+
+    /** invalidateSemantics(node): the screen tree reads a node's semantics afresh each time it is printed. */
+    public static void invalidateNode(Object node) {
     }
 }

@@ -80,4 +80,11 @@ public final class iu1 {
         drawContext.h().restore();
         drawContext.setSize(size);
     }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) on an icon's path. */
+    public static void v(fb1 path, float x, float y, float dx, float dy) {
+        path.v(x, y);
+        path.r(dx);
+        path.H(dy);
+    }
 }

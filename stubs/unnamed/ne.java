@@ -17,4 +17,30 @@ public final class ne {
     public static q00 I(q00 element, r00 key) {
         return Objects.equals(element.getKey(), key) ? element : null;
     }
+
+    /** Closeable.closeFinally(cause): closes it; a failure while closing is added to the cause. */
+    public static void t(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                ne.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** Throws a checked exception unchanged, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -65,4 +65,8 @@ public final class of {
     public static ImageVector z() {
         return IconBuilder.named("Filled.Code");
     }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void G(Object node) {
+    }
 }

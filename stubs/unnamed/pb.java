@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** a is the plain text; b the styled ranges over it (none when plain). */
-public final class pb implements CharSequence {
+public final class pb implements CharSequence, ComposeBuilder {
     public final String a;
     public final List b;
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders under an obfuscated name: E is launch, l is async and
-// O is withContext, each handing on to kotlinx.coroutines.BuildersKt.
+// O is withContext, each handing on to kotlinx.coroutines.BuildersKt; also icon getters and the
+// caches of icons that panels build once.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -37,5 +38,20 @@ public final class xe {
 
     private static CoroutineStart startOf(Object start) {
         return start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+    }
+
+    /** Cached icons: each is built by its panel on first use and kept here. */
+    public static xt0 f;
+    public static xt0 j;
+    public static xt0 k;
+
+    /** Icons.Filled.CheckCircle (nothing found, no problems). */
+    public static ImageVector u() {
+        return IconBuilder.named("Filled.CheckCircle");
+    }
+
+    /** Icons.Filled.Cloud (Cloudflare Workers). */
+    public static ImageVector v() {
+        return IconBuilder.named("Filled.Cloud");
     }
 }

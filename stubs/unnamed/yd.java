@@ -68,4 +68,15 @@ public final class yd {
             }
         };
     }
+
+    /** invalidateMeasurement(node): nothing is measured here. */
+    public static void H(Object node) {
+    }
+
+    /**
+     * Throwable.attachComposeStackTrace(block): the stand-in keeps no slot table to describe the
+     * composition with, so the exception is left as it is.
+     */
+    public static void a0(Throwable exception, Object block) {
+    }
 }

@@ -73,4 +73,9 @@ public final class zb1 {
     public static ImageVector u() {
         return IconBuilder.named("Filled.AutoAwesome");
     }
+
+    /** Modifier.layout(measure): the measure block is kept as data. */
+    public static Modifier x(Object modifier, Object measure) {
+        return t30.base(modifier).then(new LayoutBlockModifier(measure));
+    }
 }

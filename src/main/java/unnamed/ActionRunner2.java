@@ -41,7 +41,7 @@ public final class ActionRunner2 implements ActionHandler {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((Logger) this.target).invoke((OutlineSymbol) this.value);
+                ((Logger) this.target).invoke((SymbolEntry) this.value);
                 ((ActionHandler) this.callback).run();
                 return Unit.INSTANCE;
             case 3:

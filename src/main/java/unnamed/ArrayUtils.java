@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Array and list helpers (kotlin.collections.ArraysKt / CollectionsKt / buildList). */
+/** Array and list helpers (kotlin.collections.ArraysKt / CollectionsKt / buildList), and a few icons. */
 public final class ArrayUtils {
     private ArrayUtils() {
     }
@@ -70,5 +70,29 @@ public final class ArrayUtils {
     /** A flow's latest value as composition state (see FlowStates). */
     public static MutableState collectAsState(Object flow, Object composer) {
         return FlowStates.collectAsState(flow, composer);
+    }
+
+    // --- Compose pieces ------------------------------------------------------------------------------
+
+    /** The run icon of the deobfuscator's button. */
+    public static ImageVector A() {
+        return IconBuilder.named("Filled.PlayArrow");
+    }
+
+    public static ImageVector copyIcon() {
+        return IconBuilder.named("Filled.ContentCopy");
+    }
+
+    public static ImageVector moveUpIcon() {
+        return IconBuilder.named("Filled.KeyboardArrowUp");
+    }
+
+    public static ImageVector textFormatIcon() {
+        return IconBuilder.named("Filled.TextFormat");
+    }
+
+    /** A content description as the semantics property holds it: a list of one text. */
+    public static List J(String description) {
+        return java.util.Collections.singletonList(description);
     }
 }

@@ -16,8 +16,7 @@ class BatchTaskState(
     val mutableState: MutableStateFlow<Any?> = MutableStateFlow(initialValue)
     var isActive: Boolean = true
 
-    override val value: Any?
-        get() = mutableState.value
+    override fun getValue(): Any? = mutableState.value
 
     suspend fun runTasks() {
         try {

@@ -10,7 +10,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Unrelated small helpers merged under one name: string concatenation steps, case conversion,
- * data-class hashCode/toString steps and list factories.
+ * data-class hashCode/toString steps and list factories; and Compose pieces: path builder starts,
+ * the key-hash steps of a layout node, the draw context's restore and the shapes local.
  */
 public final class CaseConverter {
     private CaseConverter() {
@@ -188,5 +189,80 @@ public final class CaseConverter {
     /** head + mask + tail, e.g. "abc••••yz". */
     public static String mask(String head, String mask, String tail) {
         return head + mask + tail;
+    }
+
+    // --- Compose: the shapes local -------------------------------------------------------------------
+
+    /** MaterialTheme's shapes local (the same local TypographyResolver reads). */
+    public static final StaticLocalKey LOCAL = TypographyResolver.styleLocal;
+
+    // --- Compose: icon paths ---------------------------------------------------------------------------
+
+    /** A new path builder whose path starts with moveTo(x, y). */
+    public static fb1 moveTo(float x, float y) {
+        fb1 path = new fb1(23);
+        path.v(x, y);
+        return path;
+    }
+
+    public static fb1 d(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public static fb1 startPath(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    /** The same for the callers that name the builder PathBuilder (see fb1). */
+    public static <T> T pathStartingAt(float x, float y) {
+        return (T) moveTo(x, y);
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) on the path. */
+    public static void arcTo(fb1 path, float x, float y, float dx, float dy) {
+        path.v(x, y);
+        path.r(dx);
+        path.H(dy);
+    }
+
+    // --- Compose: drawing ----------------------------------------------------------------------------
+
+    /** The end of withTransform: restores the canvas and the size read before it. */
+    public static void restore(sc drawContext, long size) {
+        drawContext.h().restore();
+        drawContext.setSize(size);
+    }
+
+    // --- Compose: a layout node's key hash ----------------------------------------------------------
+
+    /**
+     * The body of `if (inserting || rememberedValue() != hash) { ... }`: remembers the hash and
+     * applies the setter with the value. While inserting the caller read no slot, so it is read here.
+     */
+    public static void r(int hash, Object composer, int value, Object setter) {
+        Composer c = (Composer) composer;
+        if (c.S) {
+            c.rememberedValue();
+        }
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
+
+    public static void startGroup(int hash, Object composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        r(hash, composer, value, setter);
+    }
+
+    /** Sets the key hash through the setter (when inserting or changed), then runs the hook on the node. */
+    public static void s(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        ChangedFlags.set(setter, composer, hash);
+        ChangedFlags.apply(hook, composer2);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        s(hash, composer, setter, composer2, hook);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -13,7 +14,8 @@ import kotlinx.coroutines.channels.SendChannel;
 /**
  * Unrelated small helpers merged under one name: closing resources and channels, comparing,
  * combining coroutine contexts, empty sets, and colours and sizes packed in a long (a colour is
- * its ARGB value in the high 32 bits, sRGB; a size is two float bit patterns).
+ * its ARGB value in the high 32 bits, sRGB; a size is two float bit patterns); and Compose pieces:
+ * icons, padding values and the coroutine-context element steps of ModeSpec.
  */
 public final class CloseHelper {
     private CloseHelper() {
@@ -71,5 +73,57 @@ public final class CloseHelper {
     /** Width and height packed as float bits, width in the high half. */
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // --- icons ------------------------------------------------------------------------------------
+
+    /** Icons.Filled.ContentCut, built by its caller on first use and kept here. */
+    public static ImageVector contentCutIcon;
+
+    public static ImageVector filesIcon() {
+        return IconBuilder.named("Filled.Description");
+    }
+
+    public static ImageVector folderIcon() {
+        return IconBuilder.named("Filled.Folder");
+    }
+
+    public static ImageVector safFolderIcon() {
+        return IconBuilder.named("Filled.FolderOpen");
+    }
+
+    public static ImageVector keysIcon() {
+        return IconBuilder.named("Filled.Keyboard");
+    }
+
+    public static ImageVector inputMethodIcon() {
+        return IconBuilder.named("Filled.Keyboard");
+    }
+
+    // --- padding values ---------------------------------------------------------------------------
+
+    /** PaddingValues(horizontal, vertical). */
+    public static PaddingValuesImpl check(float horizontal, float vertical) {
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
+
+    // --- a coroutine-context element's default steps (get, minusKey, plus) --------------------------
+
+    /** The element itself when its key is key, else null. */
+    public static <T> T wrapOutputSpec(Object element, ContextKey key) {
+        return Objects.equals(((CoroutineContext.Element) element).getKey(), key) ? (T) element : null;
+    }
+
+    /** The empty context when the element's key is key, else the element. */
+    public static ContextValue reverseWrapSpec(Object element, ContextKey key) {
+        return Objects.equals(((CoroutineContext.Element) element).getKey(), key) ? EmptyContext.INSTANCE : (ContextValue) element;
+    }
+
+    /** The element plus every element of context (a context's plus). */
+    public static ContextValue wrapInputSpec(Object element, ContextValue context) {
+        if (context == EmptyContext.INSTANCE) {
+            return (ContextValue) element;
+        }
+        return (ContextValue) context.fold(new ContentLambda2(14), element);
     }
 }

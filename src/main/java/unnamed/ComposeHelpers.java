@@ -119,4 +119,35 @@ public abstract class ComposeHelpers {
       // Compositions with no provider above them get the palette from PaletteFactory(11).
       DefaultLocalPalette = new PaletteLocal(factory);
    }
+
+   /** Sets a layout node's composite key hash, then runs the hook on the node. */
+   public static final void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+      ChangedFlags.set(setter, composer, hash);
+      ChangedFlags.apply(hook, composer2);
+   }
+
+   public static final void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+      applyKeyHash(hash, composer, setter, composer2, hook);
+   }
+
+   /** Sets a layout node's measure policy, locals and key hash; answers the composer for applyModifier. */
+   public static final Object applyPolicy(Object composer, Object policy, Object composer2, Object locals, int hash) {
+      ChangedFlags.set(NodeFactory.SET_MEASURE_POLICY, composer, policy);
+      ChangedFlags.set(NodeFactory.SET_LOCALS, composer2, locals);
+      ChangedFlags.set(NodeFactory.SET_KEY_HASH, composer2, hash);
+      return composer;
+   }
+
+   /** Sets a layout node's modifier, after applyPolicy. */
+   public static final void applyModifier(Object composer, Object policyApplied, Object composer2, Object composer3, Object modifier) {
+      ChangedFlags.set(NodeFactory.SET_MODIFIER, composer3, modifier);
+   }
+
+   public static final String concat(String first, String second, String third) {
+      return first + second + third;
+   }
+
+   public static final String join(String first, String second, String third) {
+      return first + second + third;
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +13,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * Coroutine builders (kotlinx BuildersKt) and key codes of key events. The name is also the base
- * of a text boundary finder (TextBoundaryFinder), whose two methods are declared here.
+ * of a text boundary finder (TextBoundaryFinder), whose two methods are declared here. Also
+ * Compose pieces: icons, isSystemInDarkTheme, a node's local read and the button paddings.
  */
 public abstract class CoroutineBridge {
     /** The next boundary after offset. */
@@ -41,5 +44,37 @@ public abstract class CoroutineBridge {
 
     public static long keyOf(int keyCode) {
         return KeyCode.of(keyCode);
+    }
+
+    /** ButtonDefaults' horizontal content padding (dp) at the start and the end. */
+    public static final float a = 24.0f;
+    public static final float b = 24.0f;
+
+    /** Icons.Filled.Edit, built by its caller on first use and kept here. */
+    public static ImageVector editIcon;
+
+    public static ImageVector colorIcon() {
+        return IconBuilder.named("Filled.Palette");
+    }
+
+    public static ImageVector successIcon() {
+        return IconBuilder.named("Filled.CheckCircle");
+    }
+
+    public static ImageVector warningIcon() {
+        return IconBuilder.named("Filled.Warning");
+    }
+
+    /** isSystemInDarkTheme(): whether the configuration's night mode is on. */
+    public static boolean isDarkTheme(Composer composer) {
+        return (Boolean) new DarkModeDetector(19).k(Resources.getSystem());
+    }
+
+    /**
+     * A modifier node's currentValueOf(local). The stand-in's nodes sit in no composition, so the
+     * local's default is the value.
+     */
+    public static Object readLocal(Object node, CompositionLocalKey local) {
+        return local.defaultValue();
     }
 }

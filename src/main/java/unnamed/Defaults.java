@@ -40,4 +40,7 @@ public abstract class Defaults {
     public static RegexMatch isStructuredLine(String line) {
         return DELIMITED_RECORD.matchEntire(line);
     }
+
+    /** The whitespace pattern of the text actions (they read it only so that it is made). */
+    public static final PatternMatcher pattern = new PatternMatcher("\\s+");
 }

@@ -7,4 +7,7 @@ public final class Defaults3 {
      * this one instance.
      */
     public static final IndexedAction spec = new IndexedAction(26);
+
+    /** The same marker under the name other files read it by. */
+    public static final IndexedAction EMPTY = spec;
 }

@@ -422,4 +422,14 @@ public abstract class DocumentDialogs {
             scope.d = new TitleProvider(theme, onSelect, onDismiss, changed, 1);
         }
     }
+
+    /** syntaxLanguageDialog under the name its restart lambda calls. */
+    public static final void show(String language, boolean pinned, String detected, Logger onSelect, ActionHandler onAutoDetect, ActionHandler onDismiss, Composer composer, int changed) {
+        syntaxLanguageDialog(language, pinned, detected, onSelect, onAutoDetect, onDismiss, composer, changed);
+    }
+
+    /** goToLineDialog under the name its restart lambda calls. */
+    public static final void showGoToLine(int currentLine, int lineCount, Logger onGoTo, ActionHandler onDismiss, Composer composer, int changed) {
+        goToLineDialog(currentLine, lineCount, onGoTo, onDismiss, composer, changed);
+    }
 }

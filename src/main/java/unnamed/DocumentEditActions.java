@@ -138,7 +138,7 @@ public final class DocumentEditActions implements TwoArgFunction {
                 // runs asynchronously in the manager's scope.
                 String trimmedName = TextUtils.trim(newName).toString();
                 if (trimmedName.length() != 0 && !trimmedName.equals(item.name)) {
-                    Coroutines.launch(renameManager.scope, renameManager.context, null, new RenameTask(item, renameManager, trimmedName, null, 3), 2);
+                    Coroutines.launch(renameManager.scope, renameManager.dispatcher, null, new RenameTask(item, renameManager, trimmedName, null, 3), 2);
                 }
                 return unit;
             case 5:
@@ -189,9 +189,9 @@ public final class DocumentEditActions implements TwoArgFunction {
                         // back.
                         if (!lineTab.isLargeFile) {
                             TextPositions positions = TextPositions.INSTANCE;
-                            ValuePair position = TextPositions.locateLine(lineTab.content, lineIndex + 1);
-                            int offset = ((Number) position.first).intValue();
-                            int lineValue = ((Number) position.second).intValue();
+                            kotlin.Pair position = TextPositions.locateLine(lineTab.content, lineIndex + 1);
+                            int offset = ((Number) position.getFirst()).intValue();
+                            int lineValue = ((Number) position.getSecond()).intValue();
                             // The tab is copied only when the cursor or either selection end
                             // differs from the target offset.
                             if (!(lineTab.cursorPosition == offset && lineTab.selectionStart == offset && lineTab.selectionEnd == offset)) {

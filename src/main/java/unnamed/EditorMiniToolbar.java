@@ -113,7 +113,7 @@ public final class EditorMiniToolbar implements Function2 {
                     case "redo":
                         composer.startGroup(314734090);
                         ImageVector redoIcon = RedoIcons.redoIcon();
-                        boolean redoEnabled = settings.canRedo() && !settings.readOnly;
+                        boolean redoEnabled = settings.canRedo() && !settings.isReadOnly;
                         boolean redoChanged = composer.changed(editorState) | composer.changedInstance(onRedo);
                         Object onRedoClick = composer.rememberedValue();
                         if (redoChanged || onRedoClick == empty) {
@@ -126,7 +126,7 @@ public final class EditorMiniToolbar implements Function2 {
                     case "outdent":
                         composer.startGroup(314772608);
                         ImageVector outdentIcon = AutoMirroredIcons.outdentIcon();
-                        boolean outdentEnabled = !settings.readOnly;
+                        boolean outdentEnabled = !settings.isReadOnly;
                         boolean outdentChanged = composer.changed(editorState) | composer.changedInstance(onOutdent);
                         Object onOutdentClick = composer.rememberedValue();
                         if (outdentChanged || onOutdentClick == empty) {
@@ -139,7 +139,7 @@ public final class EditorMiniToolbar implements Function2 {
                     case "undo":
                         composer.startGroup(314714410);
                         ImageVector undoIcon = UndoIcons.undoIcon();
-                        boolean undoEnabled = settings.canUndo() && !settings.readOnly;
+                        boolean undoEnabled = settings.canUndo() && !settings.isReadOnly;
                         boolean undoChanged = composer.changed(editorState) | composer.changedInstance(onUndo);
                         Object onUndoClick = composer.rememberedValue();
                         if (undoChanged || onUndoClick == empty) {
@@ -152,7 +152,7 @@ public final class EditorMiniToolbar implements Function2 {
                     case "paste":
                         composer.startGroup(314695381);
                         ImageVector pasteIcon = AppUiUtils.pasteIcon();
-                        boolean pasteEnabled = !settings.readOnly;
+                        boolean pasteEnabled = !settings.isReadOnly;
                         boolean pasteChanged = composer.changed(editorState) | composer.changedInstance(onPaste);
                         Object onPasteClick = composer.rememberedValue();
                         if (pasteChanged || onPasteClick == empty) {
@@ -177,7 +177,7 @@ public final class EditorMiniToolbar implements Function2 {
                     case "indent":
                         composer.startGroup(314793052);
                         ImageVector indentIcon = BranchIcons.indentIcon();
-                        boolean indentEnabled = !settings.readOnly;
+                        boolean indentEnabled = !settings.isReadOnly;
                         boolean indentChanged = composer.changed(editorState) | composer.changedInstance(onIndent);
                         Object onIndentClick = composer.rememberedValue();
                         if (indentChanged || onIndentClick == empty) {
@@ -190,8 +190,8 @@ public final class EditorMiniToolbar implements Function2 {
                     case "save":
                         composer.startGroup(314813407);
                         ImageVector saveIcon = FolderIcons.saveIcon();
-                        boolean saveEnabled = settings.modified || settings.fileName.length() > 0 || settings.content.length() > 0;
-                        boolean saveHighlighted = settings.modified && !settings.readOnly;
+                        boolean saveEnabled = settings.isDirty || settings.filePath.length() > 0 || settings.content.length() > 0;
+                        boolean saveHighlighted = settings.isDirty && !settings.isReadOnly;
                         boolean saveChanged = composer.changed(editorState) | composer.changedInstance(onSave);
                         Object onSaveClick = composer.rememberedValue();
                         if (saveChanged || onSaveClick == empty) {
@@ -204,7 +204,7 @@ public final class EditorMiniToolbar implements Function2 {
                     case "preview":
                         composer.startGroup(314874698);
                         ImageVector previewIcon = PreviewIcons.previewIcon();
-                        boolean previewEnabled = !settings.previewDisabled;
+                        boolean previewEnabled = !settings.isLargeFile;
                         boolean previewChanged = composer.changed(editorState) | composer.changedInstance(onPreview);
                         Object onPreviewClick = composer.rememberedValue();
                         if (previewChanged || onPreviewClick == empty) {
@@ -229,7 +229,7 @@ public final class EditorMiniToolbar implements Function2 {
                     case "syntax":
                         composer.startGroup(314855294);
                         ImageVector syntaxIcon = SymbolIcons.syntaxIcon();
-                        String syntaxLabel = UiHelpers.concat("Syntax (", settings.language, ")");
+                        String syntaxLabel = UiHelpers.concat("Syntax (", settings.syntaxLanguage, ")");
                         boolean syntaxChanged = composer.changed(editorState) | composer.changedInstance(onSyntax);
                         Object onSyntaxClick = composer.rememberedValue();
                         if (syntaxChanged || onSyntaxClick == empty) {

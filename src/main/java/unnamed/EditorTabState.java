@@ -18,6 +18,8 @@ public final class EditorTabState {
     public final String filePath;
     public final String safUri;
     public final String syntaxLanguage;
+    /** syntaxLanguage, as some callers read it. */
+    public final String language;
     public final boolean isLanguageManuallySet;
     public final String detectedLanguageReason;
     public final String encoding;
@@ -169,6 +171,27 @@ public final class EditorTabState {
         );
     }
 
+    /** copy under the name Kotlin gives a copy with default arguments. */
+    public static EditorTabState copy$default(
+            EditorTabState source, String title, String content,
+            long contentVersion, int cursorPosition, int selectionStart, int selectionEnd,
+            String filePath, String safUri, String syntaxLanguage, boolean isLanguageManuallySet,
+            String detectedLanguageReason, String encoding, String lineBreak,
+            boolean isDirty, boolean isReadOnly, List undoStack, List redoStack,
+            Integer savedUndoDepth, long externalMutationVersion, String cachedIndentUnit,
+            int precomputedLineCount, int precomputedCurrentLine, int precomputedCurrentColumn,
+            boolean hasUltraLongLine, boolean isLargeFile, long largeFileBytes, int largeLineCount,
+            int largeActiveLineIndex, boolean largeCanUndo, boolean largeCanRedo, long largeEditVersion,
+            int flags
+    ) {
+        return copy(source, title, content, contentVersion, cursorPosition, selectionStart, selectionEnd, filePath,
+                safUri, syntaxLanguage, isLanguageManuallySet, detectedLanguageReason, encoding, lineBreak, isDirty,
+                isReadOnly, undoStack, redoStack, savedUndoDepth, externalMutationVersion, cachedIndentUnit,
+                precomputedLineCount, precomputedCurrentLine, precomputedCurrentColumn, hasUltraLongLine, isLargeFile,
+                largeFileBytes, largeLineCount, largeActiveLineIndex, largeCanUndo, largeCanRedo, largeEditVersion,
+                flags);
+    }
+
     /**
      * Each set bit in flags replaces the matching argument with a default. Bits 8, 32, 64, 65536,
      * 131072 and the sign bit change nothing, because those fields always get fixed values.
@@ -251,6 +274,7 @@ public final class EditorTabState {
         this.filePath = filePath;
         this.safUri = safUri;
         this.syntaxLanguage = syntaxLanguage;
+        this.language = syntaxLanguage;
         this.isLanguageManuallySet = isLanguageManuallySet;
         this.detectedLanguageReason = detectedLanguageReason;
         this.encoding = encoding;

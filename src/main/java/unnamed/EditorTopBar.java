@@ -268,7 +268,7 @@ public final class EditorTopBar implements ComposableContent {
             // Apart from key, content key and handler, the left and right wrappers differ only in
             // the trailing 0 here versus 1 on the right.
             final ComposeCallable leftContent = ComposableDispatcher.rememberContent(-820147922,
-                    new ContentWrapper(this.leftMenuKey, leftMenuContent, menuIndexA, 0), composer);
+                    new TopBarBadgeContent(this.leftMenuKey, leftMenuContent, menuIndexA, 0), composer);
             // Keeps bits 0x0E of the flags and merges constant bits on top. For example, n = 0x14
             // gives rowFlags 0x04 and n6 0x186C04.
             final int rowFlags = n & 0xE;
@@ -283,7 +283,7 @@ public final class EditorTopBar implements ComposableContent {
                     TransitionFactory.exitTransition(null, 3).combine(TransitionFactory.scaledExit(null, 0.85f, 5)),
                     null,
                     ComposableDispatcher.rememberContent(1904969317,
-                            new ContentWrapper(this.rightMenuKey, actionHandler, menuIndexB, 1), composer),
+                            new TopBarBadgeContent(this.rightMenuKey, actionHandler, menuIndexB, 1), composer),
                     composer, n6);
             // The three icon buttons appear only when the size class is not COMPACT. The overflow
             // menu builder below also receives these three handlers.
@@ -299,13 +299,13 @@ public final class EditorTopBar implements ComposableContent {
                 composer.e0(2034042507);
                 // Shared flag value for all three buttons.
                 final int n7 = 24966;
-                EditorUiKt.alertDialog("Command Palette (Ctrl+K)", commandPalette,
+                EditorToolbar.iconButton("Command Palette (Ctrl+K)", commandPalette,
                         UiComponents.testTagged(modifier, "topbar_expanded_command_palette"), false,
                         CursorCloser.commandPaletteIcon, composer, n7);
-                EditorUiKt.alertDialog("Find & Replace (Ctrl+F)", actionHandler4,
+                EditorToolbar.iconButton("Find & Replace (Ctrl+F)", actionHandler4,
                         UiComponents.testTagged(modifier, "topbar_expanded_search"), false,
                         CursorCloser.searchIcon, composer, n7);
-                EditorUiKt.alertDialog("Online Compiler & Run", actionHandler5,
+                EditorToolbar.iconButton("Online Compiler & Run", actionHandler5,
                         UiComponents.testTagged(modifier, "topbar_expanded_compile"), false,
                         CursorCloser.compileIcon, composer, n7);
             } else {
@@ -373,7 +373,7 @@ public final class EditorTopBar implements ComposableContent {
                 fileToggle = new MenuStateAction(1, fileMenuExpanded);
                 composer.n0(fileToggle);
             }
-            EditorUiKt.alertDialog("File Operations", (ActionHandler) fileToggle,
+            EditorToolbar.iconButton("File Operations", (ActionHandler) fileToggle,
                     UiComponents.testTagged(modifier, "folder_menu_button"), false, CursorCloser.fileMenuIcon,
                     composer, 25014);
             final boolean booleanValue = (Boolean) fileMenuExpanded.getValue();
@@ -424,7 +424,7 @@ public final class EditorTopBar implements ComposableContent {
                 editToggle = new MenuStateAction(3, editMenuExpanded);
                 composer.n0(editToggle);
             }
-            EditorUiKt.alertDialog("Edit Operations", (ActionHandler) editToggle,
+            EditorToolbar.iconButton("Edit Operations", (ActionHandler) editToggle,
                     UiComponents.testTagged(modifier, "edit_menu_button"), false, CursorCloser.editMenuIcon,
                     composer, 25014);
             final boolean editExpanded = (Boolean) editMenuExpanded.getValue();
@@ -469,7 +469,7 @@ public final class EditorTopBar implements ComposableContent {
                 overflowToggle = new StateToggleAction(29, overflowMenuExpanded);
                 composer.n0(overflowToggle);
             }
-            EditorUiKt.alertDialog("More Options", (ActionHandler) overflowToggle,
+            EditorToolbar.iconButton("More Options", (ActionHandler) overflowToggle,
                     UiComponents.testTagged(modifier, "overflow_menu_button"), false, CursorCloser.moreOptionsIcon,
                     composer, 25014);
             final boolean overflowExpanded = (Boolean) overflowMenuExpanded.getValue();
@@ -484,15 +484,15 @@ public final class EditorTopBar implements ComposableContent {
             // along with both menu indexes and side contents. On compact widths, it is the only
             // place in this class that wires those three handlers.
             final ComposeCallable e6 = ComposableDispatcher.rememberContent(1961724665,
-                    new EditorMenuBuilder(actionHandler5, menuIndexB, actionHandler, commandPalette, editorState,
-                            this.overflowItemA, actionHandler4, this.overflowItemB, this.overflowItemC,
-                            this.overflowItemD, this.overflowItemE, this.overflowItemF, this.overflowItemG,
-                            this.overflowItemH, this.overflowItemI, this.overflowItemJ, this.overflowItemK,
-                            this.overflowItemL, this.overflowItemM, menuIndexA, leftMenuContent, this.overflowItemN,
-                            this.overflowItemO, this.overflowItemP, this.searchExpInputEnabled, this.searchQuery,
-                            this.replaceExpInputEnabled, this.replaceQuery, this.wrapCaseToggleEnabled,
-                            this.wrapOptions, this.searchLeadingIconEnabled, this.caseOptions, this.statusText,
-                            this.statusIcon, this.statusColor, this.statusAction, this.statusExtra,
+                    new EditorMenuBuilder((po0) actionHandler5, menuIndexB, (po0) actionHandler, (po0) commandPalette, editorState,
+                            (po0) this.overflowItemA, (po0) actionHandler4, (po0) this.overflowItemB, (po0) this.overflowItemC,
+                            (po0) this.overflowItemD, (po0) this.overflowItemE, (po0) this.overflowItemF, (po0) this.overflowItemG,
+                            (po0) this.overflowItemH, (po0) this.overflowItemI, (po0) this.overflowItemJ, (po0) this.overflowItemK,
+                            (po0) this.overflowItemL, (po0) this.overflowItemM, menuIndexA, (po0) leftMenuContent, (po0) this.overflowItemN,
+                            (po0) this.overflowItemO, (po0) this.overflowItemP, this.searchExpInputEnabled, (po0) this.searchQuery,
+                            this.replaceExpInputEnabled, (po0) this.replaceQuery, this.wrapCaseToggleEnabled,
+                            (po0) this.wrapOptions, this.searchLeadingIconEnabled, (po0) this.caseOptions, (po0) this.statusText,
+                            (po0) this.statusIcon, (po0) this.statusColor, (po0) this.statusAction, (po0) this.statusExtra,
                             overflowMenuExpanded),
                     composer);
             MenuItemRenderer.render(overflowExpanded, (ActionHandler) overflowDismiss, n2$default2, overflowOffset, null,

@@ -997,4 +997,29 @@ public abstract class EditorUiKt {
             scope.d = new OpenSafMenuItemUpdate(changed, onClick);
         }
     }
+
+    /** menuItem under the name the menus call it, taking any composer and click handler. */
+    public static final void actionMenuItem(xt0 icon, String text, String trailingText, boolean enabled, String testTag,
+            ActionHandler onClick, Composer composer, int changed, int defaults) {
+        po0 click = onClick instanceof po0 ? (po0) onClick : onClick::invoke;
+        menuItem(icon, text, trailingText, enabled, testTag, click, (wp0) composer, changed, defaults);
+    }
+
+    /** toggleMenuItem under the name the menus call it. */
+    public static final void dropdownMenu(xt0 icon, String text, boolean checked, String testTag, po0 onClick,
+            wp0 composer, int changed) {
+        toggleMenuItem(icon, text, checked, testTag, onClick, composer, changed);
+    }
+
+    /** The horizontal rule between groups of a menu. */
+    public static final void divider(int changed, Composer composer) {
+        composer.f0(-1532608071);
+        if (composer.V(changed & 1, changed != 0)) {
+            long color = bt.c(0.72F, ((ht) composer.j(kt.a)).B);
+            t30.a(rx0.z(hd1.a, 0.0F, 4.0F, 1), 0.5F, color, composer, 54, 0);
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
 }

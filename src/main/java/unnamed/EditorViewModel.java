@@ -48,6 +48,10 @@ public abstract class EditorViewModel extends ViewModel {
     public final EditorSettingsState settingsState;
     public final EditorPreferences settingsHolder;
     public final FileManager fileManager;
+    /** fileManager, as the storage-access task names it. */
+    public final FileManager browser;
+    /** Changes single settings and stores them (the settings screen's repository). */
+    public final DocumentRepository settingsRepository;
     public final IndexCache indexCache = new IndexCache();
 
     protected EditorViewModel(Application app) {
@@ -58,6 +62,8 @@ public abstract class EditorViewModel extends ViewModel {
         this.settingsState = new EditorSettingsState(EditorSettingsState.load(app));
         this.settingsHolder = new EditorPreferences();
         this.fileManager = new FileManager(app, getViewModelScope(), dispatchers.io);
+        this.browser = fileManager;
+        this.settingsRepository = new DocumentRepository(app, settingsState);
     }
 
     public final Application getApplication() {

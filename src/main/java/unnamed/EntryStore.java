@@ -13,4 +13,7 @@ public interface EntryStore {
     Map entries();
 
     Object lookup(String memory);
+
+    /** Runs every registered provider and answers the values to save, by key. */
+    Map performSave();
 }

@@ -14,6 +14,11 @@ public abstract class FillModifiers {
     public static final WrapContentElement verticalBottomAlign;
     public static final WrapContentElement centerAlign;
     public static final WrapContentElement centerEndAlign;
+    /** The shared fillMaxWidth element (FillModifiers_size), under the names other files read it by. */
+    public static final FillElement a;
+    public static final FillElement fillMaxWidth;
+    /** The shared fillMaxSize element (bothFill). */
+    public static final FillElement c;
 
     static {
         // Elements built once here are reused by every call, so fillMaxSize and fillMaxWidth
@@ -24,6 +29,9 @@ public abstract class FillModifiers {
         verticalFill = new FillElement(vertical);
         Direction both = Direction.Both;
         bothFill = new FillElement(both);
+        a = FillModifiers_size;
+        fillMaxWidth = FillModifiers_size;
+        c = bothFill;
 
         // Remember values to save re-allocating when default values are used from wrap content elements.
         HorizontalAlignmentBias startBias = CryptoHelper.startBias;
@@ -162,5 +170,63 @@ public abstract class FillModifiers {
             element = new WrapContentElement(direction, callback, align);
         }
         return modifier.then(element);
+    }
+
+    /** The measure policy of a box with this content alignment. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ComposeHelper.d(alignment, propagateMinConstraints);
+    }
+
+    private static Modifier base(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+    }
+
+    public static Brush2 padding(Object modifier, float all) {
+        return paddingAll(base(modifier), all);
+    }
+
+    public static Brush2 paddingVerticalHorizontalWithDefaults$default(Object modifier, float top, float bottom, int mask) {
+        return paddingVerticalHorizontalWithDefaults(base(modifier), top, bottom, mask);
+    }
+
+    /** Modifier.width: an exact width, the height left free. */
+    public static Brush2 width(Object modifier, float width) {
+        return base(modifier).then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    /** Modifier.height: an exact height, the width left free. */
+    public static Brush2 height(Object modifier, float height) {
+        return base(modifier).then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    /** Modifier.size(size), under the name some panels call it. */
+    public static Brush2 size(Object modifier, float size) {
+        return square(modifier, size);
+    }
+
+    /** Modifier.size(size): the same width and height. */
+    public static Brush2 square(Object modifier, float size) {
+        return base(modifier).then(new SizeElement(size, size));
+    }
+
+    // Bits of mask select the arguments that fall back to NaN (unbounded).
+    public static Brush2 widthIn(Object modifier, float min, float max, int mask) {
+        float minValue = (mask & 1) != 0 ? Float.NaN : min;
+        float maxValue = (mask & 2) != 0 ? Float.NaN : max;
+        return base(modifier).then(new SizeElement(minValue, Float.NaN, maxValue, Float.NaN, false));
+    }
+
+    // Modifier.heightIn(min, max); bits of mask select the arguments that fall back to NaN.
+    public static Brush2 evenCorners(Object modifier, float min, float max, int mask) {
+        float minValue = (mask & 1) != 0 ? Float.NaN : min;
+        float maxValue = (mask & 2) != 0 ? Float.NaN : max;
+        return base(modifier).then(new SizeElement(Float.NaN, minValue, Float.NaN, maxValue, false));
+    }
+
+    // Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits of mask select NaN defaults.
+    public static Brush2 sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return base(modifier).then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth,
+                (mask & 8) != 0 ? Float.NaN : maxHeight, false));
     }
 }

@@ -57,7 +57,7 @@ public final class GotoLineDialogContent implements ThreeArgFunction {
                 // end.
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     ModifierCompanion noModifier = Modifiers.NONE;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, new AlignmentRule(0)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFn(0)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, noModifier);
@@ -151,7 +151,7 @@ public final class GotoLineDialogContent implements ThreeArgFunction {
                             composer.updateRememberedValue(presets);
                         }
                         List presetList = (List) presets;
-                        SpacedArrangement rowArrangement = new SpacedArrangement(6.0F, new AlignmentRule(0));
+                        SpacedArrangement rowArrangement = new SpacedArrangement(6.0F, new AlignmentFn(0));
                         // The chip row scrolls horizontally so that all presets stay reachable
                         // however narrow the dialog is.
                         UiModifier scrollModifier = ScrollModifiers.horizontalScroll(Modifiers.NONE, ScrollModifiers.rememberScrollState(0, 1, composer), false);

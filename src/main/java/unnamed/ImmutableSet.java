@@ -5,7 +5,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * A new supervisor job (kotlinx SupervisorJob()). The name is also the base of a snapshot apply
- * result (ThrowingTask), whose run() checks the result.
+ * result (ThrowingTask), whose run() checks the result. Also rememberSaveable.
  */
 public abstract class ImmutableSet {
     public final int kind;
@@ -19,5 +19,10 @@ public abstract class ImmutableSet {
 
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** rememberSaveable(inputs, init) (see ComposeState). */
+    public static Object rememberSaved(Object[] inputs, ActionHandler init, Composer composer, int changed) {
+        return ComposeState.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -10,4 +10,9 @@ public final class Indents {
     public static String trimIndent(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /** The exported text with its common indentation removed (trimIndent). */
+    public static String indentLines(String text) {
+        return trimIndent(text);
+    }
 }

@@ -4,7 +4,10 @@ import android.text.Spanned;
 
 import kotlin.ranges.RangesKt;
 
-/** Unrelated small helpers merged under one name: int ranges and clamping, span checks. */
+/**
+ * Unrelated small helpers merged under one name: int ranges and clamping, span checks; and a few
+ * app and Compose pieces (the root screen, state and lazy values, an SQL step, an icon).
+ */
 public final class Ints {
     private Ints() {
     }
@@ -50,5 +53,31 @@ public final class Ints {
     /** True when text holds at least one span of the given type. */
     public static boolean containsSpan(Spanned text, Class type) {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();
+    }
+
+    // --- Compose and app pieces ---------------------------------------------------------------------
+
+    /** The app's root screen (see EditorRoot). */
+    public static void bindEditor(EditorViewModel viewModel, ActionHandler exit, Composer composer, int changed) {
+        EditorRoot.bindEditor(viewModel, exit, composer, changed);
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableState createState(Object value) {
+        return StateFactory.createState(value);
+    }
+
+    /** lazyOf(value): a lazy value that is already made. */
+    public static LazyRef lazy(Object value) {
+        return new LazyRef(value);
+    }
+
+    /** Runs one SQL statement on the connection (SQLiteConnection.execSQL). */
+    public static void execute(SupportDatabase database, String sql) {
+        database.db.execSQL(sql);
+    }
+
+    public static ImageVector smartDetectIcon() {
+        return IconBuilder.named("Filled.AutoFixHigh");
     }
 }

@@ -500,4 +500,80 @@ public abstract class JsSourceUtils {
         }
         return builder.toString();
     }
+
+    /** An array index written as a number literal (decimal or 0x hex), or null. */
+    public static Integer parseIndex(String s) {
+        return parseNumericLiteral(s);
+    }
+
+    /** The text as a double-quoted JS string literal. */
+    public static String quote(String s) {
+        return quoteJsString(s);
+    }
+
+    /**
+     * Decodes the backslash-x (two hex digits) and backslash-u (four hex digits) escapes inside the
+     * code's '...' and "..." literals where the character is printable and is neither the quote nor
+     * a backslash; comments and template literals are left as they are. Answers the new text and
+     * the number of escapes decoded.
+     */
+    public static fo1 decodeEscapes(String s) {
+        StringBuilder builder = new StringBuilder(s.length());
+        int decoded = 0;
+        int length = s.length();
+        int index = 0;
+        while (index < length) {
+            char ch = s.charAt(index);
+            if (ch == '/' && index + 1 < length && s.charAt(index + 1) == '/') {
+                int end = s.indexOf('\n', index);
+                end = end < 0 ? length : end;
+                builder.append(s, index, end);
+                index = end;
+            } else if (ch == '/' && index + 1 < length && s.charAt(index + 1) == '*') {
+                int end = s.indexOf("*/", index + 2);
+                end = end < 0 ? length : end + 2;
+                builder.append(s, index, end);
+                index = end;
+            } else if (ch == '`') {
+                int end = index + 1;
+                while (end < length && s.charAt(end) != '`') {
+                    end += s.charAt(end) == '\\' ? 2 : 1;
+                }
+                end = Math.min(end + 1, length);
+                builder.append(s, index, end);
+                index = end;
+            } else if (ch == '"' || ch == '\'') {
+                builder.append(ch);
+                index++;
+                while (index < length && s.charAt(index) != ch) {
+                    char c = s.charAt(index);
+                    if (c == '\\' && index + 1 < length) {
+                        char kind = s.charAt(index + 1);
+                        int digits = kind == 'x' ? 2 : kind == 'u' ? 4 : 0;
+                        Integer code = digits > 0 && index + 2 + digits <= length
+                                ? RegionMatcher.toIntOrNull(s.substring(index + 2, index + 2 + digits), 16) : null;
+                        if (code != null && isPrintableChar(code) && code != ch && code != '\\') {
+                            builder.append((char) code.intValue());
+                            decoded++;
+                            index += 2 + digits;
+                        } else {
+                            builder.append(s, index, index + 2);
+                            index += 2;
+                        }
+                    } else {
+                        builder.append(c);
+                        index++;
+                    }
+                }
+                if (index < length) {
+                    builder.append(ch);
+                    index++;
+                }
+            } else {
+                builder.append(ch);
+                index++;
+            }
+        }
+        return new fo1(builder.toString(), decoded);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** List helpers (kotlin.collections.CollectionsKt / buildList). */
+/** List helpers (kotlin.collections.CollectionsKt / buildList), and a few icons. */
 public final class Lists {
     private Lists() {
     }
@@ -37,5 +37,24 @@ public final class Lists {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    // --- icons ------------------------------------------------------------------------------------
+
+    public static ImageVector clearIcon() {
+        return IconBuilder.named("Filled.Clear");
+    }
+
+    public static ImageVector copyIcon() {
+        return IconBuilder.named("Filled.ContentCopy");
+    }
+
+    public static ImageVector expandMore() {
+        return IconBuilder.named("Filled.ExpandMore");
+    }
+
+    /** Icons.Filled.Close as the menu's icon type (see IconBuilder). */
+    public static <T> T getCloseIcon() {
+        return (T) IconBuilder.named("Filled.Close");
     }
 }

@@ -3,7 +3,13 @@ package unnamed;
 import java.util.Locale;
 import java.util.Objects;
 
-/** Unrelated small helpers merged under one name: case conversion, concatenation, hash steps. */
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Unrelated small helpers merged under one name: case conversion, concatenation, hash steps; and
+ * Compose pieces (the extended colours local, test tags, a layout node's key-hash steps, a
+ * label-value row).
+ */
 public final class LocaleText {
     private LocaleText() {
     }
@@ -70,5 +76,50 @@ public final class LocaleText {
 
     public static int combineFloat(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    // --- Compose pieces ------------------------------------------------------------------------------
+
+    /** The extended colours local (success, warning, info and code colours); light by default. */
+    public static final ConfigHolder local = new ConfigHolder((Function0) () -> ThemeColors.lightPalette);
+
+    /** The content-colour local provided with the colour. */
+    public static ComposableHolder provides(long color, Object local) {
+        return ((ConfigHolder) local).provides(new ColorPalette(color));
+    }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier testTag(Object modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
+    /** The body of `if (inserting || rememberedValue() != hash) { ... }` (see CaseConverter.r). */
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        CaseConverter.r(hash, composer, value, setter);
+    }
+
+    /** Sets the key hash through the setter (when inserting or changed), then runs the hook. */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        CaseConverter.s(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        CaseConverter.s(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        CaseConverter.s(hash, composer, setter, composer2, hook);
+    }
+
+    public static void updateNode(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        CaseConverter.s(hash, composer, setter, composer2, hook);
+    }
+
+    /** One row of the statistics dialog: the label and its value. */
+    public static void showRow(String label, String value, Composer composer, int changed) {
+        MenuItemRenderer.openNode(EmptyModifier.INSTANCE, composer);
+        MenuItemRenderer.emitText(label, null, composer);
+        MenuItemRenderer.emitText(value, null, composer);
+        composer.endNode();
     }
 }

@@ -1157,4 +1157,18 @@ public abstract class MarkdownKt {
     public static final String toHexColor(long color) {
         return String.format(Locale.US, "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorConversions.toArgb(color) & 0xffffff)}, 1));
     }
+
+    /** The string helpers the renderer calls by this name: prefix test and literal replacement. */
+    static final class section4 {
+        private section4() {
+        }
+
+        static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+            return QEditText.startsWith(text, prefix, ignoreCase);
+        }
+
+        static String replace(String text, String oldValue, String newValue) {
+            return QEditText.replace(text, oldValue, newValue);
+        }
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Clamping helpers, and a text range packed in a long (start in the high half, end in the low
- * half): an instance holds such a value, start/end read its halves, S packs one.
+ * half): an instance holds such a value, start/end read its halves, S packs one. Also Compose
+ * pieces: state holders, read observation of a node, an icon.
  */
 public final class MathUtils {
     public final long packedValue;
@@ -71,5 +72,41 @@ public final class MathUtils {
     /** rememberUpdatedState(value): hands on to StateFactory. */
     public static fg1 rememberState(Object value, Object composer) {
         return StateFactory.rememberUpdated(value, composer);
+    }
+
+    // --- Compose pieces ------------------------------------------------------------------------------
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return StateFactory.createState(value);
+    }
+
+    public static SnapshotMutableState stateOf(Object value) {
+        return StateFactory.createState(value);
+    }
+
+    public static SnapshotMutableState D0(Object value) {
+        return StateFactory.createState(value);
+    }
+
+    /** value coerced into range (a closed float range). */
+    public static float coerceInRange(float value, FloatRange range) {
+        return RangesKt.coerceIn(value, range.min, range.max);
+    }
+
+    /**
+     * observeReads(node, block): runs the block now. The stand-in observes no reads for a node
+     * (nothing is measured or drawn again on a state change), so there is nothing to record.
+     */
+    public static void E0(Object node, Object block) {
+        ClickableNode.asFunction0(block).invoke();
+    }
+
+    public static void post(Object node, Object block) {
+        ClickableNode.asFunction0(block).invoke();
+    }
+
+    public static ImageVector getReloadIcon() {
+        return IconBuilder.named("Filled.Refresh");
     }
 }

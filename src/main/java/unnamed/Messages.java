@@ -210,4 +210,10 @@ public final class Messages {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Appends the colour as Color.toString gives it, then the next text. */
+    public static void appendColor(long color, StringBuilder sb, String next) {
+        sb.append(ColorUtils.describe(color));
+        sb.append(next);
+    }
 }

@@ -11,6 +11,7 @@ public final class PackedSize {
     }
 
     public static final boolean equalsImpl0(long a, long b) { return a == b; }
+    public static final boolean areEqual(long a, long b) { return equalsImpl0(a, b); }
     public static final float minDimensionImpl(long v) {
         // Clearing the sign bit makes both sides absolute: width 3.0 and height -2.0 give 2.0.
         float w = Float.intBitsToFloat((int) (v >> 32) & 2147483647);

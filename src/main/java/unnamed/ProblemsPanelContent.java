@@ -47,7 +47,7 @@ public final class ProblemsPanelContent implements ComposeFunction3 {
         // previous composition.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             PaddingSpec columnSpacing = new PaddingSpec(10.0f, new Logger2(0));
-            FillModifier fillModifier = FillModifiers.FILL;
+            FillModifier fillModifier = FillModifiers.FillModifiers_size;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, CryptoHelper.HORIZONTAL_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();

@@ -23,12 +23,43 @@ public abstract class ProjectViewModel {
     public final bf2<Object> pendingFlag = new bf2<>(Boolean.FALSE);
     public final FileEvents fileEvents = new FileEvents();
 
+    // ---- the state the refresh and create tasks (ProjectTask) read -----------------------------
+    public final Context appContext;
+    /** The folder shown: rootDirectory under the name the refresh task reads. */
+    public final bf2<File> currentDirFlow;
+    public final bf2<java.util.List> entriesFlow = new bf2<>(java.util.Collections.emptyList());
+    public final bf2<java.util.List> filesFlow = new bf2<>(java.util.Collections.emptyList());
+    public final bf2<Boolean> loadingFlow = new bf2<>(Boolean.FALSE);
+    public final bf2<SortMode> sortModeFlow = new bf2<>(SortMode.NAME);
+    public final bf2<Boolean> sortAscendingFlow = new bf2<>(Boolean.TRUE);
+    /** The generation of the newest refresh; an older refresh does not publish its listing. */
+    public final java.util.concurrent.atomic.AtomicLong requestId = new java.util.concurrent.atomic.AtomicLong();
+    public long lastRefreshMillis;
+    /** The stored editor settings, read afresh on each refresh. */
+    public final java.util.function.Supplier<EditorSettings> settingsProvider = new java.util.function.Supplier<EditorSettings>() {
+        @Override
+        public EditorSettings get() {
+            return EditorSettingsState.load(context);
+        }
+    };
+    /** The last status line the file manager reported (status writes it). */
+    public final bf2<String> statusMessage = new bf2<>(null);
+    public final StatusLogger status = new StatusLogger() {
+        @Override
+        public Object invoke(Object message) {
+            statusMessage.setValue(message);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     protected ProjectViewModel(Context context, CoroutineScope scope, CoroutineDispatcher dispatcher) {
         this.context = context;
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.root = context != null ? context.getFilesDir() : new File(".");
         this.rootDirectory = new bf2<>(root);
+        this.currentDirFlow = rootDirectory;
+        this.appContext = context;
     }
 
     public final File getRootDirectoryFile() {
@@ -45,6 +76,11 @@ public abstract class ProjectViewModel {
             pendingFlag.setValue(Boolean.FALSE);
         }
         refresh();
+    }
+
+    /** setRoot under the name the storage-access task calls it. */
+    public final void navigate(File root, String label, boolean reset) {
+        setRoot(root, label, reset);
     }
 
     /** Opens a folder as the root, or the folder holding a file. */

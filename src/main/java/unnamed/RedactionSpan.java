@@ -4,7 +4,7 @@ package unnamed;
  * A detected value to redact in a document: the finding it came from, the exact text, its
  * character range [start, end) and its 1-based line.
  */
-public final class RedactionSpan {
+public final class RedactionSpan implements MaskPattern, RedactRule {
     public final SecretFinding entity;
     public final String text;
     public final int start;

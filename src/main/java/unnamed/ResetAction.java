@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * All four variants share the same steps. They differ only in the code passed to ResetCallback
- * (23, 22, 27 or 28), and every variant uses ErrorHandler(18).
+ * All four variants share the same steps. They differ only in the code passed to BackupState21
+ * (23, 22, 27 or 28), and every variant uses SaveCallback(18).
  */
 public final class ResetAction implements ActionHandler {
     public final int type;
@@ -31,9 +31,9 @@ public final class ResetAction implements ActionHandler {
                 // initialSettings is cleared before the save starts, so it is already null when
                 // the callback later touches isResetting.
                 state2.setValue(null);
-                ResetCallback callback = new ResetCallback(23, state3);
+                BackupState21 callback = new BackupState21(23, state3);
                 DefaultSettings defaults = EditorViewModel.DEFAULT_SETTINGS;
-                final ErrorHandler handler = new ErrorHandler(18);
+                final SaveCallback handler = new SaveCallback(18);
                 // On success the callback receives isResetting. Failures go to the error handler
                 // instead.
                 vm.saveDocument(callback, handler);
@@ -41,25 +41,25 @@ public final class ResetAction implements ActionHandler {
             }
             case 1: {
                 state2.setValue(null);
-                ResetCallback callback = new ResetCallback(22, state3);
+                BackupState21 callback = new BackupState21(22, state3);
                 DefaultSettings defaults = EditorViewModel.DEFAULT_SETTINGS;
-                final ErrorHandler handler2 = new ErrorHandler(18);
+                final SaveCallback handler2 = new SaveCallback(18);
                 vm.saveDocument(callback, handler2);
                 return unit;
             }
             case 2: {
                 state2.setValue(null);
-                ResetCallback callback = new ResetCallback(27, state3);
+                BackupState21 callback = new BackupState21(27, state3);
                 DefaultSettings defaults2 = EditorViewModel.DEFAULT_SETTINGS;
-                final ErrorHandler handler3 = new ErrorHandler(18);
+                final SaveCallback handler3 = new SaveCallback(18);
                 vm.saveDocument(callback, handler3);
                 return unit;
             }
             default: {
                 state2.setValue(null);
-                ResetCallback callback = new ResetCallback(28, state3);
+                BackupState21 callback = new BackupState21(28, state3);
                 DefaultSettings defaults3 = EditorViewModel.DEFAULT_SETTINGS;
-                final ErrorHandler handler4 = new ErrorHandler(18);
+                final SaveCallback handler4 = new SaveCallback(18);
                 vm.saveDocument(callback, handler4);
                 return unit;
             }

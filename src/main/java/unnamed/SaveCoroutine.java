@@ -23,7 +23,7 @@ import java.util.List;
  * different types per label.
  */
 public final class SaveCoroutine extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public final int label;
     public final Object data;
     public final Object file;
@@ -144,7 +144,7 @@ public final class SaveCoroutine extends SuspendLambda
                             i = -1;
                             break;
                         }
-                        CacheEntry cacheEntry = (CacheEntry) it.next();
+                        EditorTabState cacheEntry = (EditorTabState) it.next();
                         // The tab is matched by id against extra. With no match the list is
                         // unchanged, yet the message and callback still run.
                         if (Equality.n(cacheEntry.id, str2)) {
@@ -153,7 +153,7 @@ public final class SaveCoroutine extends SuspendLambda
                         i++;
                     }
                     if (i >= 0) {
-                        CacheEntry cacheEntry2 = (CacheEntry) list.get(i);
+                        EditorTabState cacheEntry2 = (EditorTabState) list.get(i);
                         // When the saved text equals the tab content, dirty clears and the saved
                         // depth becomes the undo stack size. For example, 7 entries give 7.
                         // Otherwise the old isDirty and savedUndoDepth stay.
@@ -175,15 +175,14 @@ public final class SaveCoroutine extends SuspendLambda
                         } else {
                             undoDepth = cacheEntry2.savedUndoDepth;
                         }
-                        arrayList.set(i, CacheEntry.a(cacheEntry2, name, null, 0L, 0, 0, 0, absolutePath, "", language, false, reason, null, null, dirty, false, null, null, undoDepth, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, -281475));
+                        arrayList.set(i, EditorTabState.copy(cacheEntry2, name, null, 0L, 0, 0, 0, absolutePath, "", language, false, reason, null, null, dirty, false, null, null, undoDepth, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, -281475));
                         list = arrayList;
                     }
-                    if (mutableStateFlow.h(value, list)) {
+                    if (mutableStateFlow.compareAndSet(value, list)) {
                         Editor editor2 = (Editor) this.owner;
                         String name2 = file.getName();
-                        Charsets charsets = Charsets.a;
                         // Reports the file name and the size of the written bytes.
-                        editor2.showMessage(LocaleText.l("Saved ", name2, " (", Charsets.e(((byte[]) this.data).length), ")"));
+                        editor2.showMessage(LocaleText.l("Saved ", name2, " (", CodeHighlighter.formatSize(((byte[]) this.data).length), ")"));
                         ((ActionCallback) this.callback).run();
                         return Unit.INSTANCE;
                     }
@@ -207,13 +206,13 @@ public final class SaveCoroutine extends SuspendLambda
                             break;
                         }
                         // Here the tab is matched by id against name.
-                        if (Equality.n(((CacheEntry) it2.next()).id, str3)) {
+                        if (Equality.n(((EditorTabState) it2.next()).id, str3)) {
                             break;
                         }
                         i2++;
                     }
                     if (i2 >= 0) {
-                        CacheEntry cacheEntry3 = (CacheEntry) list2.get(i2);
+                        EditorTabState cacheEntry3 = (EditorTabState) list2.get(i2);
                         ArrayList arrayList2 = new ArrayList(list2);
                         String string = uri.toString();
                         string.getClass();
@@ -221,15 +220,14 @@ public final class SaveCoroutine extends SuspendLambda
                         // externalMutationVersion each go up by one, for example 4 to 5. The path
                         // becomes "" and the location becomes the uri string. Length, line count
                         // and pending flags are copied from the document.
-                        arrayList2.set(i2, CacheEntry.a(cacheEntry3, str4, null, 0L, 0, 0, 0, "", string, cacheEntry3.isLanguageManuallySet ? cacheEntry3.syntaxLanguage : detectionResult2.a, false, cacheEntry3.isLanguageManuallySet ? cacheEntry3.detectedLanguageReason : detectionResult2.c, null, null, !largeFileDocument.lineEdits.isEmpty(), false, null, null, null, cacheEntry3.largeEditVersion + 1L, null, 0, 0, 0, false, false, largeFileDocument.fileLength, largeFileDocument.lineCount, 0, largeFileDocument.hasPendingEdits(), largeFileDocument.hasPendingSaves(), cacheEntry3.externalMutationVersion + 1L, 335000701));
+                        arrayList2.set(i2, EditorTabState.copy(cacheEntry3, str4, null, 0L, 0, 0, 0, "", string, cacheEntry3.isLanguageManuallySet ? cacheEntry3.syntaxLanguage : detectionResult2.a, false, cacheEntry3.isLanguageManuallySet ? cacheEntry3.detectedLanguageReason : detectionResult2.c, null, null, !largeFileDocument.lineEdits.isEmpty(), false, null, null, null, cacheEntry3.largeEditVersion + 1L, null, 0, 0, 0, false, false, largeFileDocument.fileLength, largeFileDocument.lineCount, 0, largeFileDocument.hasPendingEdits(), largeFileDocument.hasPendingSaves(), cacheEntry3.externalMutationVersion + 1L, 335000701));
                         list2 = arrayList2;
                     }
-                    if (mutableStateFlow2.h(value2, list2)) {
+                    if (mutableStateFlow2.compareAndSet(value2, list2)) {
                         Editor editor3 = (Editor) this.owner;
-                        Charsets charsets2 = Charsets.a;
                         // The message uses the data string and the document's fileLength; the
                         // callback runs only after the list update succeeds.
-                        editor3.showMessage(LocaleText.l("Saved ", str4, " (", Charsets.e(((LargeFileDocument) this.file).fileLength), ")"));
+                        editor3.showMessage(LocaleText.l("Saved ", str4, " (", CodeHighlighter.formatSize(((LargeFileDocument) this.file).fileLength), ")"));
                         ((ActionCallback) this.callback).run();
                         return Unit.INSTANCE;
                     }

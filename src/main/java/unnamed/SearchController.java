@@ -97,9 +97,9 @@ public final class SearchController {
                     }
                 }
             }
-            mutableStateFlow.i(string);
+            mutableStateFlow.setValue(string);
         } else {
-            mutableStateFlow.i(null);
+            mutableStateFlow.setValue(null);
         }
     }
 
@@ -109,7 +109,7 @@ public final class SearchController {
         if (query.length() == 0) {
             return;
         }
-        CacheEntry activeEntry = (CacheEntry) this.resultsSource.a();
+        EditorTabState activeEntry = (EditorTabState) this.resultsSource.invoke();
         String tabId = activeEntry.id;
         int caret = activeEntry.selectionEnd;
         int anchor = activeEntry.selectionStart;
@@ -158,7 +158,7 @@ public final class SearchController {
                     } else {
                         message = "Invalid regex";
                     }
-                    this.errorFlow.j(null, message);
+                    this.errorFlow.setValue(message);
                     this.matchesCache.invoke("Invalid regular expression: ".concat(message));
                     return;
                 }

@@ -745,7 +745,7 @@ public final class SecurityUtils {
                 }
 
                 MatchSequence matches = PatternMatcher.findAll(rule.regex, givenText);
-                MultiModeIterator iterMatches = new MultiModeIterator(matches);
+                Iterator iterMatches = matches.iterator();
 
                 int cLine = 1;
                 int lastParsedIndex = 0;
@@ -1384,5 +1384,20 @@ public final class SecurityUtils {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** copySensitiveText under the name the clipboard actions call it. */
+    public static boolean copyToClipboard(Context context, String label, String text) {
+        return copySensitiveText(context, label, text);
+    }
+
+    /** readBounded under the name the deploy request calls it. */
+    public final static ByteResult readLimited(InputStream stream, int maxBytes) {
+        return readBounded(stream, maxBytes);
+    }
+
+    /** applyLockedWebView for a web view that shows local HTML only. */
+    public static void setupLocal(WebView webView, WebViewCallback callback) {
+        applyLockedWebView(webView, callback);
     }
 }

@@ -56,7 +56,7 @@ public final class SettingsSheetContent implements ComposableContent {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
-                        ComposeNode.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         // The node is created on the first composition and reused afterwards. The
                         // setters below run on both paths, so a reused node still receives the
@@ -132,7 +132,7 @@ public final class SettingsSheetContent implements ComposableContent {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
-                        ComposeNode.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class SettingsSheetContent implements ComposableContent {
                         CornerShape buttonShape = Shapes.rounded(14.0F);
                         FillModifier buttonBase = SizeModifiers.FILL_WIDTH;
                         ColumnAlign.INSTANCE.getClass();
-                        Modifier buttonModifier = ResultUtils.align(buttonBase, Equality.END);
+                        Modifier buttonModifier = ResultUtils.align(buttonBase, CryptoHelper.endBias);
                         Function1 onBack = this.onBack;
                         // The save action is rebuilt when onBack, state or onClose changes.
                         boolean callbacksChanged = composer.changed(onBack) | composer.changed(state);
@@ -260,7 +260,7 @@ public final class SettingsSheetContent implements ComposableContent {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier modifier = ModifierMaterializer.materialize(composer, fillWidth);
-                        ComposeNode.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -283,7 +283,7 @@ public final class SettingsSheetContent implements ComposableContent {
                         ColumnAlign.INSTANCE.getClass();
                         // Auto-detect sits at the end edge and carries the tag
                         // syntax_auto_detect_button.
-                        Modifier buttonModifier = UiDefaults.testTag(ResultUtils.align(fillWidth, Equality.END), "syntax_auto_detect_button");
+                        Modifier buttonModifier = UiDefaults.testTag(ResultUtils.align(fillWidth, CryptoHelper.endBias), "syntax_auto_detect_button");
                         Function1 onBack = this.onBack;
                         boolean onBackChanged = composer.changed(onBack);
                         ActionCallback onClose = this.onClose;

@@ -14,6 +14,8 @@ public final class ShapeScale {
     public final Dimens extraLarge;
     public final Dimens extraLargeIncreased;
     public final Dimens extraExtraLarge;
+    /** The shape of the 52dp icon boxes: the medium corner. */
+    public final Dimens cornerShape;
 
     public ShapeScale(Dimens extraSmall, Dimens small, Dimens medium, Dimens large, Dimens extraLarge) {
         this.extraSmall = extraSmall;
@@ -24,6 +26,7 @@ public final class ShapeScale {
         this.extraLarge = extraLarge;
         this.extraLargeIncreased = da2.g;
         this.extraExtraLarge = da2.h;
+        this.cornerShape = medium;
     }
 
     public final Dimens getMedium() {

@@ -112,6 +112,7 @@ public final class SpacingState {
     public final long buttonContainerColor;
     public final long buttonContentColor;
     public final long iconTint;
+    public final long iconColor;
     public final long startSpacing;
     public final long time;
     public final long duration;
@@ -208,6 +209,7 @@ public final class SpacingState {
         this.buttonContainerColor = primary;
         this.buttonContentColor = onPrimary;
         this.iconTint = primary;
+        this.iconColor = primary;
         this.startSpacing = primary;
         this.time = primary;
         this.duration = primary;

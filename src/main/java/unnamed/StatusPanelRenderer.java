@@ -5,6 +5,8 @@ package unnamed;
  * colors, theme and state, so both parts read the same title and status.
  */
 public final class StatusPanelRenderer implements ep0 {
+    /** The preview panel's Public icon, built on first use. */
+    public static ImageVector publicIcon;
     // 0 draws the surface, any other value draws the status row shown inside it
     public final int variant;
     public final GitColors model;

@@ -247,7 +247,7 @@ public final class TabStripScreen implements ep0 {
                 // Hairline divider 0.5 thick, using the outline color at 72% alpha.
                 DecorationKit.divider(null, 0.5F, ColorPalette.withAlpha(0.72F, ThemeAccess.palette(composer).outline), composer, 48, 1);
                 VerticalAlign rowAlignment = ThemeAccess.rowAlignment;
-                SpacedArrangement spacing = new SpacedArrangement(6.0F, new Logger2(0));
+                SpacedArrangement spacing = new SpacedArrangement(6.0F, new bd(0));
                 // Strip modifier: full width, height range 42, strip background, horizontal scroll
                 // with remembered state, padding 10 and 5, tagged multi_tab_strip.
                 ModifierChain stripModifier = TaggingKit.tagged(Equality.padded(ScrollKit.scrollHorizontally(
@@ -383,7 +383,7 @@ public final class TabStripScreen implements ep0 {
             // Closes the strip group or the empty else group.
             composer.closeGroup(false);
             // The editor body is always rendered, whatever the number of tabs.
-            EditorToolbar.editorBody(state.syntaxLanguage, state.contentState, height, width, enabled, scrollable, fillWidth, maxLines,
+            EditorToolbar.editorBody(state.syntaxLanguage, state.isLargeFile, height, width, enabled, scrollable, fillWidth, maxLines,
                     leadingContent, trailingContent, divider, background, contentColor, onSelect, onDismiss, onLongPress, onHover,
                     onFocus, onScroll, composer, 0);
             DecorationKit.divider(null, 0.75F, ((ThemeColors) composer.readLocal(ThemeLocals.colors)).outline, composer, 48, 1);

@@ -412,4 +412,28 @@ public abstract class ThemeColors {
         // themes against six presets.
         themes = CollectionUtils.listOf(definitions);
     }
+
+    // The colour scheme read through the colour-scheme local is a ThemeColors: these are its roles
+    // under the names the tab strip and the panels read them by.
+    public final long accentColor;
+    public final long selectedBackground;
+    public final long selectedForeground;
+    public final long mutedColor;
+    public final long mutedForeground;
+    public final long errorColor;
+    public final long outline;
+    public final long borderColor;
+
+    /** The scheme's primary, secondaryContainer, onSecondaryContainer, onSurfaceVariant, error and outline. */
+    protected ThemeColors(long primary, long secondaryContainer, long onSecondaryContainer, long onSurfaceVariant,
+            long error, long outline) {
+        this.accentColor = primary;
+        this.selectedBackground = secondaryContainer;
+        this.selectedForeground = onSecondaryContainer;
+        this.mutedColor = onSurfaceVariant;
+        this.mutedForeground = onSurfaceVariant;
+        this.errorColor = error;
+        this.outline = outline;
+        this.borderColor = outline;
+    }
 }

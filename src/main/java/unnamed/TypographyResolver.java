@@ -6,10 +6,13 @@ package unnamed;
  */
 public abstract class TypographyResolver {
    public static final StaticLocalKey styleLocal;
+   /** The same local under the short name some files read it by. */
+   public static final StaticLocalKey a;
 
    static {
       DefaultValueLambda factory = new DefaultValueLambda(1);
       styleLocal = new StaticLocalKey(factory);
+      a = styleLocal;
    }
 
    public static final ShapeValue resolveStyle(ShapeToken token, wp0 composer) {

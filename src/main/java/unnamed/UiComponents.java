@@ -1929,6 +1929,50 @@ public abstract class UiComponents {
         return modifier.then(new PositionModifier(callback));
     }
 
+    /** The default shape of a graphics layer: the rectangle. */
+    public static final ca2 defaultTextStyle = zb1.b0;
+
+    /** Insets of zero on every side (what a node has consumed before any ancestor is found). */
+    public static final Style emptyHolder = new Style() {
+        @Override
+        public String toString() {
+            return "WindowInsets(0, 0, 0, 0)";
+        }
+    };
+
+    /** roundToInt. */
+    public static final int C(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** A label and its value on one row. */
+    public static final void c(String label, String value, wp0 composer, int changed) {
+        DocumentDialogs.labeledValueRow(label, value, composer, changed);
+    }
+
+    /** Modifier.testTag. */
+    public static final Modifier testTagged(Object modifier, String tag) {
+        return zb1.E(modifier, tag);
+    }
+
+    /** Modifier.drawBehind(onDraw): the draw block is kept as data (nothing is drawn). */
+    public static final Modifier withOnHover(Object modifier, Logger onDraw) {
+        return t30.base(modifier).then(new t30.DrawElement("drawBehind", 0L, onDraw));
+    }
+
+    public static final VectorIcon getAccountTreeIcon() {
+        return accountTreeIcon();
+    }
+
+    public static final VectorIcon getAutoAwesomeIcon() {
+        return autoAwesomeIcon();
+    }
+
+    /** Icons.Filled.Info. */
+    public static final IconImage infoIcon() {
+        return IconBuilder.named("Filled.Info");
+    }
+
     public abstract void applyIndex(int value);
 
     public abstract void releaseIndex(int value);

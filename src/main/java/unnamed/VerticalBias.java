@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias {
+public final class VerticalBias implements VerticalAlignmentBias {
    public final float bias;
 
    public VerticalBias(float bias) {

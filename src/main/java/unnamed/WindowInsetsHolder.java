@@ -14,6 +14,8 @@ import java.util.Objects;
  */
 public class WindowInsetsHolder {
     public static final WindowInsetsData CONSUMED_INSETS;
+    /** The insets holder of each view, kept while the view lives. */
+    public static final java.util.WeakHashMap holders = new java.util.WeakHashMap();
     public final WindowInsetsData insets;
 
     public WindowInsetsHolder(WindowInsetsData insets) {

@@ -11,6 +11,8 @@ public final class WorkspaceFileItem {
     public final long lastModified;
     public final String extension;
     public final boolean isReadable;
+    /** The entry as a file (its path). */
+    public final java.io.File file;
 
     public WorkspaceFileItem(String name, String path, boolean isDirectory, long sizeBytes, long lastModified, String extension, boolean isReadable) {
         this.name = name;
@@ -20,6 +22,7 @@ public final class WorkspaceFileItem {
         this.lastModified = lastModified;
         this.extension = extension;
         this.isReadable = isReadable;
+        this.file = new java.io.File(path);
     }
 
     /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A read-only state: the value it holds now (Kotlin reads it as value). */
+public interface Context2 {
+    Object getValue();
+}
