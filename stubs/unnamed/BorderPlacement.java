@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A layout axis. */
-public enum BorderPlacement {
+public enum BorderPlacement implements ScrollOrientation {
     Vertical,
     Horizontal
 }

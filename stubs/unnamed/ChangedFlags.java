@@ -121,6 +121,10 @@ public final class ChangedFlags {
         runOnNode(block, (Composer) composer);
     }
 
+    public static void update(Object block, Object composer) {
+        runOnNode(block, (Composer) composer);
+    }
+
     /** A block of the node alone (Function1), or of the node and unit (Function2). */
     private static void runOnNode(Object block, Composer composer) {
         if (block instanceof Function2) {

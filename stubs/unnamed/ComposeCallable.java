@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * every name the code uses for that call (h, invoke, d, apply, render, compose, call). Each call
  * runs the block in a group keyed by this content's key.
  */
-public final class ComposeCallable implements gv, ep0, fp0, ComposableContent, ComposeFunction3, ComposeFunction2, Callback2, Function4 {
+public final class ComposeCallable implements gv, ep0, fp0, ComposableContent, ComposeFunction3, ComposeFunction2, Callback2, Function4, ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;

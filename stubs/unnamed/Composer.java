@@ -413,6 +413,10 @@ public abstract class Composer {
     /** Set before a node is created or reused; kept only because the code sets it. */
     public boolean nodeExpected;
 
+    public final void startGroupWithData(int key, int kind, Object objectKey, Object data) {
+        start(key, kind, objectKey, data);
+    }
+
     /** The runtime's general group start: key 125 opens a node group. */
     public final void start(int key, int kind, Object objectKey, Object data) {
         if (key == 125) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The type of the one object that a slot holds before anything is remembered in it. */
-public interface EmptyValue extends SentinelValue, SharedToken {
+public interface EmptyValue extends SentinelValue, SharedToken, SingleMutableState {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** A key event as key handlers get it (every name the code gives it is this object). */
-public final class KeyInput extends KeyEventWrapper {
+public final class KeyInput extends KeyEventWrapper implements ru0 {
     public final KeyEvent nativeEvent;
 
     public KeyInput(KeyEvent event) {

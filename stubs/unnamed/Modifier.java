@@ -11,4 +11,14 @@ public interface Modifier extends UiModifier, ef1, Brush, kd1, Dimensions, Modif
     boolean any(Function1 predicate);
 
     Modifier then(Modifier other);
+
+    /** Whether every element of the chain matches (true for an empty chain). */
+    default boolean all(Function1 predicate) {
+        return (Boolean) foldIn(new Function2() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                return (Boolean) acc && Boolean.TRUE.equals(predicate.invoke(element));
+            }
+        }, Boolean.TRUE);
+    }
 }

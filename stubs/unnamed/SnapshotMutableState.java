@@ -7,7 +7,7 @@ import java.util.Objects;
  * A state holder: writing a value that differs from the current one (by equals, or by identity
  * under the referential policy) recomposes the compositions on the main looper.
  */
-public final class SnapshotMutableState<T> implements MutableState<T>, ValueState<T>, StateSource<T> {
+public final class SnapshotMutableState<T> implements MutableState<T>, ValueState<T>, StateSource<T>, MutableCell {
     private volatile T value;
     private final Object policy;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local with a default made by the given factory (a Function0 or ActionHandler). */
-public class StaticLocalKey extends ConfigHolder {
+public class StaticLocalKey extends ConfigHolder implements TypeTable {
     public StaticLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

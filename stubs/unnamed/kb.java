@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An animation vector; see AnimationVector. */
-public abstract class kb extends AnimationVector {
+public abstract class kb extends MotionVector {
     @Override
     public abstract kb c();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The composer itself; every other composer name is a superclass of this one. */
-public final class wp0 extends ComposerHandle {
+public final class wp0 extends wp {
     public wp0(Recomposition owner) {
         super(owner);
     }

@@ -50,6 +50,11 @@ public final class xe {
         return IconBuilder.named("Filled.CheckCircle");
     }
 
+    /** Icons.Filled.Error (lint errors). */
+    public static ImageVector y() {
+        return IconBuilder.named("Filled.Error");
+    }
+
     /** Icons.Filled.Cloud (Cloudflare Workers). */
     public static ImageVector v() {
         return IconBuilder.named("Filled.Cloud");

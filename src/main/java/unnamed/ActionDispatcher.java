@@ -157,20 +157,20 @@ public final class ActionDispatcher implements ap0 {
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     try {
-                        parsed = DiagramKind.valueOf((String) it2.next());
+                        parsed = PanelTab.valueOf((String) it2.next());
                     } catch (Throwable th3) {
                         parsed = new dz1(th3);
                     }
                     if (parsed instanceof dz1) {
                         parsed = null;
                     }
-                    DiagramKind diagramKind = (DiagramKind) parsed;
+                    PanelTab diagramKind = (PanelTab) parsed;
                     if (diagramKind != null) {
                         arrayList2.add(diagramKind);
                     }
                 }
                 if (arrayList2.isEmpty()) {
-                    modeFlow.add(DiagramKind.EDITOR);
+                    modeFlow.add(PanelTab.EDITOR);
                 } else {
                     modeFlow.addAll(arrayList2);
                 }

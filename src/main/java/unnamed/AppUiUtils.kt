@@ -58,7 +58,7 @@ fun RoomHost.resolveContext(isReadOnly: Boolean, callback: SuspendCallback): Con
         val callingJobElement = callback.context().get(CountingContextElement.KEY)
         val trackingElement = callingJobElement as CountingContextElement?
         if (trackingElement != null) {
-            val transactionJob = trackingElement.transactionJob
+            val transactionJob = trackingElement.context
             val bindContext = this.coroutineScope.context.plus(transactionJob)
             if (bindContext != null) return bindContext
         }
@@ -163,7 +163,7 @@ fun rememberOverride(composer: ComposerHandle, modifier: Brush2): Brush2 {
         return modifier
     }
     composer.startGroupWithData(1219399079, 0, null, null)
-    val result = modifier.foldIn(ComposeStepLambda(4, composer), EmptyModifier.instance) as Brush2
+    val result = modifier.foldIn(ComposeStepLambda(4, composer), EmptyModifier.INSTANCE) as Brush2
     composer.endGroup(false)
     return result
 }
@@ -639,8 +639,8 @@ fun cloudflareWorkerDialog(
         }
         val scope = scopeValue as ContextProvider
         val palette = composer.consume(ThemeLocals.localPalette) as AppPalette
-        val emptyItems = EmptyItems.instance
-        val defaultConfig = DeployConfig(false, false, false, emptyItems, emptyItems, emptyItems, "my-worker", false)
+        val emptyItems = EmptyItems.instance as List<String>
+        val defaultConfig = WorkerAnalysis(false, false, false, emptyItems, emptyItems, emptyItems, "my-worker", false)
         val absolutePath = file.absolutePath
         // Masking a slot and comparing with its changed value tests one argument: 0x70 == 32 is
         // code, 0x380 == 256 is fileName.
@@ -661,53 +661,53 @@ fun cloudflareWorkerDialog(
             firstInit = StateInitializer(24)
             composer.updateRememberedValue(firstInit)
         }
-        val firstSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), firstInit as Fn0, composer, 48) as MutableValue
+        val firstSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), firstInit as Fn0, composer, 48) as MutableState<Any?>
         var secondInit = composer.rememberedValue()
         if (secondInit === empty) {
             secondInit = StateInitializer(25)
             composer.updateRememberedValue(secondInit)
         }
-        val secondSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), secondInit as Fn0, composer, 48) as MutableValue
+        val secondSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), secondInit as Fn0, composer, 48) as MutableState<Any?>
         // The name input is keyed on the current worker name, so it is rebuilt when the config's
         // name changes.
-        val nameKeys = arrayOf<Any?>((configState.getValue() as DeployConfig).workerName)
+        val nameKeys = arrayOf<Any?>((configState.getValue() as WorkerAnalysis).workerName)
         val configChanged = composer.changed(configState)
         var nameInit = composer.rememberedValue()
         if (configChanged || nameInit === empty) {
             nameInit = KeyedStateInit(20, configState)
             composer.updateRememberedValue(nameInit)
         }
-        val nameInput = StateSupport.rememberSaved(nameKeys, nameInit as Fn0, composer, 0) as MutableValue
+        val nameInput = StateSupport.rememberSaved(nameKeys, nameInit as Fn0, composer, 0) as MutableState<Any?>
         var busyValue = composer.rememberedValue()
         if (busyValue === empty) {
             busyValue = StateUtils.stateOf(false)
             composer.updateRememberedValue(busyValue)
         }
-        val busyState = busyValue as MutableValue
+        val busyState = busyValue as MutableState<Any?>
         var resultValue = composer.rememberedValue()
         if (resultValue === empty) {
             resultValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(resultValue)
         }
-        val resultState = resultValue as MutableValue
+        val resultState = resultValue as MutableState<Any?>
         var thirdInit = composer.rememberedValue()
         if (thirdInit === empty) {
             thirdInit = StateInitializer(26)
             composer.updateRememberedValue(thirdInit)
         }
-        val thirdSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), thirdInit as Fn0, composer, 48) as MutableValue
+        val thirdSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), thirdInit as Fn0, composer, 48) as MutableState<Any?>
         var fourthInit = composer.rememberedValue()
         if (fourthInit === empty) {
             fourthInit = StateInitializer(27)
             composer.updateRememberedValue(fourthInit)
         }
-        val fourthSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), fourthInit as Fn0, composer, 48) as MutableValue
+        val fourthSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), fourthInit as Fn0, composer, 48) as MutableState<Any?>
         var messageValue = composer.rememberedValue()
         if (messageValue === empty) {
             messageValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(messageValue)
         }
-        val messageState = messageValue as MutableValue
+        val messageState = messageValue as MutableState<Any?>
         val loadChanged = composer.changedInstance(context) or composer.changed(firstSavedInput) or composer.changed(secondSavedInput)
         var loadTask = composer.rememberedValue()
         if (loadChanged || loadTask === empty) {
@@ -716,16 +716,16 @@ fun cloudflareWorkerDialog(
             loadTask = task
         }
         // The only key is the Unit instance, which never changes between compositions.
-        EffectHelpers.launchKeyedEffect(loadTask as Fn2, composer, UnitValue.instance)
+        EffectHelpers.launchKeyedEffect(loadTask as Fn2, composer, UnitValue.INSTANCE)
         val icon = SharedOps.workerIcon()
         val tint = ColorMath.colorFromArgb(4294148128L)
         // (dirty shr 15) and 0xe moves onDismiss's slot from bits 16 to 18 into the first slot,
         // matching its place as render's first argument.
         DialogScaffold.render(onDismiss, "Cloudflare Workers Studio",
-            UiHelpers.withTag(EmptyModifier.instance, "cloudflare_worker_dialog"),
+            UiHelpers.withTag(EmptyModifier.INSTANCE, "cloudflare_worker_dialog"),
             "Edge Templates \u2022 Wrangler Validator \u2022 Direct HTTPS Deploy", icon, tint, DpValue(740.0f), 0.0f,
-            null, null, ComposeHelpers.lambdaOf(-1551487325, DismissLambda(5, onDismiss), composer), 0.0f,
-            ComposeHelpers.lambdaOf(-1560467267,
+            null, null, ComposableDispatcher.composableLambda(-1551487325, DismissLambda(5, onDismiss), composer), 0.0f,
+            ComposableDispatcher.composableLambda(-1560467267,
                 WorkerContent(palette, secondSavedInput, configState, thirdSavedInput, fourthSavedInput, fileName, messageState,
                     scope, file, onResult, onMessage, onDismiss, nameInput, firstSavedInput, context, busyState, resultState),
                 composer),
@@ -733,7 +733,7 @@ fun cloudflareWorkerDialog(
     } else {
         composer.skipToGroupEnd()
     }
-    val restartScope = composer.endRestartGroup()
+    val restartScope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (restartScope != null) {
         // On recomposition the dialog is called again with the same arguments and the caller's
         // original flags.
@@ -781,87 +781,87 @@ fun gitSyncDialog(file: File, onChanged: Fn0, onOpenFile: Fn1, onDismiss: Fn0, c
             repoValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(repoValue)
         }
-        val repoState = repoValue as MutableValue
+        val repoState = repoValue as MutableState<Any?>
         var branchesValue = composer.rememberedValue()
         val emptyItems = EmptyItems.instance
         if (branchesValue === empty) {
             branchesValue = StateUtils.stateOf(emptyItems)
             composer.updateRememberedValue(branchesValue)
         }
-        val branchListState = branchesValue as MutableValue
+        val branchListState = branchesValue as MutableState<Any?>
         var firstInit = composer.rememberedValue()
         if (firstInit === empty) {
             firstInit = DialogStateInit(0)
             composer.updateRememberedValue(firstInit)
         }
-        val firstSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), firstInit as Fn0, composer, 48) as MutableValue
+        val firstSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), firstInit as Fn0, composer, 48) as MutableState<Any?>
         var secondInit = composer.rememberedValue()
         if (secondInit === empty) {
             secondInit = DialogStateInit(1)
             composer.updateRememberedValue(secondInit)
         }
-        val secondSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), secondInit as Fn0, composer, 48) as MutableValue
+        val secondSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), secondInit as Fn0, composer, 48) as MutableState<Any?>
         var messageValue = composer.rememberedValue()
         if (messageValue === empty) {
             messageValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(messageValue)
         }
-        val messageState = messageValue as MutableValue
+        val messageState = messageValue as MutableState<Any?>
         var outputValue = composer.rememberedValue()
         var suffix = ""
         if (outputValue === empty) {
             outputValue = StateUtils.stateOf("")
             composer.updateRememberedValue(outputValue)
         }
-        val outputState = outputValue as MutableValue
+        val outputState = outputValue as MutableState<Any?>
         var busyValue = composer.rememberedValue()
         if (busyValue === empty) {
             busyValue = StateUtils.stateOf(false)
             composer.updateRememberedValue(busyValue)
         }
-        val busyState = busyValue as MutableValue
+        val busyState = busyValue as MutableState<Any?>
         var thirdInit = composer.rememberedValue()
         if (thirdInit === empty) {
             thirdInit = DialogStateInit(2)
             composer.updateRememberedValue(thirdInit)
         }
-        val thirdSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), thirdInit as Fn0, composer, 48) as MutableValue
+        val thirdSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), thirdInit as Fn0, composer, 48) as MutableState<Any?>
         var errorValue = composer.rememberedValue()
         if (errorValue === empty) {
             errorValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(errorValue)
         }
-        val errorState = errorValue as MutableValue
+        val errorState = errorValue as MutableState<Any?>
         var secondListValue = composer.rememberedValue()
         if (secondListValue === empty) {
             secondListValue = StateUtils.stateOf(emptyItems)
             composer.updateRememberedValue(secondListValue)
         }
-        val secondListState = secondListValue as MutableValue
+        val secondListState = secondListValue as MutableState<Any?>
         var selectionValue = composer.rememberedValue()
         if (selectionValue === empty) {
             selectionValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(selectionValue)
         }
-        val selectionState = selectionValue as MutableValue
+        val selectionState = selectionValue as MutableState<Any?>
         var fourthInit = composer.rememberedValue()
         if (fourthInit === empty) {
             fourthInit = DialogStateInit(3)
             composer.updateRememberedValue(fourthInit)
         }
-        val fourthSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), fourthInit as Fn0, composer, 48) as MutableValue
+        val fourthSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), fourthInit as Fn0, composer, 48) as MutableState<Any?>
         var fifthInit = composer.rememberedValue()
         if (fifthInit === empty) {
             fifthInit = DialogStateInit(4)
             composer.updateRememberedValue(fifthInit)
         }
-        val fifthSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), fifthInit as Fn0, composer, 48) as MutableValue
+        val fifthSavedInput = StateSupport.rememberSaved(arrayOf<Any?>(), fifthInit as Fn0, composer, 48) as MutableState<Any?>
         var dialogValue = composer.rememberedValue()
         if (dialogValue === empty) {
             dialogValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(dialogValue)
         }
-        val dialogState = dialogValue as MutableValue
+        val dialogState = dialogValue as MutableState<Any?>
         val absolutePath = file.absolutePath
         val loadChanged = composer.changedInstance(scope) or composer.changedInstance(file) or composer.changed(thirdSavedInput) or
             composer.changedInstance(context)
@@ -886,10 +886,10 @@ fun gitSyncDialog(file: File, onChanged: Fn0, onOpenFile: Fn1, onDismiss: Fn0, c
         val icon = UiHelpers.gitIcon()
         val tint = (composer.consume(ColorLocals.localColors) as ColorTokens).primary
         // onDismiss is the fourth parameter, so its slot at bits 10 to 12 is shifted down by 9.
-        DialogScaffold.render(onDismiss, "Git & GitHub Sync", UiHelpers.withTag(EmptyModifier.instance, "git_github_dialog"),
+        DialogScaffold.render(onDismiss, "Git & GitHub Sync", UiHelpers.withTag(EmptyModifier.INSTANCE, "git_github_dialog"),
             subtitle, icon, tint, DpValue(760.0f), 0.0f, null, null,
-            ComposeHelpers.lambdaOf(1280602993, DismissLambda(6, onDismiss), composer), 0.0f,
-            ComposeHelpers.lambdaOf(255827979,
+            ComposableDispatcher.composableLambda(1280602993, DismissLambda(6, onDismiss), composer), 0.0f,
+            ComposableDispatcher.composableLambda(255827979,
                 GitContent(file, palette, thirdSavedInput, entries, repoState, scope, onOpenFile, branchListState, onChanged,
                     secondSavedInput, messageState, outputState, firstSavedInput, dateFormat, context, busyState, errorState,
                     dialogState, secondListState, selectionState, fifthSavedInput, fourthSavedInput),
@@ -898,13 +898,13 @@ fun gitSyncDialog(file: File, onChanged: Fn0, onOpenFile: Fn1, onDismiss: Fn0, c
     } else {
         composer.skipToGroupEnd()
     }
-    val restartScope = composer.endRestartGroup()
+    val restartScope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (restartScope != null) {
         restartScope.updateScope = FileDialogRestart(file, onChanged, onOpenFile, onDismiss, changed, 3)
     }
 }
 
-fun setFlag(state: MutableValue, value: Boolean) {
+fun setFlag(state: MutableState<Any?>, value: Boolean) {
     state.setValue(value)
 }
 
@@ -937,61 +937,61 @@ fun jsDeobfuscatorDialog(
             firstInit = StateInitializer(23)
             composer.updateRememberedValue(firstInit)
         }
-        val firstOption = StateSupport.rememberSaved(arrayOf<Any?>(), firstInit as Fn0, composer, 48) as MutableValue
+        val firstOption = StateSupport.rememberSaved(arrayOf<Any?>(), firstInit as Fn0, composer, 48) as MutableState<Any?>
         var secondInit = composer.rememberedValue()
         if (secondInit === empty) {
             secondInit = StateInitializer(28)
             composer.updateRememberedValue(secondInit)
         }
-        val secondOption = StateSupport.rememberSaved(arrayOf<Any?>(), secondInit as Fn0, composer, 48) as MutableValue
+        val secondOption = StateSupport.rememberSaved(arrayOf<Any?>(), secondInit as Fn0, composer, 48) as MutableState<Any?>
         var thirdInit = composer.rememberedValue()
         if (thirdInit === empty) {
             thirdInit = DialogStateInit(5)
             composer.updateRememberedValue(thirdInit)
         }
-        val thirdOption = StateSupport.rememberSaved(arrayOf<Any?>(), thirdInit as Fn0, composer, 48) as MutableValue
+        val thirdOption = StateSupport.rememberSaved(arrayOf<Any?>(), thirdInit as Fn0, composer, 48) as MutableState<Any?>
         var fourthInit = composer.rememberedValue()
         if (fourthInit === empty) {
             fourthInit = DialogStateInit(8)
             composer.updateRememberedValue(fourthInit)
         }
-        val fourthOption = StateSupport.rememberSaved(arrayOf<Any?>(), fourthInit as Fn0, composer, 48) as MutableValue
+        val fourthOption = StateSupport.rememberSaved(arrayOf<Any?>(), fourthInit as Fn0, composer, 48) as MutableState<Any?>
         var fifthInit = composer.rememberedValue()
         if (fifthInit === empty) {
             fifthInit = DialogStateInit(9)
             composer.updateRememberedValue(fifthInit)
         }
-        val fifthOption = StateSupport.rememberSaved(arrayOf<Any?>(), fifthInit as Fn0, composer, 48) as MutableValue
+        val fifthOption = StateSupport.rememberSaved(arrayOf<Any?>(), fifthInit as Fn0, composer, 48) as MutableState<Any?>
         var sixthInit = composer.rememberedValue()
         if (sixthInit === empty) {
             sixthInit = DialogStateInit(10)
             composer.updateRememberedValue(sixthInit)
         }
-        val sixthOption = StateSupport.rememberSaved(arrayOf<Any?>(), sixthInit as Fn0, composer, 48) as MutableValue
+        val sixthOption = StateSupport.rememberSaved(arrayOf<Any?>(), sixthInit as Fn0, composer, 48) as MutableState<Any?>
         var seventhInit = composer.rememberedValue()
         if (seventhInit === empty) {
             seventhInit = DialogStateInit(11)
             composer.updateRememberedValue(seventhInit)
         }
-        val seventhOption = StateSupport.rememberSaved(arrayOf<Any?>(), seventhInit as Fn0, composer, 48) as MutableValue
+        val seventhOption = StateSupport.rememberSaved(arrayOf<Any?>(), seventhInit as Fn0, composer, 48) as MutableState<Any?>
         var busyValue = composer.rememberedValue()
         if (busyValue === empty) {
             busyValue = StateUtils.stateOf(false)
             composer.updateRememberedValue(busyValue)
         }
-        val busyState = busyValue as MutableValue
+        val busyState = busyValue as MutableState<Any?>
         var resultValue = composer.rememberedValue()
         if (resultValue === empty) {
             resultValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(resultValue)
         }
-        val resultState = resultValue as MutableValue
+        val resultState = resultValue as MutableState<Any?>
         var jobValue = composer.rememberedValue()
         if (jobValue === empty) {
             jobValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(jobValue)
         }
-        val jobState = jobValue as MutableValue
+        val jobState = jobValue as MutableState<Any?>
         // (dirty and 0x70) == 32 tests whether source changed; a new source or any option state
         // rebuilds the task.
         val runChanged = ((dirty and 0x70) == 32) or composer.changedInstance(scope) or composer.changed(firstOption) or
@@ -1008,11 +1008,11 @@ fun jsDeobfuscatorDialog(
         val subtitle = title + " \u2022 Safe Static Multi-Pass Engine (Zero eval)"
         val icon = UiExtras.codeIcon()
         val tint = (composer.consume(ColorLocals.localColors) as ColorTokens).primary
-        DialogScaffold.render(onDismiss, "JS Deobfuscator Studio", UiHelpers.withTag(EmptyModifier.instance, "js_deobfuscator_dialog"),
+        DialogScaffold.render(onDismiss, "JS Deobfuscator Studio", UiHelpers.withTag(EmptyModifier.INSTANCE, "js_deobfuscator_dialog"),
             subtitle, icon, tint, DpValue(720.0f), 0.0f, null, null,
-            ComposeHelpers.lambdaOf(651395998, DeobfuscatorActions(title, onInsert, onDismiss, enabled, onApply, resultState), composer),
+            ComposableDispatcher.composableLambda(651395998, DeobfuscatorActions(title, onInsert, onDismiss, enabled, onApply, resultState), composer),
             0.0f,
-            ComposeHelpers.lambdaOf(373017796,
+            ComposableDispatcher.composableLambda(373017796,
                 DialogBody(scope, firstOption, secondOption, thirdOption, fourthOption, fifthOption, sixthOption, seventhOption,
                     source, busyState, jobState, resultState, palette),
                 composer),
@@ -1020,14 +1020,14 @@ fun jsDeobfuscatorDialog(
     } else {
         composer.skipToGroupEnd()
     }
-    val restartScope = composer.endRestartGroup()
+    val restartScope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (restartScope != null) {
         restartScope.updateScope = DeobfuscatorRestart(title, source, enabled, onApply, onInsert, onDismiss, changed)
     }
 }
 
 fun localhostServerDialog(
-    server: ServerController,
+    server: LocalPreviewServer,
     file: File,
     rootPath: String,
     entryName: String?,
@@ -1052,9 +1052,9 @@ fun localhostServerDialog(
         }
         val scope = scopeValue as ContextProvider
         val palette = composer.consume(ThemeLocals.localPalette) as AppPalette
-        val serverState = UiExtras.collectState(server.stateFlow, composer)
-        val runningState = UiExtras.collectState(server.runningFlow, composer)
-        val logState = UiExtras.collectState(server.logFlow, composer)
+        val serverState = UiExtras.collectState(server.statusText, composer)
+        val runningState = UiExtras.collectState(server.listening, composer)
+        val logState = UiExtras.collectState(server.requestLog, composer)
         var historyInit = composer.rememberedValue()
         if (historyInit === empty) {
             historyInit = DialogStateInit(6)
@@ -1066,13 +1066,13 @@ fun localhostServerDialog(
             inputInit = DialogStateInit(7)
             composer.updateRememberedValue(inputInit)
         }
-        val savedInput = StateSupport.rememberSaved(arrayOf<Any?>(), inputInit as Fn0, composer, 48) as MutableValue
+        val savedInput = StateSupport.rememberSaved(arrayOf<Any?>(), inputInit as Fn0, composer, 48) as MutableState<Any?>
         var errorValue = composer.rememberedValue()
         if (errorValue === empty) {
             errorValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(errorValue)
         }
-        val errorState = errorValue as MutableValue
+        val errorState = errorValue as MutableState<Any?>
         var portsValue = composer.rememberedValue()
         if (portsValue === empty) {
             portsValue = UiExtras.listOfItems(arrayOf(8080, 3000, 5173, 8787, 0))
@@ -1093,11 +1093,11 @@ fun localhostServerDialog(
             tint = (composer.consume(ColorLocals.localColors) as ColorTokens).primary
             composer.endGroup(false)
         }
-        DialogScaffold.render(onDismiss, "Localhost Dev Server", UiHelpers.withTag(EmptyModifier.instance, "localhost_server_dialog"),
+        DialogScaffold.render(onDismiss, "Localhost Dev Server", UiHelpers.withTag(EmptyModifier.INSTANCE, "localhost_server_dialog"),
             subtitle, icon, tint, null, 0.0f,
-            ComposeHelpers.lambdaOf(784769998, ServerActions(palette, runningState, server), composer), null,
-            ComposeHelpers.lambdaOf(-1766555001, FooterActions(onOpen, logState, onLog, onDismiss, runningState, 5), composer), 0.0f,
-            ComposeHelpers.lambdaOf(859650477,
+            ComposableDispatcher.composableLambda(784769998, ServerActions(palette, runningState, server), composer), null,
+            ComposableDispatcher.composableLambda(-1766555001, FooterActions(onOpen, logState, onLog, onDismiss, runningState, 5), composer), 0.0f,
+            ComposableDispatcher.composableLambda(859650477,
                 DialogBody(palette, savedInput, rootPath, ports, history, server, scope, entryName, file, runningState, errorState,
                     logState, serverState),
                 composer),
@@ -1105,7 +1105,7 @@ fun localhostServerDialog(
     } else {
         composer.skipToGroupEnd()
     }
-    val restartScope = composer.endRestartGroup()
+    val restartScope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (restartScope != null) {
         restartScope.updateScope = ServerDialogRestart(server, file, rootPath, entryName, onOpen, onLog, onDismiss, changed)
     }
@@ -1139,20 +1139,20 @@ fun npmScannerDialog(
             reportValue = StateUtils.stateOf(null)
             composer.updateRememberedValue(reportValue)
         }
-        val reportState = reportValue as MutableValue
+        val reportState = reportValue as MutableState<Any?>
         var loadingValue = composer.rememberedValue()
         if (loadingValue === empty) {
             // Starts true, so the dialog opens in its loading state before the first scan reports.
             loadingValue = StateUtils.stateOf(true)
             composer.updateRememberedValue(loadingValue)
         }
-        val loadingState = loadingValue as MutableValue
+        val loadingState = loadingValue as MutableState<Any?>
         var busyValue = composer.rememberedValue()
         if (busyValue === empty) {
             busyValue = StateUtils.stateOf(false)
             composer.updateRememberedValue(busyValue)
         }
-        val busyState = busyValue as MutableValue
+        val busyState = busyValue as MutableState<Any?>
         var controllerValue = composer.rememberedValue()
         if (controllerValue === empty) {
             controllerValue = DialogController()
@@ -1175,16 +1175,16 @@ fun npmScannerDialog(
         val subtitle = TextHelpers.join(file.name, " \u2022 Auto Import & package.json Audit")
         val icon = IconSet.npmIcon()
         val tint = (composer.consume(ColorLocals.localColors) as ColorTokens).primary
-        DialogScaffold.render(onDismiss, "NPM Dependencies Scanner", UiHelpers.withTag(EmptyModifier.instance, "npm_scanner_dialog"),
+        DialogScaffold.render(onDismiss, "NPM Dependencies Scanner", UiHelpers.withTag(EmptyModifier.INSTANCE, "npm_scanner_dialog"),
             subtitle, icon, tint, DpValue(720.0f), 0.0f, null, null,
-            ComposeHelpers.lambdaOf(1581527173, FooterActions(scope, onApply, onDismiss, reportState, controller), composer), 0.0f,
-            ComposeHelpers.lambdaOf(413091359,
+            ComposableDispatcher.composableLambda(1581527173, FooterActions(scope, onApply, onDismiss, reportState, controller), composer), 0.0f,
+            ComposableDispatcher.composableLambda(413091359,
                 NpmContent(loadingState, reportState, palette, scope, file, code, language, busyState, controller), composer),
             composer, ((dirty shr 12) and 0xe) or 0x1801b0, 390, 2944)
     } else {
         composer.skipToGroupEnd()
     }
-    val restartScope = composer.endRestartGroup()
+    val restartScope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (restartScope != null) {
         restartScope.updateScope = NpmDialogRestart(file, code, language, onApply, onDismiss, changed, 3)
     }
@@ -1217,23 +1217,23 @@ fun EdgeEffect.absorbEdgeEffect(velocity: Float, size: Float, density: DisplayDe
     return 0.0f
 }
 
-fun loadFileAsync(scope: ContextProvider, file: File, contentState: MutableValue, errorState: MutableValue) {
+fun loadFileAsync(scope: ContextProvider, file: File, contentState: MutableState<Any?>, errorState: MutableState<Any?>) {
     SharedOps.launchTask(scope, null, null, FileLoadTask(file, contentState, errorState, null, 5), 3)
 }
 
 fun restartDeobfuscation(
     scope: ContextProvider,
-    jobState: MutableValue,
-    busyState: MutableValue,
-    firstOption: MutableValue,
-    secondOption: MutableValue,
-    thirdOption: MutableValue,
-    fourthOption: MutableValue,
-    fifthOption: MutableValue,
-    sixthOption: MutableValue,
-    seventhOption: MutableValue,
+    jobState: MutableState<Any?>,
+    busyState: MutableState<Any?>,
+    firstOption: MutableState<Any?>,
+    secondOption: MutableState<Any?>,
+    thirdOption: MutableState<Any?>,
+    fourthOption: MutableState<Any?>,
+    fifthOption: MutableState<Any?>,
+    sixthOption: MutableState<Any?>,
+    seventhOption: MutableState<Any?>,
     source: String,
-    resultState: MutableValue
+    resultState: MutableState<Any?>
 ) {
     // The previous job is cancelled before a new one starts, and the new handle replaces it, so
     // jobState tracks at most one launched pass.
@@ -1531,7 +1531,7 @@ fun emitAllFrom(collector: ValueCollector, channel: ChannelSource, consume: Bool
         if (shouldCancel) {
             source.cancel(null)
         }
-        return UnitValue.instance
+        return UnitValue.INSTANCE
     }
     try {
         throw failure

@@ -53,7 +53,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
         // The result is unused; the call throws NullPointerException right away when scope is
         // null.
         scope.getClass();
-        RowComposable row = RowLayouts.row(new SpacedArrangement(2.0f, new Logger2(0)), CryptoHelper.verticalAlignment, composer, 54);
+        RowComposable row = RowLayouts.row(new SpacedArrangement(2.0f, new bd(0)), CryptoHelper.verticalAlignment, composer, 54);
         int hash = Long.hashCode(composer.T);
         iq1 locals = composer.l();
         Brush2 modifier = AppUiUtils.rememberOverrideScoped(composer, EmptyModifier.INSTANCE);

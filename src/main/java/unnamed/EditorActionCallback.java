@@ -29,7 +29,7 @@ public final class EditorActionCallback implements ActionCallback {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        DiagramKind coreDiagram = DiagramKind.CORE_LOGIC_DIAGRAM;
+        PanelTab coreDiagram = PanelTab.CORE_LOGIC_DIAGRAM;
         int foundIndex = -1;
         int position = 0;
         Unit unit = Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class EditorActionCallback implements ActionCallback {
                     ObservableState screen = target.screenFlow;
                     screen.getClass();
                     // In both cases the editor screen is shown afterwards.
-                    screen.updateState(null, DiagramKind.EDITOR);
+                    screen.updateState(null, PanelTab.EDITOR);
                     target.showMessage("Synced Core Placement Strategy to placement_strategy.ini");
                     return unit;
                 }
@@ -278,7 +278,7 @@ public final class EditorActionCallback implements ActionCallback {
                     return unit;
                 }
             case 28:
-                editor.setScreen(DiagramKind.SETTINGS);
+                editor.setScreen(PanelTab.SETTINGS);
                 return unit;
             default:
                 Editor.newDocument$default(editor, null, null, null, 31);

@@ -100,6 +100,11 @@ public final class EditorTabState {
         return isLargeFile ? largeCanRedo : !redoStack.isEmpty();
     }
 
+    /** content, as the Kotlin callers read it (tab.text). */
+    public String getText() {
+        return content;
+    }
+
     public boolean isLargeFile() {
         return isLargeFile;
     }

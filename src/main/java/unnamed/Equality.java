@@ -220,6 +220,22 @@ public final class Equality {
     public static final ComposeCallable PRIMARY = label(-3219, "Copy");
     public static final ComposeCallable SECONDARY = label(-3220, "Apply to Editor");
 
+    private static ComposeCallable icon(int key, String name) {
+        return new ComposeCallable(key, (Function2) (composer, changed) -> {
+            IconRenderer.render(IconBuilder.named(name), null, null, 0L, (Composer) composer, 48, 4);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /**
+     * Icon and label contents of the two icon tabs (TabSectionLambda kind 0): the first segment's
+     * file and code icons, the second segment's settings icons.
+     */
+    public static final ComposeCallable ICON_SELECTED = icon(-3221, "Filled.Description");
+    public static final ComposeCallable ICON_UNSELECTED = icon(-3222, "Filled.Code");
+    public static final ComposeCallable ICON_SELECTED_2 = icon(-3223, "Filled.Settings");
+    public static final ComposeCallable ICON_UNSELECTED_2 = icon(-3224, "Filled.Settings");
+
     /** A titled step card of the score trace: the title and two lines of detail. */
     public static void g(String title, String line1, String line2, Composer composer, int changed) {
         ComposeNode node = MenuItemRenderer.openNode(EmptyModifier.INSTANCE, composer);

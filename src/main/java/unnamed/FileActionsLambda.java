@@ -23,7 +23,7 @@ public final class FileActionsLambda implements Function2 {
         // the default body.
         int variant = this.variant;
         // Shared base modifier that the icon bodies size with IconSizes.iconSize.
-        EmptyModifier modifier = EmptyModifier.$$INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean defaultValue = false;
         switch (variant) {

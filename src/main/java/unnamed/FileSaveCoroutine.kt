@@ -11,6 +11,7 @@ import java.io.OutputStream
 import java.io.RandomAccessFile
 import java.nio.charset.StandardCharsets
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Semaphore
 import org.json.JSONObject
@@ -66,7 +67,7 @@ class FileSaveCoroutine {
         deleteOnClose: Boolean?
     ) {
         source.awaitIndexing()
-        val indexError = source.error
+        val indexError = source.indexError
         if (indexError != null || !source.indexComplete) {
             throw IOException("Cannot save because large-file indexing did not complete cleanly", indexError)
         }
@@ -87,8 +88,8 @@ class FileSaveCoroutine {
         }
 
         // The temp file sits in the target's directory, so the rename stays within one directory.
-        val temp = File(parent, ".qedit.${System.nanoTime()}.${source.revision.incrementAndGet()}.tmp")
-        val indexBuilder = LineIndexBuilder(source.indexConfig)
+        val temp = File(parent, ".qedit.${System.nanoTime()}.${source.sequence.incrementAndGet()}.tmp")
+        val indexBuilder = LineIndexBuilder(source.charset)
         var bytesWritten = 0L
         try {
             FileOutputStream(temp).use { output ->
@@ -111,7 +112,7 @@ class FileSaveCoroutine {
                 }
                 // Writes the snapshot taken under cacheLock, so edits made meanwhile are not in
                 // this file.
-                source.writeTo(sink, encoding, editSnapshot)
+                source.writeTo(sink, encoding, editSnapshot, CoroutineScope(coroutineContext))
                 sink.flush()
                 buffer.flush()
                 try {
@@ -194,26 +195,26 @@ class FileSaveCoroutine {
                         if (current == null || current != count) {
                             val text = editSnapshot[line]
                             if (text != null) {
-                                source.savedEdits[line] = text
+                                source.baseLines[line] = text
                             }
                             stillDirty = true
                         } else {
                             source.lineEdits.remove(line)
-                            source.savedEdits.remove(line)
+                            source.baseLines.remove(line)
                             source.editCounts.remove(line)
                         }
                     }
                     // Undo and redo history are cleared only when every snapshot edit was saved
                     // and no other edits exist.
                     if (!stillDirty && source.lineEdits.isEmpty()) {
-                        source.undoStack.clear()
-                        source.redoStack.clear()
+                        source.pendingEdits.clear()
+                        source.pendingSaves.clear()
                     }
                 }
-                source.chunkCache.clear()
-                synchronized(source.lineCacheLock) {
-                    source.lineStartCache.clear()
-                    source.lineTextCache.clear()
+                source.loadedBlocks.clear()
+                synchronized(source.cacheLock) {
+                    source.blockCache.clear()
+                    source.loadedBlocks.clear()
                 }
                 source.applyIndex(index, bytesWritten)
                 // The closed state is read while the write lock is held. refreshState then runs
@@ -226,7 +227,7 @@ class FileSaveCoroutine {
                 lock.writeLock().unlock()
             }
             if (!closedAfterSave) {
-                source.refreshState()
+                source.prefetchBlocks()
             }
         } catch (e: Throwable) {
             try {

@@ -63,7 +63,7 @@ object GitHubApi {
         if (trimmedToken.any { it.code < 0x20 || it.code == 0x7f }) {
             throw IllegalArgumentException("GitHub token contains invalid control characters")
         }
-        val validatedUrl = SecurityUtils.validateRemoteUrl(url).getOrThrow()
+        val validatedUrl = ResultOps.getOrThrow(SecurityUtils.validateRemoteUrl(url)) as String
         val conn = URL(validatedUrl).openConnection() as HttpsURLConnection
         if (method == "PATCH") {
             // Fallback, falls die Verbindung PATCH nicht unterstützt

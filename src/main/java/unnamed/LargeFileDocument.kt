@@ -55,21 +55,18 @@ class LargeFileDocument(
 
     @Volatile
     var file: File = file
-        private set
 
     @Volatile
     var deleteOnClose: Boolean = deleteOnClose
-        private set
 
     @Volatile
     var raf: RandomAccessFile = RandomAccessFile(file, "r")
-        private set
 
     @Volatile
     var channel: FileChannel = raf.channel
 
-    private val closed = AtomicBoolean(false)
-    private val lock = ReentrantReadWriteLock()
+    val closed = AtomicBoolean(false)
+    val lock = ReentrantReadWriteLock()
     @JvmField val cacheLock = Any()
     private val queueLock = Any()
     private val pageLoads = ConcurrentHashMap<Int, CompletableDeferred<LineChunk>>()
@@ -133,8 +130,8 @@ class LargeFileDocument(
     @JvmField val blockCache = BlockCache(this)
 
     val lineEdits = ConcurrentHashMap<Int, String>()
-    private val baseLines = ConcurrentHashMap<Int, String>()
-    private val editCounts = ConcurrentHashMap<Int, Int>()
+    val baseLines = ConcurrentHashMap<Int, String>()
+    val editCounts = ConcurrentHashMap<Int, Int>()
 
     val pendingEdits = TokenList()
 

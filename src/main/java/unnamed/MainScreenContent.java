@@ -59,7 +59,7 @@ public final class MainScreenContent implements Function2 {
                     Object launchObj = composer.rememberedValue();
                     // Keyed on the activity alone, so settings changes do not restart this effect.
                     if (activityChanged || launchObj == composerObj) {
-                        launchObj = new SqlSandboxCoroutine(activity, null, 6);
+                        launchObj = new SuggestionLookupSuspend(activity, null, 6);
                         composer.updateRememberedValue(launchObj);
                     }
                     StateFlows.runEffect((Function2) launchObj, composer, unit);

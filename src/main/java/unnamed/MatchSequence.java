@@ -6,12 +6,19 @@ import java.util.NoSuchElementException;
 import kotlin.sequences.Sequence;
 
 /** The lazy sequence of all matches of a pattern in an input, from startIndex on (Regex.findAll). */
-public final class MatchSequence implements Sequence<RegexMatch> {
+public final class MatchSequence extends fj0<RegexMatch> implements Sequence<RegexMatch> {
     public final PatternMatcher regex;
     public final CharSequence input;
     public final int startIndex;
 
     public MatchSequence(PatternMatcher regex, CharSequence input, int startIndex) {
+        // As a generated sequence (fj0): the first match, then each match's next one.
+        super(new ActionHandler() {
+            @Override
+            public Object invoke() {
+                return regex.find(input, startIndex);
+            }
+        }, match -> ((RegexMatch) match).next());
         if (startIndex < 0 || startIndex > input.length()) {
             throw new IndexOutOfBoundsException("Start index out of bounds: " + startIndex + ", input length: " + input.length());
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The screen the main view shows; held by the editor's screen flow. */
-public enum PanelTab {
+public enum PanelTab implements ViewMode {
     EDITOR,
     SETTINGS,
     HELP,

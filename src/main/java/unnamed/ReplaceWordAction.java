@@ -149,14 +149,14 @@ public final class ReplaceWordAction implements ComposeFunction3 {
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
                 int i2 = $changed4 & 14;
-                ControlRenderer.render($this$MenuContentItem, null, 0.0f, null, 0L, 0L, ComposableDispatcher.rememberLambda(1420665300, new ComposableContent(this.text, 29), $composer4), $composer4, i2 | 805306368);
+                ControlRenderer.render($this$MenuContentItem, null, 0.0f, null, 0L, 0L, ComposableDispatcher.rememberLambda(1420665300, new TextContentLambda(this.text, 29), $composer4), $composer4, i2 | 805306368);
                 break;
             default:
                 ViewContainer $this$MenuContentItem2 = (ViewContainer) obj;
                 Composer $composer5 = (Composer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
                 int i3 = $changed5 & 14;
-                ControlRenderer.render($this$MenuContentItem2, null, 0.0f, null, 0L, 0L, ComposableDispatcher.rememberLambda(1221924262, new ComposableContent(this.text, 26), $composer5), $composer5, i3 | 805306368);
+                ControlRenderer.render($this$MenuContentItem2, null, 0.0f, null, 0L, 0L, ComposableDispatcher.rememberLambda(1221924262, new TextContentLambda(this.text, 26), $composer5), $composer5, i3 | 805306368);
                 break;
         }
         // Rendering cases return obj4; only the rename case returns an EditOperationResult.

@@ -9,8 +9,8 @@ import java.util.ArrayList;
  * panel) and highlights the branch chosen in strategy.d.
  */
 public final class ScoreBranchRenderer implements fp0 {
-    public final gr1 inputItem;
-    public final fr1 strategy;
+    public final PlacementEntry inputItem;
+    public final FormattedIo strategy;
     public final int threshold;
     public final boolean strictTagRequired;
     public final long primaryColor;
@@ -26,7 +26,7 @@ public final class ScoreBranchRenderer implements fp0 {
     public final ArrayList standardItems;
     public final ArrayList merchandisingItems;
 
-    public ScoreBranchRenderer(gr1 inputItem, fr1 strategy, int threshold, boolean strictTagRequired, long primaryColor, long secondaryColor, long accentColor, long backgroundColor, long borderColor, SpacingState metrics, long standardOffset, long lowAlpha, long mainTextColor, long subTextColor, ArrayList standardItems, ArrayList merchandisingItems) {
+    public ScoreBranchRenderer(PlacementEntry inputItem, FormattedIo strategy, int threshold, boolean strictTagRequired, long primaryColor, long secondaryColor, long accentColor, long backgroundColor, long borderColor, SpacingState metrics, long standardOffset, long lowAlpha, long mainTextColor, long subTextColor, ArrayList standardItems, ArrayList merchandisingItems) {
         this.inputItem = inputItem;
         this.strategy = strategy;
         this.threshold = threshold;
@@ -47,8 +47,8 @@ public final class ScoreBranchRenderer implements fp0 {
 
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        fr1 strategy = this.strategy;
-        int score = strategy.b;
+        FormattedIo strategy = this.strategy;
+        int score = strategy.computedScore;
         SpacingState metrics = this.metrics;
         long outlineColor = metrics.q;
         long containerColor = metrics.J;
@@ -85,24 +85,24 @@ public final class ScoreBranchRenderer implements fp0 {
             ChangedFlags.d0(rw.g, composer, keyHash);
             ChangedFlags.Y(rw.h, composer);
             ChangedFlags.d0(rw.d, composer, columnModifier);
-            gr1 item = this.inputItem;
-            String str = CaseConverter.l("Input ID: ", item.a, " (", item.b, ")");
-            String str2 = Messages.i(item.c, item.d, "Rel=", " | Margin=", " | Boost=+").append(item.e).toString();
+            PlacementEntry item = this.inputItem;
+            String str = CaseConverter.l("Input ID: ", item.id, " (", item.title, ")");
+            String str2 = Messages.i(item.baseRelevance, item.marginWeight, "Rel=", " | Margin=", " | Boost=+").append(item.campaignBoost).toString();
             Equality.g("[N1: RAW VALUE INGESTION]", str, str2, composer, 6);
             Equality.i("normalize(0..100)", composer, 6);
-            er1 decision = strategy.d;
+            PlacementBranch decision = strategy.branch;
             int threshold = this.threshold;
             // The formula is display text only; the score comes from strategy.b. With Rel=80,
             // Margin=60 and Boost=5 it reads 40+21+5 = 66.
             Equality.g("[N2: STRATEGIC VALUE SCORER]", "Formula: S = 0.50*Rel + 0.35*Margin + Boost", Messages.f(score, threshold, "Computed S = ", " (Threshold T = ", ")"), composer, 54);
             Equality.i("evaluate_guardrails()", composer, 6);
-            String str3 = "InventoryHealthy=" + item.g + " | HasMerchTag=" + item.f;
+            String str3 = "InventoryHealthy=" + item.inventoryHealthy + " | HasMerchTag=" + item.merchandisingTag;
             // Uses the guardrail at index 2 of strategy.g; a missing entry or one with f false
             // shows FALLBACK_STD.
-            ir1 guardrail = (ir1) us.m0(2, strategy.g);
-            String str4 = (guardrail != null && guardrail.f) ? "PASS" : "FALLBACK_STD";
+            PlacementTraceNode guardrail = (PlacementTraceNode) us.m0(2, strategy.trace);
+            String str4 = (guardrail != null && guardrail.passedGate) ? "PASS" : "FALLBACK_STD";
             Equality.g("[N3: ELIGIBILITY & INVENTORY GATE]", str3, "StrictTagRequired=" + this.strictTagRequired + " => Gate=" + str4, composer, 6);
-            boolean z = decision == er1.MERCHANDISING;
+            boolean z = decision == PlacementBranch.MERCHANDISING;
             // Each Q/n0 pair reads and then fills the next remembered slot, so these blocks must
             // keep the same order on every pass. The dash pattern (10 on, 8 off) is built once.
             Object dashValue = composer.Q();
@@ -150,7 +150,7 @@ public final class ScoreBranchRenderer implements fp0 {
             ChangedFlags.d0(rw.d, composer, rowModifier);
             // The chosen box gets its highlight colors and a 2.0 border, and the other gets the
             // muted metrics colors and a 0.75 border.
-            boolean z2 = decision == er1.STANDARD;
+            boolean z2 = decision == PlacementBranch.STANDARD;
             TypeTable typeTable = TypographyResolver.styleLocal;
             Dimens dimens = ((ShapeScale) composer.j(typeTable)).medium;
             long boxColor = z2 ? this.standardOffset : containerColor;
@@ -162,7 +162,7 @@ public final class ScoreBranchRenderer implements fp0 {
             // Both boxes use the same weight of 1.0. The test tags are the names used to look the
             // boxes up.
             hi2.a(UiComponents.testTagged(new i21(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "branch_box_standard"), dimens, boxColor, boxContentColor, 0.0f, 0.0f, b, ComposableDispatcher.E(-1070611029, new qz(z2, this.primaryColor, this.secondaryColor, this.standardItems, 0), composer), composer, 12582912, 48);
-            boolean z3 = decision == er1.MERCHANDISING;
+            boolean z3 = decision == PlacementBranch.MERCHANDISING;
             Dimens dimens2 = ((ShapeScale) composer.j(typeTable)).medium;
             long merchBoxColor = z3 ? this.mainTextColor : containerColor;
             long merchContentColor = z3 ? this.subTextColor : outlineColor;

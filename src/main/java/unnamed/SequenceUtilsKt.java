@@ -10,8 +10,8 @@ public final class SequenceUtilsKt {
     private SequenceUtilsKt() {
     }
 
-    public static Sequence take(Sequence sequence, int n) {
-        return SequencesKt.take(sequence, n);
+    public static LazySequence take(Sequence sequence, int n) {
+        return LazySequence.of(SequencesKt.take(sequence, n));
     }
 
     public static List toList(Sequence sequence) {

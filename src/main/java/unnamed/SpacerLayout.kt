@@ -2384,6 +2384,11 @@ fun spacerLayout(composer: UiComposer, modifier: UiModifier) {
     composer.endGroup(true)
 }
 
+// The names the Java callers use for spacerLayout.
+fun spacer(composer: UiComposer, modifier: UiModifier) = spacerLayout(composer, modifier)
+
+fun l(composer: UiComposer, modifier: UiModifier) = spacerLayout(composer, modifier)
+
 fun isNegligible(value: Float): Boolean {
     return value.isNaN() || Math.abs(value) < 0.5f
 }

@@ -114,7 +114,7 @@ public final class TabSectionLambda implements ComposeFunction3 {
                         // order.
                         String tag = "transform_tab_" + index;
                         Brush2 modifier = UiComponents.testTagged(EmptyModifier.INSTANCE, tag);
-                        ComposeCallable labelContent = ComposableDispatcher.composableLambda(-1917632820, new ComposableContent(label, 24), composer);
+                        ComposeCallable labelContent = ComposableDispatcher.composableLambda(-1917632820, new TextContentLambda(label, 24), composer);
                         SpacerLayout.renderTab(receiver, selected, select, icon, modifier, false, null, null, null, null, labelContent, composer, mask, 48, 1008);
                         index = i;
                     }

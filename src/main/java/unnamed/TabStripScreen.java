@@ -328,9 +328,9 @@ public final class TabStripScreen implements ep0 {
                         composer.closeGroup(false);
                     }
                     AnimatedValue foregroundColor = ColorAnimations.animate(tabForeground, motion.colorSpec(), "tab_fg_color", composer, 384, 8);
-                    Dimens shape = ShapeFactory.roundedBy(((DpValue) cornerRadius.getValue()).value);
-                    long backgroundValue = ((ColorPalette) backgroundColor.getValue()).value;
-                    long foregroundValue = ((ColorPalette) foregroundColor.getValue()).value;
+                    Dimens shape = ShapeFactory.roundedBy(((DpValue) cornerRadius.currentValue.getValue()).value);
+                    long backgroundValue = ((ColorPalette) backgroundColor.currentValue.getValue()).value;
+                    long foregroundValue = ((ColorPalette) foregroundColor.currentValue.getValue()).value;
                     // Only the selected tab gets a 0.75 outline border. Other tabs keep a null
                     // border.
                     if (selected) {

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The initial state of a dialog input, remembered across configuration changes (a rememberSaveable
+ * initializer); kind selects which. The Git dialog's text inputs (0-4) start empty, the
+ * deobfuscator's pass toggles (5, 8-11) start on, the server dialog's request history (6) is an
+ * empty list and its port input (7) starts at 8080.
+ */
+public final class DialogStateInit implements Fn0 {
+    public final int kind;
+
+    public DialogStateInit(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                return StateUtils.stateOf("");
+            case 5:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                return StateUtils.stateOf(Boolean.TRUE);
+            case 6:
+                return new ItemListState();
+            case 7:
+                return StateUtils.stateOf("8080");
+            default:
+                throw new IllegalStateException("no initial state of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The branch a placement is routed to. */
+public enum PlacementBranch {
+    MERCHANDISING,
+    STANDARD
+}

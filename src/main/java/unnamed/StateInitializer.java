@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The initial state of a dialog input, remembered across configuration changes (a rememberSaveable
+ * initializer); kind selects which. Deobfuscator pass toggles (23, 28) start on; the Worker
+ * dialog's credentials (24, 25) start empty, its test request method (26) is GET and path (27)
+ * "/"; the Git dialog's history (29) is an empty list; text filters (16-18) start empty.
+ */
+public final class StateInitializer implements Fn0 {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 23:
+            case 28:
+                return StateUtils.stateOf(Boolean.TRUE);
+            case 26:
+                return StateUtils.stateOf("GET");
+            case 27:
+                return StateUtils.stateOf("/");
+            case 29:
+                return new ItemListState();
+            case 16:
+            case 17:
+            case 18:
+            case 24:
+            case 25:
+                return StateUtils.stateOf("");
+            default:
+                throw new IllegalStateException("no initial state of kind " + kind);
+        }
+    }
+}

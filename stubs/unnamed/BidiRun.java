@@ -1,0 +1,15 @@
+// Stand-in for Compose UI text's BidiRun: one directional run of a line.
+package unnamed;
+
+/** A run of text from start to end (exclusive) in one direction. */
+public final class BidiRun {
+    public final int start;
+    public final int end;
+    public final boolean isRtl;
+
+    public BidiRun(int start, int end, boolean isRtl) {
+        this.start = start;
+        this.end = end;
+        this.isRtl = isRtl;
+    }
+}

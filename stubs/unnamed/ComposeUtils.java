@@ -1,0 +1,96 @@
+// Stand-in for a group of Compose runtime/UI helpers under the name some code gives them:
+// Updater.set, lerp, composableLambda, LaunchedEffect, DisposableEffect, rememberCoroutineScope,
+// coroutineScope, currentCompositeKeyHash, collectIsFocusedAsState and LazyItemScope.animateItem.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Each member hands on to the class that does the work. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Updater.set: applies the setter when inserting or when the value changed. */
+    public static void set(Object setter, Object composer, Object value) {
+        ChangedFlags.set(setter, composer, value);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return ChangedFlags.lerp(start, stop, fraction);
+    }
+
+    public static ComposeCallable composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        StateFlows.launchedEffect(block, composer, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        StateFlows.disposableEffect(key, effect, composer);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int compositeKeyHash(Object composer) {
+        return ((Composer) composer).getCompoundKeyHash();
+    }
+
+    /** coroutineScope { block }. */
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineUtils.runInScope(block, continuation);
+    }
+
+    /**
+     * rememberCoroutineScope's scope (the caller remembers it): runs on the main thread and is
+     * cancelled when it leaves the composition.
+     */
+    public static CompositionScope rememberScope(Object composer) {
+        return new CompositionScope();
+    }
+
+    /**
+     * collectIsFocusedAsState: the stand-in keeps no focus interactions, so a component is shown
+     * unfocused. The state is remembered per call site.
+     */
+    public static MutableState focusStateOf(Object interactionSource, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (!(value instanceof MutableState)) {
+            value = new SnapshotMutableState<Object>(Boolean.FALSE);
+            c.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    /** LazyItemScope.animateItem: item placement is never animated here, so the modifier as given. */
+    public static <T> T itemModifier(Object modifier, Object itemScope) {
+        return (T) modifier;
+    }
+
+    /** A coroutine scope tied to the composition: cancelled when forgotten. */
+    public static final class CompositionScope implements TaskScope, RememberObserver {
+        private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

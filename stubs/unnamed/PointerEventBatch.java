@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's PointerEvent: the changes of one pointer event and its type.
+package unnamed;
+
+import java.util.List;
+
+/** One pointer event: its PointerChange list and its type (e.g. 6 scroll, 12 pan end). */
+public final class PointerEventBatch {
+    public final List changes;
+    public final int type;
+
+    public PointerEventBatch(List changes, int type) {
+        this.changes = changes;
+        this.type = type;
+    }
+}
