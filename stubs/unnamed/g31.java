@@ -40,4 +40,8 @@ public final class g31 {
     /** invalidateSemantics(node): the screen tree reads a node's semantics afresh each time it is printed. */
     public static void invalidateNode(Object node) {
     }
+
+    /** invalidateDraw(node): nothing is drawn here, so there is no cached drawing to drop. */
+    public static void y(Object node) {
+    }
 }

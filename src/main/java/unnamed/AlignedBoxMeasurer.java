@@ -18,7 +18,7 @@ public final class AlignedBoxMeasurer extends ModifierNode implements AlignmentL
       boolean enforce;
       // The box is only enlarged when the node is enabled and the minimum is a positive, non-NaN
       // Dp.
-      if (this.enabled && !Float.isNaN(minSize) && Dp.compare(minSize, 0.0F) > 0) {
+      if (this.isAttached() && !Float.isNaN(minSize) && Dp.compare(minSize, 0.0F) > 0) {
          enforce = true;
       } else {
          enforce = false;

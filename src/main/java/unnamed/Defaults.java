@@ -43,4 +43,17 @@ public abstract class Defaults {
 
     /** The whitespace pattern of the text actions (they read it only so that it is made). */
     public static final PatternMatcher pattern = new PatternMatcher("\\s+");
+
+    /** The 0-based line and column at the end of text. */
+    public static kotlin.Pair<Integer, Integer> positionOf(String text) {
+        int line = 0;
+        int lineStart = 0;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+                lineStart = i + 1;
+            }
+        }
+        return new kotlin.Pair<>(line, text.length() - lineStart);
+    }
 }

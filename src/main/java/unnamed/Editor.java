@@ -750,6 +750,46 @@ public final class Editor extends EditorViewModel {
         }
     }
 
+    // ---------------------------------------------------------------- suggestion lookup
+
+    /** The settings the suggestion lookup was last refreshed with. */
+    private EditorSettings lookupSettings;
+
+    /** Called with every settings value; a change of showSuggestion drops the cached index. */
+    public final void refreshLookup(kotlinx.coroutines.CoroutineScope scope, EditorSettings settings) {
+        EditorSettings previous = lookupSettings;
+        lookupSettings = settings;
+        if (previous != null && previous.showSuggestion != settings.showSuggestion) {
+            resetLookup(false);
+        }
+    }
+
+    /** Drops the cached index entries; forget also forgets the settings last seen. */
+    public final void resetLookup(boolean forget) {
+        synchronized (indexCache.lock) {
+            indexCache.clear();
+        }
+        if (forget) {
+            lookupSettings = null;
+        }
+    }
+
+    /** The text of an external entry: read from its path (file or content URI), else its own text. */
+    public final String readEntryText(CacheEntry entry) throws java.io.IOException {
+        if (entry.path == null || entry.path.length() == 0) {
+            return entry.text == null ? "" : entry.text;
+        }
+        Charset utf8 = Charset.forName("UTF-8");
+        if (entry.path.startsWith("content:")) {
+            try (InputStream in = app.getContentResolver().openInputStream(Uri.parse(entry.path))) {
+                return in == null ? "" : readText(in, utf8);
+            }
+        }
+        try (InputStream in = new FileInputStream(new File(entry.path))) {
+            return readText(in, utf8);
+        }
+    }
+
     // ---------------------------------------------------------------- static helpers
 
     /** Turns \n line breaks into the separator named by a line-break label ("CRLF", "CR", "LF"). */

@@ -1306,7 +1306,7 @@ fun textFieldDecorationBox(
             composer.updateRememberedValue(derived)
             placeholderSlot = derived
         }
-        val showPlaceholder = placeholderSlot as ReadableState
+        val showPlaceholder = placeholderSlot as ReadableState<*>
         val placeholderContent: ComposableBlock?
         if (placeholder != null && visualText.length == 0 && showPlaceholder.getValue() as Boolean) {
             composer.startReplaceGroup(-1890614312)
@@ -1419,9 +1419,9 @@ fun textFieldDecorationBox(
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (scope != null) {
-        scope.updateBlock = DecorationRestart(
+        scope.updateScope = DecorationRestart(
             visualText, innerTextField, labelPosition, label, placeholder, leadingIcon, trailingIcon,
             supportingText, singleLine, enabled, interactionSource, contentPadding, colors, container, changed, changed1,
         )
@@ -1478,9 +1478,9 @@ fun provideContentColorStyle(color: Long, style: TextStyleSpec, content: Action2
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (scope != null) {
-        scope.updateBlock = ColorStyleRestart(color, style, content, changed, 1)
+        scope.updateScope = ColorStyleRestart(color, style, content, changed, 1)
     }
 }
 
@@ -1492,9 +1492,9 @@ fun provideContentColor(color: Long, content: Action2, composer: UiComposer, cha
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (scope != null) {
-        scope.updateBlock = ColorContentLambda(color, content, changed)
+        scope.updateScope = ColorContentLambda(color, content, changed)
     }
 }
 
@@ -1653,9 +1653,9 @@ fun fileTypeBadge(name: String, highlighted: Boolean, size: Int, composer: UiCom
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (scope != null) {
-        scope.updateBlock = BadgeRestart(size, changed, name, highlighted)
+        scope.updateScope = BadgeRestart(size, changed, name, highlighted)
     }
 }
 
@@ -1677,7 +1677,7 @@ fun storageExplorerDialog(
     isLoading: Boolean,
     entries: List<*>,
     showHidden: Boolean,
-    sortMode: SortOrder,
+    sortMode: SortMode,
     sortAscending: Boolean,
     onSortChanged: Action2,
     onOpenEntry: Action1,
@@ -1965,9 +1965,9 @@ fun storageExplorerDialog(
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (scope != null) {
-        scope.updateBlock = ExplorerRestart(
+        scope.updateScope = ExplorerRestart(
             currentPath, workspacePath, storageRoots, isLoading, entries, showHidden, sortMode, sortAscending, onSortChanged,
             onOpenEntry, onRenameEntry, onRefresh, onNavigateUp, onNavigate, onCopyEntry, onMoveEntry, onCreateEntry,
             onDeleteEntry, onShareEntry, onPickFolder, onNewFile, onNewFolder, onGrantAccess, onDismiss, changed,
@@ -1987,9 +1987,9 @@ fun hostedContent(content: Action0, modifier: UiModifier, anchor: PopupAnchor, s
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (scope != null) {
-        scope.updateBlock = HostedRestart(content, modifier, anchor, settings, changed, 4)
+        scope.updateScope = HostedRestart(content, modifier, anchor, settings, changed, 4)
     }
 }
 
@@ -2025,7 +2025,7 @@ fun permissionsDialog(
         var anyGranted = false
         if (!permissions.isEmpty()) {
             for (item in permissions) {
-                if ((item as PermissionStatus).isGranted) {
+                if ((item as PermissionItem).granted) {
                     anyGranted = true
                     break
                 }
@@ -2034,7 +2034,7 @@ fun permissionsDialog(
         var foundDenied = false
         if (!permissions.isEmpty()) {
             for (item in permissions) {
-                if ((item as PermissionStatus).isDenied) {
+                if (!(item as PermissionItem).granted) {
                     foundDenied = true
                     break
                 }
@@ -2062,9 +2062,9 @@ fun permissionsDialog(
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (scope != null) {
-        scope.updateBlock = PermissionsRestart(
+        scope.updateScope = PermissionsRestart(
             permissions, grantedFolders, pendingFolders, storageSummary, onRequestAccess, onOpenSettings, onAddFolder,
             onRemoveFolder, onOpenFolder, onRefresh, onDismiss, changed,
         )
@@ -2152,7 +2152,7 @@ fun segmentButton(
     if (composer.shouldExecute(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (dirty1 and 0x13) != 18)) {
         composer.startDefaults()
         val flags: Int
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             resolvedPadding = contentPadding
             flags = dirtyAll and 0xfe07ffff.toInt()
@@ -2271,9 +2271,9 @@ fun segmentButton(
         resolvedBorder = border
         resolvedPadding = contentPadding
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (scope != null) {
-        scope.updateBlock = SegmentRestart(
+        scope.updateScope = SegmentRestart(
             rowScope, selected, onClick, shape, currentModifier, isEnabled, resolvedColors, resolvedBorder,
             resolvedPadding, currentIcon, label, changed, changed1, defaults,
         )
@@ -2290,7 +2290,7 @@ fun segmentLabelBox(icon: Action2, label: ComposableBlock, contentPadding: Paddi
         val modifier = MiscUtils.padding(EmptyModifier.INSTANCE, contentPadding)
         val measurePolicy = BoxPolicies.policyFor(alignment, false)
         val keyHash = ComposeUtils.compositeKeyHash(composer)
-        val locals = composer.currentLocals()
+        val locals = composer.currentLocals<Any?>()
         val materialized = ModifierMaterializer.materialize(composer, modifier)
         val factory = NodeSetters.factory
         composer.startNode()
@@ -2313,9 +2313,9 @@ fun segmentLabelBox(icon: Action2, label: ComposableBlock, contentPadding: Paddi
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (scope != null) {
-        scope.updateBlock = LabelBoxRestart(icon, label, contentPadding, changed, 10)
+        scope.updateScope = LabelBoxRestart(icon, label, contentPadding, changed, 10)
     }
 }
 
@@ -2357,9 +2357,9 @@ fun segmentRow(modifier: UiModifier, spacing: Float, content: ComposableBlock, c
     } else {
         composer.skipToGroupEnd()
     }
-    val scope = composer.endRestartGroup()
+    val scope = composer.endRestartGroup<ScopeUpdateScope?>()
     if (scope != null) {
-        scope.updateBlock = SegmentRowRestart(modifier, currentSpacing, content, changed)
+        scope.updateScope = SegmentRowRestart(modifier, currentSpacing, content, changed)
     }
 }
 
