@@ -6,7 +6,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -460,11 +459,6 @@ public abstract class Composer {
         ((Function2) block).invoke(currentNode().target(), value);
     }
 
-    /** Adds a node that has no children of its own, with its properties set by the setters. */
-    public final ComposeNode emitLeaf(ComposeNode node) {
-        childLists.get(childLists.size() - 1).add(node);
-        return node;
-    }
 
     // ---- composition locals ---------------------------------------------------------------
 
@@ -490,20 +484,12 @@ public abstract class Composer {
         enter(201, null);
     }
 
-    public final void startProvider(Object local, Object value) {
-        Map<Object, Object> one = new IdentityHashMap<>();
-        one.put(local, value);
-        startProviders(one);
-    }
 
     public final void endProviders() {
         exit();
         locals = localsStack.remove(localsStack.size() - 1);
     }
 
-    public final void endProvider() {
-        endProviders();
-    }
 
     // ---- effects --------------------------------------------------------------------------
 
