@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A two-axis alignment by bias (-1 start/top, 0 centre, 1 end/bottom); the same value as BoxAlignment. */
-public class AlignmentBias extends BoxAlignment implements AlignmentValue {
+public class AlignmentBias extends BoxAlignment implements AlignmentValue, KeyType {
     public AlignmentBias(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

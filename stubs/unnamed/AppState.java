@@ -68,4 +68,16 @@ public class AppState extends AppTheme {
         this.subtitleStyle = titleMedium;
         this.currentPath = labelSmall;
     }
+
+    /** bodyLarge, as TypeScale.largeStyle. */
+    @Override
+    public do2 getLargeStyle() {
+        return j;
+    }
+
+    /** bodySmall, as TypeScale.smallStyle. */
+    @Override
+    public do2 getSmallStyle() {
+        return l;
+    }
 }

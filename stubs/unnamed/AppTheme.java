@@ -7,7 +7,7 @@ package unnamed;
  * h titleMedium, k bodyMedium; the other names are the slots the screens read them as. The two static
  * styles are the app's monospace texts (jw1).
  */
-public abstract class AppTheme {
+public abstract class AppTheme extends TypeScale {
     /** Monospace body text. */
     public static final do2 monoStyle = jw1.b;
     /** Monospace small text. */
@@ -33,6 +33,7 @@ public abstract class AppTheme {
     public final do2 secondaryColor;
 
     protected AppTheme(do2 titleMedium, do2 titleSmall, do2 bodyMedium, do2 bodySmall, do2 labelLarge, do2 labelMedium) {
+        super(bodyMedium, labelLarge, labelMedium);
         this.h = titleMedium;
         this.k = bodyMedium;
         this.titleStyle = titleSmall;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An arrangement: its kind (start, end, centre, space between/around/evenly) and spacing. */
-public final class ArrangementSpec implements SharedToken, cd {
+public final class ArrangementSpec implements SharedToken, cd, yo1 {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

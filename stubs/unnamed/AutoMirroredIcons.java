@@ -62,4 +62,10 @@ public final class AutoMirroredIcons {
     public static <T> T background(Object modifier, long color, Object shape) {
         return (T) DecorationKit.withBackground(modifier, color, shape);
     }
+
+    /** The dismiss button's label of a dialog that closes with one handler. */
+    public static final ComposeCallable c = new ComposeCallable(-3318, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Close", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A layout axis. */
-public enum BorderPlacement implements ScrollOrientation {
+public enum BorderPlacement implements ScrollOrientation, Axis, Orientation {
     Vertical,
     Horizontal
 }

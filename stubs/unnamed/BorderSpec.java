@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A border: its width in dp and its brush (a solid colour where one is given). */
-public final class BorderSpec implements Border {
+public final class BorderSpec implements Border, StrokeSpec {
     public final float width;
     public final Object brush;
     /** The packed colour of a solid border (Color.Unspecified, 16, for other brushes). */

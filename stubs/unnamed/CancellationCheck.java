@@ -59,6 +59,13 @@ public final class CancellationCheck {
         CoroutineScopeKt.ensureActive(scope);
     }
 
+    /** CoroutineScope(context): a Job is added when the context has none. */
+    public static ScopeHandle createScope(ContextValue context) {
+        kotlin.coroutines.CoroutineContext full = context.get(kotlinx.coroutines.Job.Key) != null
+                ? context : ContextCombiner.join(context, kotlinx.coroutines.JobKt.Job(null));
+        return new ScopeHandle(full);
+    }
+
     /** invalidateDraw(node): nothing is drawn here. */
     public static void invalidateDraw(Object node) {
     }

@@ -255,6 +255,11 @@ public final class ChangedFlags {
         return new LineParts(lines, separator, ending);
     }
 
+    /** Base64 encode (standard alphabet, padded, no line breaks). */
+    public static String y(byte[] bytes) {
+        return java.util.Base64.getEncoder().encodeToString(bytes);
+    }
+
     /** Base64 decode; whitespace is ignored and malformed input throws IllegalArgumentException. */
     public static byte[] w(String text) {
         return java.util.Base64.getDecoder().decode(text.replaceAll("\\s", ""));

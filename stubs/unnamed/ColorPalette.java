@@ -104,6 +104,14 @@ public final class ColorPalette {
         return ColorUtils.describe(color);
     }
 
+    /**
+     * Color.colorSpace: the space id sits in the low 6 bits. Colours here are made from sRGB
+     * values (red/green/blue read them so), so every id but linear sRGB's (1) answers sRGB.
+     */
+    public static ColorSpaceBase colorSpaceOf(long color) {
+        return (color & 0x3FL) == 1 ? RgbSpace.LINEAR_SRGB : RgbSpace.SRGB;
+    }
+
     /** The sRGB components in 0..1. */
     public static float red(long color) {
         return ((color >>> 48) & 0xFFL) / 255.0f;

@@ -8,6 +8,10 @@ public final class ColorSet {
     public final long navigationIconContentColor;
     public final long titleContentColor;
     public final long actionIconContentColor;
+    /** The full colour scheme, when this set stands for the scheme in scope (ColorLocals.LOCAL_COLORS). */
+    public ht scheme;
+    /** The scheme's default card colours, computed once (ColorScheme.defaultCardColorsCached). */
+    public CardColorSet cachedCardColors;
 
     public ColorSet(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
             long titleContentColor, long actionIconContentColor) {

@@ -118,4 +118,25 @@ public class ComposableDispatcher {
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** ColorModel equality: packed models compare by value. */
+    public static boolean sameModel(long model, long other) {
+        return model == other;
+    }
+
+    /** ColorModel.toString(): Rgb, Xyz, Lab or Cmyk by the model's id (its low 32 bits). */
+    public static String modelName(long model) {
+        switch ((int) model) {
+            case 0:
+                return "Rgb";
+            case 1:
+                return "Xyz";
+            case 2:
+                return "Lab";
+            case 3:
+                return "Cmyk";
+            default:
+                return "Unknown";
+        }
+    }
 }

@@ -8,6 +8,16 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /**
+     * A packed pair of ints (width in the high half, height in the low half) as a packed pair of
+     * floats in the same halves (a DpSize).
+     */
+    public static long pack(long ints) {
+        long w = Float.floatToRawIntBits((float) (int) (ints >> 32)) & 0xFFFFFFFFL;
+        long h = Float.floatToRawIntBits((float) (int) ints) & 0xFFFFFFFFL;
+        return (w << 32) | h;
+    }
+
     /** updateChangedFlags, as a restart lambda passes its flags on. */
     public static int changedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);

@@ -16,6 +16,12 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The About screen's button label (ComposableSingletons). */
+    public static final ComposeCallable INFO_BUTTON_CONTENT = new ComposeCallable(-1841, (Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Open Developer Link", EmptyModifier.INSTANCE, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }, false);
+
     /** Updater.set: applies the setter when inserting or when the value changed. */
     public static void set(Object setter, Object composer, Object value) {
         ChangedFlags.set(setter, composer, value);
@@ -69,6 +75,33 @@ public final class ComposeUtils {
         return (MutableState) value;
     }
 
+    /** The item scope a lazy list's items are given. */
+    public static final ItemScope LAZY_ITEM_SCOPE = new ItemScope() {
+    };
+
+    /**
+     * LazyColumn(changed, defaults, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * content, composer, flingBehavior, modifier, ..., reverseLayout): a "list" node holding every item
+     * (nothing is measured, so none is left out), each in a group keyed by its item key.
+     */
+    public static void lazyColumn(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, kotlin.jvm.functions.Function1 content, Object composerArg, Object flingBehavior,
+            Object modifier, Object overscroll, boolean reverseLayout) {
+        Composer composer = (Composer) composerArg;
+        ItemsSnapshot items = new ItemsSnapshot();
+        content.invoke(items);
+        ComposeNode node = MenuItemRenderer.openNode(modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
+        node.fixedProps.put("role", "list");
+        int count = items.getItemCount();
+        for (int i = 0; i < count; i++) {
+            int index = reverseLayout ? count - 1 - i : i;
+            composer.startMovableGroup(-1417, items.getKey(index));
+            items.composeItem(LAZY_ITEM_SCOPE, index, composer);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+    }
+
     /** LazyItemScope.animateItem: item placement is never animated here, so the modifier as given. */
     public static <T> T itemModifier(Object modifier, Object itemScope) {
         return (T) modifier;
@@ -92,5 +125,10 @@ public final class ComposeUtils {
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    /** LayoutCoordinates.boundsInWindow(clip): the bounds a semantics node's coordinator holds. */
+    public static FloatRect boundsOf(Object coordinator, boolean clipBounds) {
+        return (FloatRect) coordinator;
     }
 }

@@ -67,6 +67,10 @@ public abstract class Composer {
     }
 
     final Recomposition owner;
+    /** The composition this composer works for, under the name the stack-trace search reads it by. */
+    public final Recomposition context;
+    /** The stand-in keeps its groups in a tree (Group), not in a slot table: this table is empty. */
+    public final SlotTable slotTable = new SlotTable(new int[0], new Object[0]);
     /** The slot that rememberedValue last read, for updateRememberedValue; -1 when none. */
     private int lastRead = -1;
     private Group root = new Group(0, null);
@@ -82,6 +86,7 @@ public abstract class Composer {
 
     protected Composer(Recomposition owner) {
         this.owner = owner;
+        this.context = owner;
     }
 
     // ---- a whole pass ----------------------------------------------------------------------
@@ -457,6 +462,18 @@ public abstract class Composer {
     /** Applies a setter to the current node: block(node, value). */
     public final void apply(Object value, Object block) {
         ((Function2) block).invoke(currentNode().target(), value);
+    }
+
+    /**
+     * invokeMovableContentLambda(content, locals, parameter, force): composes the movable content
+     * with its parameter in a group keyed by the content, under the locals it was given.
+     */
+    public final void apply(Object content, Object locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        startProviders(locals instanceof LocalsSnapshot ? ((LocalsSnapshot) locals).values : new HashMap<>());
+        ((Function3) content).invoke(parameter, this, 0);
+        endProviders();
+        endMovableGroup();
     }
 
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local: `a(value)`/`provides(value)` pair it with a value for a provider. */
-public class ConfigHolder extends ValueHolderFactory implements LocalKey, CompositionKey {
+public class ConfigHolder extends ValueHolderFactory implements LocalKey, CompositionKey, ValueHolder {
     public ConfigHolder(Object defaultFactory) {
         super(asHandler(defaultFactory));
     }

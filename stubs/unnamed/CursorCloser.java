@@ -181,4 +181,24 @@ public final class CursorCloser {
             Composer composer, int changed, int defaults) {
         filterField(value, onValueChange, placeholder, modifier, testTag, composer, changed, defaults);
     }
+
+    /**
+     * Where a selection handle sits for the magnifier: nothing is laid out by the stand-in, so no
+     * handle has a position and the offset is unspecified.
+     */
+    public static long computeOffset(SelectionNode manager, long magnifierSize, Object anchor) {
+        return 9205357640488583168L;
+    }
+
+    /** The storage badge's content: the "SAF" label inside its surface (as ContentLambda2 kind 9 draws it). */
+    public static final ComposeCallable surfaceContent = new ComposeCallable(1915062291, (Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("SAF", null, (Composer) composer);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The tooltip of a dismiss icon button (a tooltip is composed only while shown). */
+    public static final ComposeCallable H = new ComposeCallable(-3319, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Close", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

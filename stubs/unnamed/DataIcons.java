@@ -87,4 +87,21 @@ public final class DataIcons {
     public static ImageVector keyboardIcon() {
         return IconBuilder.named("Filled.Keyboard");
     }
+
+    /**
+     * The keys of the group and of each group around it, innermost first (the slot index, when the
+     * object was found in a slot, comes first).
+     */
+    public static java.util.ArrayList collect(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        if (slot != null) {
+            keys.add(slot);
+        }
+        int current = group;
+        while (current >= 0 && current < reader.groupCount) {
+            keys.add(reader.groups[current * 5]);
+            current = reader.groups[current * 5 + 2];
+        }
+        return keys;
+    }
 }

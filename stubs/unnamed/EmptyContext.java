@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The empty coroutine context: plus answers the other context, get null, fold the initial value. */
-public final class EmptyContext implements ContextValue {
+public final class EmptyContext implements ContextValue, s00 {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** An enter transition: the parts it combines (fade in, scale in...), each a kind with its values. */
-public final class EnterTransitionSpec {
+public final class EnterTransitionSpec implements EnterFade {
     public final List<Object[]> parts;
 
     public EnterTransitionSpec(List<Object[]> parts) {

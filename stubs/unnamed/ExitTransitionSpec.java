@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** An exit transition: the parts it combines (fade out, scale out...), each a kind with its values. */
-public final class ExitTransitionSpec {
+public final class ExitTransitionSpec implements ExitFade {
     public final List<Object[]> parts;
 
     public ExitTransitionSpec(List<Object[]> parts) {

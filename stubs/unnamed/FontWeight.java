@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A font weight; e is the weight value (400 normal, 700 bold). */
-public final class FontWeight implements Weight, wn0, Comparable<FontWeight>, TextWeight {
+public final class FontWeight implements Weight, wn0, Comparable<FontWeight>, TextWeight, WeightHolder, FontWeights {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);

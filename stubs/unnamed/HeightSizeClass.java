@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The window's height class: COMPACT below 480 dp, MEDIUM below 900 dp, EXPANDED from there. */
-public enum HeightSizeClass {
+public enum HeightSizeClass implements HeightClass {
     COMPACT,
     MEDIUM,
     EXPANDED

@@ -44,5 +44,27 @@ public final class LayoutTreeNode {
             this.head = head;
             this.tail = tail;
         }
+
+        /** The outermost coordinator of the chain. */
+        public Coordinator getOuterCoordinator() {
+            return new Coordinator(tail);
+        }
+    }
+
+    /**
+     * A layout coordinator: the chain's tail node, and the mapping to root coordinates. Nothing is
+     * measured or placed here, so every layout sits at the root's origin and positions map as they are.
+     */
+    public static final class Coordinator {
+        public final UiNode tailNode;
+
+        public Coordinator(UiNode tailNode) {
+            this.tailNode = tailNode;
+        }
+
+        /** A packed (x, y) float offset in this layout, in root coordinates. */
+        public long localToRoot(long offset) {
+            return offset;
+        }
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** A lazy list's scroll position and layout info. */
-public final class ListScrollState {
+public final class ListScrollState implements d41 {
     /** The last layout of the list: orientation, viewport size (width << 32 | height), paddings. */
     public static final class LayoutInfo {
         public final BorderPlacement orientation;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /** A mutable list; every change schedules a recomposition on the main looper. */
 @SuppressWarnings("rawtypes")
-public final class ModeFlow extends AbstractList implements java.util.RandomAccess {
+public final class ModeFlow extends AbstractList implements java.util.RandomAccess, xd2 {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public ModeFlow() {

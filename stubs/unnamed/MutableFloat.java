@@ -17,6 +17,10 @@ public final class MutableFloat implements MutableState<Float> {
         return value;
     }
 
+    public float current() {
+        return value;
+    }
+
     public void setFloatValue(float next) {
         if (Float.compare(next, value) != 0) {
             value = next;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NodeFactory implements NodeSetter, Function0, Function1, lx, s9, c4, NodeConstructor, SetBlock,
         NodeUpdater, HashApplier, NodeInitializer, KeyHashApplier, NodeHook, NodeApplier, NodeCallback,
-        ComposeNodeFactory, NodeAttachCallback, BitVector, NodeAction, KeyHook {
+        ComposeNodeFactory, NodeAttachCallback, BitVector, NodeAction, KeyHook, LayoutKey, PlacementKey {
     public static final int CONSTRUCT = 0;
     public static final int SET_VALUE = 1;
     public static final int NO_OP = 2;

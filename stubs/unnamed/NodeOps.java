@@ -14,4 +14,42 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** Updater.set: applies the setter with the value when inserting or when the value changed. */
+    public static void update(Object setter, Object composer, Object value) {
+        ChangedFlags.update(setter, composer, value);
+    }
+
+    /** Updater.init: runs the block on the node when it was just made. */
+    public static void initialize(Object block, Object composer) {
+        ChangedFlags.initialize(block, composer);
+    }
+
+    /** The context's MonotonicFrameClock: frames come from the main thread's Choreographer. */
+    public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** withFrameNanos: suspends until the next frame, then answers onFrame(frame time in nanoseconds). */
+    public static final class FrameClock {
+        public static final FrameClock INSTANCE = new FrameClock();
+
+        private FrameClock() {
+        }
+
+        public Object awaitFrame(Object onFrame, kotlin.coroutines.Continuation continuation) {
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) onFrame;
+            android.view.Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
+                Object result;
+                try {
+                    result = block.invoke(frameTimeNanos);
+                } catch (Throwable failure) {
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(failure));
+                    return;
+                }
+                continuation.resumeWith(result);
+            });
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+    }
 }

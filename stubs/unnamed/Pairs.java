@@ -11,4 +11,9 @@ public final class Pairs {
     public static VectorIcon folderIcon() {
         return IconBuilder.named("Filled.Folder");
     }
+
+    /** A pair of two values (Kotlin's first to second). */
+    public static ValuePair of(Object first, Object second) {
+        return new ValuePair(first, second);
+    }
 }

@@ -10,7 +10,7 @@ public final class PathCommands {
 
     public PathCommands(int capacity) {
         this.path = new fb1(capacity);
-        this.nodes = path.f;
+        this.nodes = (ArrayList) path.f;
     }
 
     public PathCommands moveTo(float x, float y) {

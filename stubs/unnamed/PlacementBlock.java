@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Places measured children: kind 4 places one child at the origin; the array form hands on to RectArrayTransform. */
-public final class PlacementBlock implements ap0 {
+public class PlacementBlock implements ap0 {
     public final int kind;
     public final ar1 placeable;
     private final RectArrayTransform each;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one layout scope object: row, column and box content get it (see ComposeScope). */
-public final class RowScopeInstance implements ComposeScope {
+public final class RowScopeInstance implements ComposeScope, SizeScale {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -1,14 +1,9 @@
 // Stand-in for the app's shape-set composition local, under the name UiComponents reads it by.
 package unnamed;
 
-/** The shape-set local (card shapes and the like); the theme provides the shape set. */
+/** The shape-set local: Material's LocalShapes (ia2.a), whose value (ha2) is a ShapeSet. */
 public final class ShapeSetLocal {
-    public static final CompositionKey current = new ConfigHolder(new ActionHandler() {
-        @Override
-        public Object invoke() {
-            return null;
-        }
-    });
+    public static final CompositionKey current = ia2.a;
 
     private ShapeSetLocal() {
     }

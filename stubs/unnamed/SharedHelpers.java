@@ -26,4 +26,9 @@ public final class SharedHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** materializeModifier(composer, modifier): hands on to ModifierMaterializer. */
+    public static Modifier materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

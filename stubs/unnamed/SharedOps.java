@@ -39,4 +39,22 @@ public final class SharedOps {
     public static ImageVector workerIcon() {
         return IconBuilder.named("Filled.Cloud");
     }
+
+    /** Updater.init(block): hands on to ChangedFlags.init. */
+    public static void initNode(Object block, Object composer) {
+        ChangedFlags.init(block, composer);
+    }
+
+    /** The selection as an ordered (start, end) pair of Integers, both kept within the content. */
+    public static ValuePair selectionRange(int selectionStart, int selectionEnd, String content) {
+        int length = content.length();
+        int start = Math.max(0, Math.min(Math.min(selectionStart, selectionEnd), length));
+        int end = Math.max(0, Math.min(Math.max(selectionStart, selectionEnd), length));
+        return new ValuePair((Object) Integer.valueOf(start), (Object) Integer.valueOf(end));
+    }
+
+    /** The text in the given case: the same conversion as the editor's (CaseStyle is the same set). */
+    public static String applyCase(String text, TextCase textCase) {
+        return ChangedFlags.h0(text, CaseStyle.valueOf(textCase.name()));
+    }
 }

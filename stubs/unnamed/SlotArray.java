@@ -10,7 +10,7 @@ import java.util.Objects;
  * marker after the last slot, below 0x80 full). Slots are found by a linear scan; the layout, not
  * the probing, is what callers rely on.
  */
-public final class SlotArray {
+public class SlotArray {
     private static final long EMPTY_WORD = 0x8080808080808080L;
 
     public Object[] elements;

@@ -143,8 +143,8 @@ public final class StateFlows {
     // ---- state helpers ---------------------------------------------------------------------------
 
     /** A flow that holds one current value. */
-    public static <T> MutableStateFlow<T> create(T value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static <T> ObservableValue create(T value) {
+        return new ObservableFlow(value);
     }
 
     /** A copy of an animation vector, so the caller's vector is never shared. */
@@ -169,4 +169,28 @@ public final class StateFlows {
     public static ImageVector paletteIcon() {
         return IconBuilder.named("Filled.Palette");
     }
+
+    /** The dismiss button's label of a dialog that closes with one handler. */
+    public static final ComposeCallable D = new ComposeCallable(-3314, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Close", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The dismiss button's label of a dialog that closes with one handler. */
+    public static final ComposeCallable F = new ComposeCallable(-3315, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Close", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The dismiss button's label of a dialog that closes with one handler. */
+    public static final ComposeCallable R = new ComposeCallable(-3316, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Close", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The dismiss button's label of a dialog that closes with one handler. */
+    public static final ComposeCallable S = new ComposeCallable(-3317, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Close", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

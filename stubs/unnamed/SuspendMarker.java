@@ -5,7 +5,7 @@ package unnamed;
 public final class SuspendMarker {
     /** The composer's empty-slot marker: the one object rememberedValue answers for an empty slot. */
     public static final EmptyValue spec = (EmptyValue) Composer.EMPTY;
-    public static final EmptyValue EMPTY = spec;
+    public static final IndexedAction EMPTY = Defaults3.spec;
     public static final EmptyValue empty = spec;
     public static final Object a = spec;
     /** What a suspend function returns when it suspended. */

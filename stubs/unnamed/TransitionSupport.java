@@ -104,4 +104,9 @@ public final class TransitionSupport {
             return java.util.Objects.equals(from, initialState) && java.util.Objects.equals(to, targetState);
         }
     }
+
+    /** Whether a semantics node is hidden: it is not placed (has no bounds). */
+    public static boolean isHiddenNode(SemNode node) {
+        return node.bounds == null;
+    }
 }

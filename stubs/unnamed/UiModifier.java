@@ -11,4 +11,14 @@ public interface UiModifier {
     boolean any(Function1 predicate);
 
     Modifier then(Modifier other);
+
+    /** then() for a modifier typed by its FillModifier name (every FillModifier is a Modifier). */
+    default Modifier then(FillModifier other) {
+        return then((Modifier) other);
+    }
+
+    /** then() for a modifier typed by this name (every UiModifier is a Modifier). */
+    default Modifier then(UiModifier other) {
+        return then((Modifier) other);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A built vector icon. */
-public interface VectorIcon {
+public interface VectorIcon extends xt0 {
 }

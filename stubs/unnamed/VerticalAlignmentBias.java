@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A vertical alignment by bias. */
-public interface VerticalAlignmentBias extends VerticalAlign {
+public interface VerticalAlignmentBias extends VerticalAlign, VerticalAlignment {
     int align(int size, int space);
 }

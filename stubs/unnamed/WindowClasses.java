@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The window's size in dp and its width and height classes. */
-public final class WindowClasses extends WindowState {
+public class WindowClasses extends WindowState {
     public final int widthDp;
     public final int heightDp;
     public final WidthSizeClass widthClass;

@@ -5,6 +5,9 @@ package unnamed;
 public abstract class ar1 {
     public int e;
     public int f;
+    /** Where it was placed, packed (x high 32 bits, y low 32). */
+    public long position;
+    public boolean placed;
 
     /** Sets the measured size. */
     public void setMeasuredSize(int width, int height) {

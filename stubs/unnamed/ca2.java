@@ -4,4 +4,8 @@ package unnamed;
 
 /** A shape; kept as data, never drawn. */
 public interface ca2 {
+    /** createOutline(size, layoutDirection, density): shapes are never drawn here, so none has an outline. */
+    default FileTypeFactory outline(long size, d11 layoutDirection, Object density) {
+        return null;
+    }
 }

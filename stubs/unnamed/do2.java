@@ -35,6 +35,11 @@ public final class do2 implements TextStyling, TypeStyle, TextStyleHolder, TextS
         return a.a.color();
     }
 
+    /** The style's colour, under the name the text field decoration calls it by. */
+    public long color() {
+        return getColor();
+    }
+
     public long getFontSize() {
         return a.fontSize;
     }

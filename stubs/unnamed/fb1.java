@@ -10,11 +10,12 @@ import java.util.Arrays;
  * m curveTo, n curveToRelative, z reflectiveCurveTo, A reflectiveCurveToRelative, j close.
  */
 public final class fb1 {
-    public final ArrayList f = new ArrayList();
+    /** The commands (an ArrayList; typed List because draw code also reads f under a cast). */
+    public final java.util.List f = new ArrayList();
 
     /** The initial-capacity argument the constructor is given. */
     public fb1(int capacity) {
-        f.ensureCapacity(capacity);
+        ((ArrayList) f).ensureCapacity(capacity);
     }
 
     private fb1 add(String command, float... values) {

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Shapes, under its obfuscated name: extraSmall a ... extraLarge e.
 package unnamed;
 
-public final class ha2 {
+public final class ha2 extends ShapeSet {
     public final l02 a;
     public final l02 b;
     public final l02 c;
@@ -9,6 +9,7 @@ public final class ha2 {
     public final l02 e;
 
     public ha2(l02 a, l02 b, l02 c, l02 d, l02 e) {
+        super(a, b, c);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -18,4 +18,9 @@ public final class jg implements RowAlignment {
     public int hashCode() {
         return Float.hashCode(a);
     }
+
+    /** align(size, space): where an item of size starts within space (bias -1 top, 1 bottom). */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1.0F + a));
+    }
 }

@@ -14,7 +14,7 @@ public final class m02 {
     }
 
     /** A rounded-corner shape: a corner size in dp, or a percent of the shorter side. */
-    public static final class Rounded implements l02, PercentSize {
+    public static final class Rounded implements l02, PercentSize, CornerShape {
         public final float cornerDp;
         public final int cornerPercent;
 

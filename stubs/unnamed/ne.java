@@ -18,6 +18,24 @@ public final class ne {
         return Objects.equals(element.getKey(), key) ? element : null;
     }
 
+    /** Element.minusKey(key): the empty context when the element has that key, else the element. */
+    public static s00 b0(q00 element, r00 key) {
+        return Objects.equals(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus(other) for one element: other's elements folded in over it (ContentLambda2 case 14 does each step). */
+    public static s00 c0(q00 element, s00 other) {
+        if (other == EmptyContext.INSTANCE) {
+            return element;
+        }
+        return (s00) other.fold(new ContentLambda2(14), element);
+    }
+
+    /** Flow.debounce(timeoutMillis): a value passes once no newer one came within the timeout. */
+    public static kotlinx.coroutines.flow.Flow y(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
+    }
+
     /** Closeable.closeFinally(cause): closes it; a failure while closing is added to the cause. */
     public static void t(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {

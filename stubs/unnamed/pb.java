@@ -8,9 +8,12 @@ import java.util.List;
 public final class pb implements CharSequence, ComposeBuilder {
     public final String a;
     public final List b;
+    /** The plain text again, under the name the text-field semantics read it by. */
+    public final String f;
 
     public pb(String text, List spanStyles) {
         this.a = text;
+        this.f = text;
         this.b = spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

@@ -22,6 +22,30 @@ public final class t30 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
+    /** A state list's readable record: c is a snapshot of its elements as they are now. */
+    public static ListRecord r(java.util.List list) {
+        return new ListRecord(new java.util.ArrayList(list));
+    }
+
+    /** The record of a state list: c holds its elements. */
+    public static final class ListRecord {
+        public final e0 c;
+
+        ListRecord(java.util.List items) {
+            this.c = new e0() {
+                @Override
+                public int a() {
+                    return items.size();
+                }
+
+                @Override
+                public Object get(int index) {
+                    return items.get(index);
+                }
+            };
+        }
+    }
+
     public static ImageVector p() {
         return IconBuilder.named("AutoMirrored.Filled.ArrowBack");
     }

@@ -3,11 +3,12 @@
 package unnamed;
 
 /** A content draw scope. */
-public class v11 {
+public class v11 extends DrawScope {
     public final MeasureInfo info;
     public final d11 layoutDirection;
 
     public v11(MeasureInfo info, d11 layoutDirection) {
+        super(info);
         this.info = info;
         this.layoutDirection = layoutDirection;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Where a pointer input handler awaits pointer events. */
-public interface vs1 {
+public interface vs1 extends Density {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A corner size in dp. */
-public final class w90 {
+public final class w90 implements CornerValue {
     public final float a;
 
     public w90(float size) {

@@ -44,6 +44,16 @@ public final class yd {
     }
 
     /** listOf(element). */
+    /** createListBuilder(): the list a buildList block fills. */
+    public static j61 p() {
+        return new j61();
+    }
+
+    /** ListBuilder.build(): the filled list as the finished one (the same object). */
+    public static j61 n(j61 builder) {
+        return builder;
+    }
+
     public static <T> List<T> J(T element) {
         return Collections.singletonList(element);
     }

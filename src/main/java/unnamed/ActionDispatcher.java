@@ -85,7 +85,7 @@ public final class ActionDispatcher implements ap0 {
                 return new EmptyResult();
             case 4:
                 synchronized (GlobalRegistry.lock) {
-                    List listeners = GlobalRegistry.listeners;
+                    List listeners = GlobalRegistry.handlers;
                     int listenerCount = listeners.size();
                     for (int index = 0; index < listenerCount; index++) {
                         ((ap0) listeners.get(index)).k(obj);
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements ap0 {
                 return Boolean.valueOf(!StringUtils.isBlank(str5));
             case 10:
                 List list = (List) obj;
-                return new d41(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new ListScrollState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 11:
                 mu1 channel = (mu1) obj;
                 return fu2.a;

@@ -10,7 +10,7 @@ public abstract class AnimationSpecs {
     public static final Dimens spectral = SizeTokens.iconMedium;
 
     public static final Dimens slowSpec = SizeTokens.iconSmall;
-    public static final Dimens defaultSpec = SizeTokens.spacingMd;
+    public static final w90 defaultSpec = SizeTokens.zeroCorner;
     public static final Dimens fastSpec = SizeTokens.spacingLg;
     public static final Dimens easeInOutSpec = SizeTokens.spacingXxs;
 

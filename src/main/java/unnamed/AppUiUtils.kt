@@ -59,7 +59,7 @@ fun RoomHost.resolveContext(isReadOnly: Boolean, callback: SuspendCallback): Con
         val trackingElement = callingJobElement as CountingContextElement?
         if (trackingElement != null) {
             val transactionJob = trackingElement.context
-            val bindContext = this.coroutineScope.context.plus(transactionJob)
+            val bindContext = KotlinContext.of(this.coroutineScope.context.plus(transactionJob))
             if (bindContext != null) return bindContext
         }
         if (isReadOnly) this.transactionContext
@@ -156,6 +156,9 @@ fun getModifierState(keyEvent: KeyEvent): Int {
  */
 fun isWhitespaceChar(char: Char): Boolean = Character.isWhitespace(char) || Character.isSpaceChar(char)
 
+/** Char.equals(other, ignoreCase): with ignoreCase, upper-case and then lower-case forms are compared. */
+fun equalsIgnoreCaseChar(char: Char, other: Char, ignoreCase: Boolean): Boolean = char.equals(other, ignoreCase)
+
 fun rememberOverride(composer: ComposerHandle, modifier: Brush2): Brush2 {
     // When every element passes isPlain the modifier is returned untouched and no group is opened;
     // otherwise foldIn rebuilds it from EmptyModifier inside a group.
@@ -175,6 +178,15 @@ fun rememberOverrideScoped(composer: ComposerHandle, modifier: Brush2): Brush2 {
     composer.endGroup(false)
     return result
 }
+
+// The forms the Java callers use: any composer and modifier alias in, the caller's modifier alias out.
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberOverrideScoped(composer: Composer, modifier: Any?): T = rememberOverrideScoped(composer as ComposerHandle, modifier as Brush2) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> materializeModifier(composer: Composer, modifier: Any?): T = rememberOverride(composer as ComposerHandle, modifier as Brush2) as T
+
+fun <T> H(composer: Composer, modifier: Any?): T = materializeModifier(composer, modifier)
 
 fun ContextProvider.withDefaultDispatcher(scope: ContextValue): ContextValue {
     var combined = this.getContext().combineContexts(scope, true)
@@ -638,7 +650,7 @@ fun cloudflareWorkerDialog(
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as ContextProvider
-        val palette = composer.consume(ThemeLocals.localPalette) as AppPalette
+        val palette = composer.consume(ThemeLocals.localPalette) as GitColors
         val emptyItems = EmptyItems.instance as List<String>
         val defaultConfig = WorkerAnalysis(false, false, false, emptyItems, emptyItems, emptyItems, "my-worker", false)
         val absolutePath = file.absolutePath
@@ -724,7 +736,7 @@ fun cloudflareWorkerDialog(
         DialogScaffold.render(onDismiss, "Cloudflare Workers Studio",
             UiHelpers.withTag(EmptyModifier.INSTANCE, "cloudflare_worker_dialog"),
             "Edge Templates \u2022 Wrangler Validator \u2022 Direct HTTPS Deploy", icon, tint, DpValue(740.0f), 0.0f,
-            null, null, ComposableDispatcher.composableLambda(-1551487325, DismissLambda(5, onDismiss), composer), 0.0f,
+            null, null, ComposableDispatcher.composableLambda(-1551487325, DialogButtonContent(5, onDismiss), composer), 0.0f,
             ComposableDispatcher.composableLambda(-1560467267,
                 WorkerContent(palette, secondSavedInput, configState, thirdSavedInput, fourthSavedInput, fileName, messageState,
                     scope, file, onResult, onMessage, onDismiss, nameInput, firstSavedInput, context, busyState, resultState),
@@ -762,7 +774,7 @@ fun gitSyncDialog(file: File, onChanged: Fn0, onOpenFile: Fn1, onDismiss: Fn0, c
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as ContextProvider
-        val palette = composer.consume(ThemeLocals.localPalette) as AppPalette
+        val palette = composer.consume(ThemeLocals.localPalette) as GitColors
         var formatValue = composer.rememberedValue()
         if (formatValue === empty) {
             // Remembered once; Locale.US keeps month names the same on every device.
@@ -888,7 +900,7 @@ fun gitSyncDialog(file: File, onChanged: Fn0, onOpenFile: Fn1, onDismiss: Fn0, c
         // onDismiss is the fourth parameter, so its slot at bits 10 to 12 is shifted down by 9.
         DialogScaffold.render(onDismiss, "Git & GitHub Sync", UiHelpers.withTag(EmptyModifier.INSTANCE, "git_github_dialog"),
             subtitle, icon, tint, DpValue(760.0f), 0.0f, null, null,
-            ComposableDispatcher.composableLambda(1280602993, DismissLambda(6, onDismiss), composer), 0.0f,
+            ComposableDispatcher.composableLambda(1280602993, DialogButtonContent(6, onDismiss), composer), 0.0f,
             ComposableDispatcher.composableLambda(255827979,
                 GitContent(file, palette, thirdSavedInput, entries, repoState, scope, onOpenFile, branchListState, onChanged,
                     secondSavedInput, messageState, outputState, firstSavedInput, dateFormat, context, busyState, errorState,
@@ -931,7 +943,7 @@ fun jsDeobfuscatorDialog(
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as ContextProvider
-        val palette = composer.consume(ThemeLocals.localPalette) as AppPalette
+        val palette = composer.consume(ThemeLocals.localPalette) as GitColors
         var firstInit = composer.rememberedValue()
         if (firstInit === empty) {
             firstInit = StateInitializer(23)
@@ -1051,7 +1063,7 @@ fun localhostServerDialog(
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as ContextProvider
-        val palette = composer.consume(ThemeLocals.localPalette) as AppPalette
+        val palette = composer.consume(ThemeLocals.localPalette) as GitColors
         val serverState = UiExtras.collectState(server.statusText, composer)
         val runningState = UiExtras.collectState(server.listening, composer)
         val logState = UiExtras.collectState(server.requestLog, composer)
@@ -1133,7 +1145,7 @@ fun npmScannerDialog(
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as ContextProvider
-        val palette = composer.consume(ThemeLocals.localPalette) as AppPalette
+        val palette = composer.consume(ThemeLocals.localPalette) as GitColors
         var reportValue = composer.rememberedValue()
         if (reportValue === empty) {
             reportValue = StateUtils.stateOf(null)
@@ -1250,7 +1262,7 @@ fun restartDeobfuscation(
 
 fun containsPosition(node: HitNode, position: Long): Boolean {
     if (node.nodeRef.isAttached) {
-        val coordinator = ComposeHelpers.requireNode(node).nodeChain.outerCoordinator
+        val coordinator = UiSupport.requireLayoutNode(node).nodeChain.outerCoordinator
         if (coordinator.tailNode.isAttached) {
             // Bounds are inclusive on every side: with left 10 and width 20, x = 30 is inside.
             val rootOffset = coordinator.localToRoot(0L)
@@ -1286,8 +1298,12 @@ fun Brush2.withDefaultInsets(): Brush2 {
 }
 
 fun Brush2.withCustomLayout(measure: Fn3): Brush2 {
-    return this.then(LayoutElement(measure))
+    return this.then(LayoutBlockModifier(measure))
 }
+
+// The form the Java callers use for a modifier that the factory builds during composition.
+@Suppress("UNCHECKED_CAST")
+fun o(modifier: Brush2, factory: Any?): Brush2 = modifier.then(FactoryElement(factory as Function3<Any?, Any?, Any?, Any?>))
 
 @Throws(IOException::class)
 fun compress(data: ByteArray): ByteArray {

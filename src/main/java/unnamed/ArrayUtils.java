@@ -95,4 +95,14 @@ public final class ArrayUtils {
     public static List J(String description) {
         return java.util.Collections.singletonList(description);
     }
+
+    /** Composes the holder's content with the given changed flags. */
+    public static Object render(ProgressHolder content, Object composer, int changed) {
+        return content.render(composer, changed);
+    }
+
+    /** IntOffset.toOffset(): the integer offset (x << 32 | y) as a packed float offset. */
+    public static long pack(long intOffset) {
+        return Origin.pack((float) (int) (intOffset >> 32), (float) (int) intOffset);
+    }
 }

@@ -7,12 +7,16 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStreamWriter
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class BenchmarkGenerator(
   val controller: EditorController,
   val kind: Int,
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+  // The suspend-lambda form Java callers build: (controller, completion, kind).
+  constructor(controller: EditorController, completion: Continuation<*>?, kind: Int) : this(controller, kind)
+
+  override suspend operator fun invoke(scope: CoroutineScope) {
     when (kind) {
       0 -> generateAfterDelay()
       1 -> generateLargeBenchmark()

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the code names only as a parameter, field or supertype; it has no members of its own. */
-public interface ChainHandler {
+/** The selection update callback a DelegatingInterceptor wraps: another name for RangeCalculator. */
+public interface ChainHandler extends RangeCalculator {
 }

@@ -115,4 +115,13 @@ public final class CollectionUtils {
                             CharSequence postfix, Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** The group keys a slot-table search collected, as the ids the composition stack trace shows. */
+    public static List mapIds(ArrayList keys, Recomposition composition) {
+        ArrayList ids = new ArrayList(keys.size());
+        for (Object key : keys) {
+            ids.add(String.valueOf(key));
+        }
+        return ids;
+    }
 }

@@ -14,7 +14,7 @@ public abstract class ColorFormat {
      * toHexString masks with 0xFFFFFF, so alpha is dropped: ARGB 0x80FF0000 gives "#FF0000".
      */
     public static final ValueHolder hexFormatter =
-            new ValueHolder(new ValueFactory(20));
+            new ConfigHolder(new ValueFactory(20));
 
     /**
      * 将颜色值转换为十六进制字符串表示

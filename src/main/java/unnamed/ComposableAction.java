@@ -60,7 +60,7 @@ public final class ComposableAction implements ep0 {
                     wp0 composer = (wp0) obj;
                     int intValue = ((Integer) obj2).intValue();
                     if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                        if (settings.selected) {
+                        if (settings.showMiniToolbar) {
                             // Each branch opens with its own e0 key, and the single q(false) below
                             // closes both. A new branch must also call e0 exactly once.
                             composer.e0(-3686644);
@@ -369,7 +369,7 @@ public final class ComposableAction implements ep0 {
                 }
             case 12:
                 {
-                    EditorTab tab = (EditorTab) this.payload;
+                    EditorTabState tab = (EditorTabState) this.payload;
                     wp0 composer = (wp0) obj;
                     int intValue = ((Integer) obj2).intValue();
                     if (composer.V(intValue & 1, (intValue & 3) != 2)) {
@@ -403,8 +403,8 @@ public final class ComposableAction implements ep0 {
                         s9 setModifier = rw.d;
                         p41.d0(setModifier, composer, materialized);
                         String title = tab.title;
-                        boolean largeFileMode = tab.largeFileMode;
-                        String fileName = tab.fileName;
+                        boolean largeFileMode = tab.isLargeFile;
+                        String fileName = tab.title;
                         // When rx0.n matches "untitled", the title is dropped and the icon falls
                         // back to fileName.
                         if (rx0.n(title, "untitled")) {
@@ -456,7 +456,7 @@ public final class ComposableAction implements ep0 {
                         // Each of the three badges below is an e0/q(false) pair. The empty
                         // branches share key 1127928618, and each conditional's own q(false)
                         // closes it.
-                        if (tab.unsaved) {
+                        if (tab.isDirty) {
                             composer.e0(1140917525);
                             RestartAltHolder.spacer(composer, gb2.m(base, 6.0F));
                             kd1 dot = t30.g(of.q(gb2.j(base, 7.0F), m02.a), ((iw1) composer.j(po2.f)).e, zb1.b0);
@@ -480,7 +480,7 @@ public final class ComposableAction implements ep0 {
                             composer.e0(1127928618);
                         }
                         composer.q(false);
-                        if (tab.readOnly) {
+                        if (tab.isReadOnly) {
                             composer.e0(1142565764);
                             RestartAltHolder.spacer(composer, gb2.m(base, 6.0F));
                             hi2.a(null, u2.q(composer).a, u2.n(composer).h, u2.n(composer).i, 0.0F, 0.0F, null, e2.C, composer, 12582912, 113);
@@ -493,9 +493,9 @@ public final class ComposableAction implements ep0 {
                         String status;
                         if (largeFileMode) {
                             CodeHighlighter highlighter = CodeHighlighter.INSTANCE;
-                            status = fileName + " \u2022 " + CodeHighlighter.formatSize(tab.fileSize) + " \u2022 Ln " + tab.line();
+                            status = fileName + " \u2022 " + CodeHighlighter.formatSize(tab.largeFileBytes) + " \u2022 Ln " + tab.line();
                         } else {
-                            status = fileName + " \u2022 Ln " + tab.line() + ", Col " + ((Number) tab.column.getValue()).intValue();
+                            status = fileName + " \u2022 Ln " + tab.line() + ", Col " + ((Number) tab.lineCountValue.getValue()).intValue();
                         }
                         do2 statusStyle = jw1.c;
                         wn0 statusWeight = wn0.i;

@@ -42,7 +42,7 @@ public abstract class ComposeHelpers {
          }
 
          composer.endDefaults();
-         MotionSpec elevation = EditorSettings2.create(false, 0.0F, 7);
+         Ripples elevation = Ripples.create(false, 0.0F, 7);
          long color = spacing.value;
          boolean colorChanged = composer.changed(color);
          Object remembered = composer.rememberedValue();

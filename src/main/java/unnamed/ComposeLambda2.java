@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements BinaryFunction {
         switch (this.kind) {
             case 14: {
                 final BinaryFunction function2 = (BinaryFunction)this.captured;
-                final ContextElement contextElement = (ContextElement)p0;
+                final SaveScope contextElement = (SaveScope)p0;
                 Object o = null;
                 final List list = (List)function2.invoke(contextElement, p1);
                 for (int i = 0; i < list.size(); ++i) {
@@ -291,7 +291,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     final long iconColor = ((SpacingState)composer6.consume(spacingKey)).iconColor;
                     IconView.show(icon, name, FillModifiers.size(modifier, 20.0f), iconColor, composer6, 384, 0);
                     SettingsSection.spacer(composer6, FillModifiers.padding(modifier, 8.0f));
-                    final RangeMath weight = new RangeMath(1.0f, true);
+                    final WeightModifier weight = new WeightModifier(1.0f, true);
                     final ColumnPolicy columnPolicy = RectF_Helper.create(Defaults2.ICON2, CryptoHelper.defaultAlignment, composer6, 0);
                     final int hashCode1 = Long.hashCode(composer6.compositionKey);
                     final LocalsMap locals2 = composer6.currentLocals();
@@ -598,7 +598,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                final OpenRequest openRequest = (OpenRequest)this.captured;
+                final DragCallback openRequest = (DragCallback)this.captured;
                 openRequest.onDrag(((Origin)p1).packedValue);
                 return UnitValue.INSTANCE;
             }
@@ -617,7 +617,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 return Boolean.TRUE;
             }
             case 26: {
-                final Action2 action2 = (Action2)this.captured;
+                final Gadget action2 = (Gadget)this.captured;
                 final HostScope hostScope = (HostScope)p0;
                 final Context context = (Context)p1;
                 final Pair2 current = action2.current();
@@ -756,7 +756,7 @@ public final class ComposeLambda2 implements BinaryFunction {
             // Every kind from 0 to 28 has its own case. Default handles any other kind, treating
             // captured as a ParametricDesignPreset.
             default: {
-                final ParametricDesignPreset parametricDesignPreset = (ParametricDesignPreset)this.captured;
+                final LanguageProfile parametricDesignPreset = (LanguageProfile)this.captured;
                 final UiComposer composer11 = (UiComposer)p0;
                 final int intValue17 = (int)p1;
                 if (composer11.shouldExecute(intValue17 & 0x1, (intValue17 & 0x3) != 0x2)) {

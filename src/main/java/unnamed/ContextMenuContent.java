@@ -193,7 +193,7 @@ public final class ContextMenuContent implements ComposeFunction3 {
             }
             EditorUiKt.actionMenuItem(imageVector, "Cut", null, cutEnabled, "menu_cut", (ActionHandler) cutCallback, composer, 24624, 4);
 
-            ImageVector pasteIcon = AppUiUtils.pasteIcon();
+            ImageVector pasteIcon = (ImageVector) AppUiUtils.contentPasteIcon();
             // This is shared by Paste, Toggle Comment, Insert Color, Insert Time and Increase
             // Indent. These items depend only on write access, not on file size.
             boolean writable = !isReadOnly;

@@ -77,4 +77,18 @@ public abstract class CoroutineBridge {
     public static Object readLocal(Object node, CompositionLocalKey local) {
         return local.defaultValue();
     }
+
+    /** runBlocking(context, block): runs the block and waits for its result on this thread. */
+    public static Object awaitResult(Function2 block, CoroutineContext context) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineBridge.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws the exception unchanged, as Kotlin code does with a checked exception. */
+    private static <E extends Throwable> E rethrow(Throwable exception) throws E {
+        throw (E) exception;
+    }
 }

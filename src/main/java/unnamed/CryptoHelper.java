@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
  * <li>the credential cipher (INSTANCE), which hands on to SecretCipher.</li>
  * </ul>
  */
-public final class CryptoHelper implements ContextKey, CoroutineContext.Key<CoroutineContext.Element> {
+public final class CryptoHelper implements ContextKey, CoroutineContext.Key<CoroutineContext.Element>, Key3 {
     // ---- 2D alignments ---------------------------------------------------------------------
     public static final AlignmentBias f = new AlignmentBias(-1.0f, -1.0f);
     public static final AlignmentBias defaultAlignment = f;
@@ -26,15 +26,16 @@ public final class CryptoHelper implements ContextKey, CoroutineContext.Key<Coro
     // ---- vertical alignments ---------------------------------------------------------------
     public static final VerticalBias o = new VerticalBias(-1.0f);
     public static final VerticalBias topBias = o;
-    public static final VerticalBias p = new VerticalBias(0.0f);
-    public static final VerticalBias centerVertically = p;
-    public static final VerticalBias CENTER_VERTICALLY = p;
-    public static final VerticalBias centerVertical = p;
-    public static final VerticalBias verticalCenter = p;
-    public static final VerticalBias verticalAlignment = p;
-    public static final VerticalBias DEFAULT_BIAS = p;
-    public static final VerticalBias defaultBias = p;
-    public static final VerticalBias rowAlignment = p;
+    /** The centre under its short name, typed as the obfuscated alignment (u2.p) its readers take. */
+    public static final jg p = u2.p;
+    public static final VerticalBias centerVertically = new VerticalBias(0.0f);
+    public static final VerticalBias CENTER_VERTICALLY = centerVertically;
+    public static final VerticalBias centerVertical = centerVertically;
+    public static final VerticalBias verticalCenter = centerVertically;
+    public static final VerticalBias verticalAlignment = centerVertically;
+    public static final VerticalBias DEFAULT_BIAS = centerVertically;
+    public static final VerticalBias defaultBias = centerVertically;
+    public static final VerticalBias rowAlignment = centerVertically;
     public static final VerticalBias bottomBias = new VerticalBias(1.0f);
 
     // ---- horizontal alignments -------------------------------------------------------------

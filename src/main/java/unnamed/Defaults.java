@@ -42,7 +42,7 @@ public abstract class Defaults {
     }
 
     /** The whitespace pattern of the text actions (they read it only so that it is made). */
-    public static final PatternMatcher pattern = new PatternMatcher("\\s+");
+    public static final CompiledRegex pattern = new CompiledRegex("\\s+");
 
     /** The 0-based line and column at the end of text. */
     public static kotlin.Pair<Integer, Integer> positionOf(String text) {

@@ -367,10 +367,10 @@ public final class DispatchAction implements ActionHandler {
                 PatternMatcher localMatcher = (PatternMatcher) receiver;
                 CharSequence localInput = (CharSequence) payload;
 
-                Matcher regexMatcher = localMatcher.pattern.matcher(localInput);
+                Matcher regexMatcher = localMatcher.nativePattern.matcher(localInput);
 
                 // Searching starts at offset 0. Without a match the result is null.
-                return regexMatcher.find(0) ? new RegexMatcher(regexMatcher, localInput) : null;
+                return regexMatcher.find(0) ? new RegexMatch(regexMatcher, localInput) : null;
             }
 
             case 25: {

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Runs one of eleven bodies chosen by switchingField. The captured values are cast to whatever
@@ -447,5 +446,10 @@ public final class DispatchLambda2 implements ComposeFunction3 {
         this.switchingField = kind;
         this.capturedOther = actionHandler;
         this.captured = composableMarker;
+    }
+
+    /** Two callbacks in the main order: first is captured, second capturedOther (kind 7's bar actions). */
+    public DispatchLambda2(ActionCallback first, ActionHandler second, int kind) {
+        this(kind, first, second);
     }
 }

@@ -37,6 +37,13 @@ public final class DispatchLambda3 implements ComposableContent {
         this.captured = captured;
     }
 
+    /** Case 20: the hex colour dialog's body, over its channel states, hex input, colour and presets. */
+    public DispatchLambda3(RepoLoader red, MutableState hexInput, RepoLoader green, RepoLoader blue, long color, String hex,
+            long contentColor, java.util.List presets) {
+        this.caseId = 20;
+        this.captured = new Object[]{red, hexInput, green, blue, color, hex, contentColor, presets};
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (caseId) {
@@ -93,7 +100,7 @@ public final class DispatchLambda3 implements ComposableContent {
                 // Here 0x11 is tested against 16, so changedBits of 16 or 48 give false and 17
                 // gives true.
                 if (composer.V(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    FixedDensity density = new FixedDensity(10.0f, new Padding(0));
+                    FixedDensity density = new FixedDensity(10.0f, new Logger2(0));
                     PaletteSpec spec = FillModifiers.a;
                     Tile tile = ColumnLayouts.a(density, Utils2.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
@@ -118,7 +125,7 @@ public final class DispatchLambda3 implements ComposableContent {
                     ChangedFlags.Y(h, composer);
                     PlacementKey d = PlacementKeys.d;
                     ChangedFlags.d0(d, composer, brush);
-                    FixedDensity density2 = new FixedDensity(8.0f, new Padding(0));
+                    FixedDensity density2 = new FixedDensity(8.0f, new Logger2(0));
                     VerticalAlignment o3 = Utils2.o;
                     RowPolicy q = Layouts.a(density2, o3, composer, 6);
                     int hashCode1 = Long.hashCode(composer.T);
@@ -146,7 +153,7 @@ public final class DispatchLambda3 implements ComposableContent {
                     long f2 = ((SpacingState) composer.j(a3)).f;
                     LocaleText.e("Words", s1, a5.a(a6, 1.0f, true), f2, composer, 6, 16);
                     composer.q(true);
-                    RowPolicy q1 = Layouts.a(new FixedDensity(8.0f, new Padding(0)), o3, composer, 6);
+                    RowPolicy q1 = Layouts.a(new FixedDensity(8.0f, new Logger2(0)), o3, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposeBlock block3 = composer.l();
                     Brush2 brush3 = AppUiUtils.H(composer, spec);
@@ -485,7 +492,7 @@ public final class DispatchLambda3 implements ComposableContent {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ya1.getClass();
-                ShapeScale e1 = ((ShapeTheme) composer.j(TypographyResolver.a)).e;
+                Dimens e1 = ((ShapeScale) composer.j(TypographyResolver.a)).largeIncreased;
                 SpacingKey a2 = ThemeLocals.a;
                 DataIcons.a(null, e1, ((SpacingState) composer.j(a2)).u, ((SpacingState) composer.j(a2)).v, 6.0f, 4.0f, null, ComposableLambdaFactory.E(-1433782629, new ComposeLambda2(17, ye), composer), composer, 12804096, 65);
             }
@@ -497,7 +504,7 @@ public final class DispatchLambda3 implements ComposableContent {
                 int intValue = (Integer) p2;
                 ut1.getClass();
                 if (composer.V(intValue & 1, (intValue & 0x11) != 16 ? true : false)) {
-                    MenuItemRenderer.b(CommonUtils.z("Save changes to \"", ce.b, "\" before closing?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppState) composer.j(LocalAppThemeKey.a)).k, composer, 0, 0, 131070);
+                    MenuItemRenderer.b(CommonUtils.z("Save changes to \"", ce.path, "\" before closing?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((AppState) composer.j(LocalAppThemeKey.a)).k, composer, 0, 0, 131070);
                 } else {
                     composer.Y();
                 }
@@ -673,8 +680,8 @@ public final class DispatchLambda3 implements ComposableContent {
                 int intValue = (Integer) p2;
                 ut1.getClass();
                 if (composer.V(intValue & 1, (intValue & 0x11) != 16 ? true : false)) {
-                    boolean c2 = c.c;
-                    String a2 = c.a;
+                    boolean c2 = c.isDirectory;
+                    String a2 = c.name;
                     String s;
                     String s1;
                     // Folders get a message that also names their contents. Files get the shorter
@@ -692,6 +699,8 @@ public final class DispatchLambda3 implements ComposableContent {
                 }
             }
             return Unit.INSTANCE;
+            case 20:
+                return hexColorContent((Object[]) captured, (Composer) p1, (Integer) p2);
             default: {
                 Selector pm = (Selector) captured;
                 Brush2 kd = (Brush2) p0;
@@ -727,5 +736,72 @@ public final class DispatchLambda3 implements ComposableContent {
                 return kd2;
             }
         }
+    }
+
+    /**
+     * The hex colour dialog's body: a preview of the colour with its hex code, one slider per
+     * channel, the hex field (a valid #RRGGBB sets the channels) and the preset swatches.
+     */
+    private static Object hexColorContent(Object[] values, Composer composer, int changed) {
+        RepoLoader red = (RepoLoader) values[0];
+        MutableState hexInput = (MutableState) values[1];
+        RepoLoader green = (RepoLoader) values[2];
+        RepoLoader blue = (RepoLoader) values[3];
+        long color = (Long) values[4];
+        String hex = (String) values[5];
+        long contentColor = (Long) values[6];
+        java.util.List presets = (java.util.List) values[7];
+        if (!composer.V(changed & 1, (changed & 17) != 16)) {
+            composer.Y();
+            return Unit.INSTANCE;
+        }
+        Modifier preview = AutoMirroredIcons.background(FillModifiers.paddingAll(EmptyModifier.INSTANCE, 12.0f), color, GraphicsConstants.rectangleShape);
+        MenuItemRenderer.text(hex, preview, contentColor, 0L, FontWeights.strong, null, 0L, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 131064);
+        DocumentDialogs.colorChannelSlider("R", red.getIntValue(), CloseHelper.fromRgb(red.getIntValue(), 0, 0), new Logger() {
+            @Override
+            public Object invoke(Object v) {
+                red.setIntValue((Integer) v);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+        DocumentDialogs.colorChannelSlider("G", green.getIntValue(), CloseHelper.fromRgb(0, green.getIntValue(), 0), new Logger() {
+            @Override
+            public Object invoke(Object v) {
+                green.setIntValue((Integer) v);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+        DocumentDialogs.colorChannelSlider("B", blue.getIntValue(), CloseHelper.fromRgb(0, 0, blue.getIntValue()), new Logger() {
+            @Override
+            public Object invoke(Object v) {
+                blue.setIntValue((Integer) v);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+        InputWidgets.filterField((String) hexInput.getValue(), (kotlin.jvm.functions.Function1) next -> {
+            String text = ((String) next).trim();
+            hexInput.setValue(text);
+            String digits = text.startsWith("#") ? text.substring(1) : text;
+            if (digits.length() == 6 && digits.matches("[0-9A-Fa-f]{6}")) {
+                int rgb = Integer.parseInt(digits, 16);
+                red.setIntValue((rgb >> 16) & 0xFF);
+                green.setIntValue((rgb >> 8) & 0xFF);
+                blue.setIntValue(rgb & 0xFF);
+            }
+            return Unit.INSTANCE;
+        }, "#RRGGBB", null, "hex_color_input", composer, 0, 8);
+        for (Object item : presets) {
+            BracketEntry preset = (BracketEntry) item;
+            String label = String.format(Locale.US, "#%02X%02X%02X", preset.red, preset.green, preset.blue);
+            composer.startMovableGroup(-2020, label);
+            SwitchCase.labelButton(label, (kotlin.jvm.functions.Function0) () -> {
+                red.setIntValue(preset.red);
+                green.setIntValue(preset.green);
+                blue.setIntValue(preset.blue);
+                return Unit.INSTANCE;
+            }, true, composer);
+            composer.endMovableGroup();
+        }
+        return Unit.INSTANCE;
     }
 }

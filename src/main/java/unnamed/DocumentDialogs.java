@@ -26,7 +26,7 @@ public abstract class DocumentDialogs {
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             // (dirty >> 6) & 14 moves onDismiss's bits into the first three-bit slot, where
             // onDismiss is passed; 48 fills the slot of the constant title.
-            DialogScaffold.show(onDismiss, "Document Statistics", null, LocaleText.concat3(title, " \u2022 ", stats.summary), AppUiUtils.statisticsIcon(), ((SpacingState) composer.j(SpacingKey.local)).accentColor, null, 0.0f, null, null, ComposableDispatcher.composableLambda(407025247, new ComposableLambda(7, onDismiss), composer), 0.0f, ComposableDispatcher.composableLambda(1371171449, new StatsLambda(1, stats), composer), composer, ((dirty >> 6) & 14) | 48, 390, 3012);
+            DialogScaffold.show(onDismiss, "Document Statistics", null, LocaleText.concat3(title, " \u2022 ", stats.summary), AppUiUtils.barChartIcon(), ((SpacingState) composer.j(SpacingKey.local)).accentColor, null, 0.0f, null, null, ComposableDispatcher.composableLambda(407025247, new ComposableLambda(7, onDismiss), composer), 0.0f, ComposableDispatcher.composableLambda(1371171449, new StatsLambda(1, stats), composer), composer, ((dirty >> 6) & 14) | 48, 390, 3012);
         } else {
             composer.Y();
         }
@@ -48,7 +48,7 @@ public abstract class DocumentDialogs {
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
             Object[] inputs = new Object[0];
             Object remembered = composer.Q();
-            Defaults3 empty = ComposerMarkers.EMPTY;
+            IndexedAction empty = ComposerMarkers.EMPTY;
             // The initializer is built only when the read value is ComposerMarkers.EMPTY;
             // otherwise the stored one is reused.
             if (remembered == empty) {
@@ -113,7 +113,7 @@ public abstract class DocumentDialogs {
             }
             MutableState input = (MutableState) ImmutableSet.rememberSaved(inputs, (ActionHandler) remembered, composer, 0);
             // onDismiss sits in the fourth slot, so shifting by 9 moves it to the first.
-            DialogScaffold.show(onDismiss, "Go to Line", null, LocaleText.concatInt("Document range: Line 1 .. ", maxLine), AppUiUtils.goToLineIcon(), ((SpacingState) composer.j(SpacingKey.local)).accentColor, null, 0.0f, null, null, ComposableDispatcher.composableLambda(-225696576, new GotoLineDialogContent(onDismiss, input, currentLine, maxLine, onGoTo), composer), 0.0f, ComposableDispatcher.composableLambda(638749530, new GotoLineDialogContent(input, currentLine, maxLine, onGoTo, onDismiss), composer), composer, ((dirty >> 9) & 14) | 48, 390, 3012);
+            DialogScaffold.show(onDismiss, "Go to Line", null, LocaleText.concatInt("Document range: Line 1 .. ", maxLine), AppUiUtils.fastForwardIcon(), ((SpacingState) composer.j(SpacingKey.local)).accentColor, null, 0.0f, null, null, ComposableDispatcher.composableLambda(-225696576, new GotoLineDialogContent(onDismiss, input, currentLine, maxLine, onGoTo), composer), 0.0f, ComposableDispatcher.composableLambda(638749530, new GotoLineDialogContent(input, currentLine, maxLine, onGoTo, onDismiss), composer), composer, ((dirty >> 9) & 14) | 48, 390, 3012);
         } else {
             composer.Y();
         }
@@ -133,7 +133,7 @@ public abstract class DocumentDialogs {
             // Red, green and blue each get their own remembered state from a distinct initializer.
             Object[] redInputs = new Object[0];
             Object redInit = composer.Q();
-            Defaults3 empty = ComposerMarkers.EMPTY;
+            IndexedAction empty = ComposerMarkers.EMPTY;
             if (redInit == empty) {
                 redInit = new StateInitializer(13);
                 composer.n0(redInit);
@@ -221,7 +221,7 @@ public abstract class DocumentDialogs {
         int dirty = changed | (composer.d(value) ? 32 : 16) | (composer.h(onValueChange) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
             VerticalBias verticalBias = CryptoHelper.centerVertically;
-            Logger2 arrangement = new Logger2(8.0f, new SpacingAlignment(0));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0f, new SpacingAlignment(0));
             FillModifier fillModifier = FillModifiers.FillModifiers_size;
             RowPolicy measurePolicy = RowLayout.measurePolicy(arrangement, verticalBias, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -285,7 +285,7 @@ public abstract class DocumentDialogs {
             Object[] inputs = new Object[0];
             boolean nameChanged = (dirty & 14) != 4 ? false : true;
             Object remembered = composer.Q();
-            Defaults3 empty = ComposerMarkers.EMPTY;
+            IndexedAction empty = ComposerMarkers.EMPTY;
             // A changed fileName builds a new name input state seeded with it.
             if (nameChanged || remembered == empty) {
                 remembered = new TextStateFactory(fileName, 0);
@@ -315,7 +315,7 @@ public abstract class DocumentDialogs {
         // Only value's pair 32/16 is computed here; label relies on the caller's bits.
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            Defaults3 arrangement = DialogScaffold.spaceBetween;
+            ArrangementSpec arrangement = DialogScaffold.spaceBetween;
             VerticalBias verticalBias = CryptoHelper.centerVertically;
             FillModifier fillModifier = FillModifiers.FillModifiers_size;
             RowPolicy measurePolicy = RowLayout.measurePolicy(arrangement, verticalBias, composer, 54);
@@ -365,7 +365,7 @@ public abstract class DocumentDialogs {
         if (composer.V(dirty & 1, (dirty & 74899) != 74898)) {
             Object[] inputs = new Object[0];
             Object remembered = composer.Q();
-            Defaults3 empty = ComposerMarkers.EMPTY;
+            IndexedAction empty = ComposerMarkers.EMPTY;
             if (remembered == empty) {
                 remembered = new StateInitializer(17);
                 composer.n0(remembered);

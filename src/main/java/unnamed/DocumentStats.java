@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Statistics of one document, as the statistics dialog shows them. */
-public final class DocumentStats {
+public final class DocumentStats extends Report {
     /** One-line summary shown under the dialog title (lines, words, characters). */
     public final String summary;
     public final String encoding;

@@ -141,7 +141,7 @@ public final class EasyTouchToolbar implements ComposeFunction3 {
         } else if (errors > 0) {
             problemIcon = ErrorIcons.errorIcon();
         } else {
-            problemIcon = AppUiUtils.getBugReportIcon();
+            problemIcon = AppUiUtils.bugReportIcon();
         }
         
         long problemColor;

@@ -23,8 +23,10 @@ import kotlinx.coroutines.Job;
  * The editor view model: the open tabs, the active tab, the screen, the status message, the
  * settings, the large-file sessions, and every edit on the current tab.
  */
-public final class Editor extends EditorViewModel {
+public final class Editor extends EditorViewModel implements EditorController {
     private static final long AUTOSAVE_PERIOD_MS = 30_000L;
+    /** The text tools object the selection transforms belong to. */
+    public static final EditorSetting L = EditorSetting.INSTANCE;
     private Job autosaveJob;
     private boolean autoSaveEnabled = true;
 
@@ -189,6 +191,64 @@ public final class Editor extends EditorViewModel {
     @Override
     public final void showMessage(String message) {
         errorFlow.setValue(message);
+    }
+
+    @Override
+    public final void showError(Throwable error) {
+        showMessage("Error: " + (error.getMessage() != null ? error.getMessage() : error.toString()));
+    }
+
+    // ---- EditorController: the view model as the sharing, benchmark and indexing code sees it ----
+
+    /** The last cloud run asked for ({source, input, arguments, language, confirmed}), for the compiler panel to start. */
+    public final bf2<Object[]> cloudRunRequest = new bf2<>(null);
+
+    @Override
+    public final void startCloudRun(String source, String input, String arguments, String language, boolean confirmed) {
+        cloudRunRequest.setValue(new Object[] {source, input, arguments, language, confirmed});
+    }
+
+    /** The tab list changes whenever files are opened, created, saved or closed. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow getRefreshSignal() {
+        return tabsFlow;
+    }
+
+    @Override
+    public final FileManager getFileManager() {
+        return fileManager;
+    }
+
+    @Override
+    public final FileManager getHttpClient() {
+        return fileManager;
+    }
+
+    @Override
+    public final EditorDispatchers getDispatchers() {
+        return dispatchers;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getSavingFlow() {
+        return savingFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getErrorFlow() {
+        return errorFlow;
+    }
+
+    /** Opens the file at path (a generated benchmark, a draft) in a tab. */
+    @Override
+    public final void saveDraft(String path) {
+        openPath(path);
+    }
+
+    /** Records the line count a tab's progressive indexing has reached. */
+    @Override
+    public final void saveDraftRevision(String path, int lineCount) {
+        updateTabVersion(path, lineCount);
     }
 
     /** Called after every successful change of the tab list; marks the session for autosave. */

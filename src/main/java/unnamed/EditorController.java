@@ -22,7 +22,10 @@ public interface EditorController {
 
     FileManager getFileManager();
 
-    DispatcherProvider getDispatchers();
+    EditorDispatchers getDispatchers();
+
+    /** The workspace file browser, whose listing refresh(reset) re-reads. */
+    FileManager getHttpClient();
 
     MutableStateFlow getSavingFlow();
 

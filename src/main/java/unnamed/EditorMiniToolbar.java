@@ -89,7 +89,7 @@ public final class EditorMiniToolbar implements Function2 {
             ChangedFlags.update(setModifier, composer, columnModifier);
             AutoMirroredIcons.divider(null, 0.75f, ((SpacingState) composer.consume(SpacingKey.local)).outlineColor, composer, 48, 1);
 
-            Brush toolbarModifier = Equality.padding(IconSizes.heightRange(toolbarVariant, ((Dimensions) composer.consume(ColorFormat.hexFormatter)).toolbar.height, 0.0f, 2), 4.0f, 2.0f);
+            Brush toolbarModifier = Equality.padding(IconSizes.heightRange(toolbarVariant, ((AppDimensions) composer.consume(ColorFormat.hexFormatter)).toolbar.height, 0.0f, 2), 4.0f, 2.0f);
             RowPolicy rowPolicy = Rows.measurePolicy(CursorCloser.spaceBetween, Alignments.centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentLocalMap locals2 = composer.currentLocals();
@@ -151,7 +151,7 @@ public final class EditorMiniToolbar implements Function2 {
                         break;
                     case "paste":
                         composer.startGroup(314695381);
-                        ImageVector pasteIcon = AppUiUtils.pasteIcon();
+                        ImageVector pasteIcon = (ImageVector) AppUiUtils.contentPasteIcon();
                         boolean pasteEnabled = !settings.isReadOnly;
                         boolean pasteChanged = composer.changed(editorState) | composer.changedInstance(onPaste);
                         Object onPasteClick = composer.rememberedValue();
@@ -216,7 +216,7 @@ public final class EditorMiniToolbar implements Function2 {
                         break;
                     case "lint":
                         composer.startGroup(314894346);
-                        ImageVector lintIcon = AppUiUtils.lintIcon();
+                        ImageVector lintIcon = (ImageVector) AppUiUtils.bugReportIcon();
                         boolean lintChanged = composer.changed(editorState) | composer.changedInstance(onLint);
                         Object onLintClick = composer.rememberedValue();
                         if (lintChanged || onLintClick == empty) {

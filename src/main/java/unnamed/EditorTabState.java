@@ -122,6 +122,16 @@ public final class EditorTabState {
         return ((Number) activeLineIndexValue.getValue()).intValue();
     }
 
+    /** The 1-based line of the cursor (TabStateComputation kind 1). */
+    public final int line() {
+        return getActiveLineIndexValue();
+    }
+
+    /** The number of lines (TabStateComputation kind 0, kept in indentUnitValue). */
+    public final int lineCount() {
+        return ((Number) indentUnitValue.getValue()).intValue();
+    }
+
     /**
      * Each set bit in flags keeps the source field and ignores the matching argument; a clear bit
      * takes the argument. The id always comes from source, so bit 1 has no effect. The last field

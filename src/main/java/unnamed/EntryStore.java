@@ -16,4 +16,9 @@ public interface EntryStore {
 
     /** Runs every registered provider and answers the values to save, by key. */
     Map performSave();
+
+    /** Whether a value can be saved: the registry's check under the name savers call it by. */
+    default boolean canBeSaved(Object value) {
+        return isRegistered(value);
+    }
 }

@@ -112,6 +112,11 @@ public final class Equality {
         return padding(modifier, all);
     }
 
+    /** LazyItemScope.fillParentMaxSize(modifier) with the fill given: LayoutModifiers.scopedFill does it. */
+    public static Modifier w(Object fill, Object itemScope) {
+        return LayoutModifiers.scopedFill(fill, itemScope);
+    }
+
     public static Modifier padded(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }

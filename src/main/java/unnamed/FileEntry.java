@@ -42,4 +42,9 @@ public final class FileEntry extends FileItem {
         return "FileEntry(name=" + name + ", path=" + path + ", directory=" + directory + ", size=" + size
                 + ", lastModified=" + lastModified + ", extension=" + extension + ", readable=" + readable + ")";
     }
+
+    /** Whether the entry is a folder (the Kotlin code reads it as isDirectory). */
+    public boolean isDirectory() {
+        return directory;
+    }
 }

@@ -97,4 +97,9 @@ public final class FileTypeFactory {
         }
         return false;
     }
+
+    /** Icon(icon, contentDescription, modifier): draws a file-type icon with the default tint. */
+    public static ComposeNode render(Object icon, String contentDescription, Object modifier, Object composer, int changed) {
+        return IconRenderer.icon(icon, contentDescription, modifier, 0L, (Composer) composer, changed, 8);
+    }
 }

@@ -51,6 +51,10 @@ public abstract class FillModifiers {
         centerEndAlign = new WrapContentElement(both, new AlignmentCallback(15, centerEndBias), centerEndBias);
     }
 
+    /** fillMaxSize's and fillMaxWidth's shared elements, under the names some lambdas read them by. */
+    public static final FillElement FILL_SIZE = bothFill;
+    public static final FillElement FILL_WIDTH = FillModifiers_size;
+
     public static final Brush2 size(Brush2 modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height));
     }

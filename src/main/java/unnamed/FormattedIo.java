@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The routing of one placement: score, threshold, branch, target slot, reason and the trace nodes. */
-public final class FormattedIo {
+public final class FormattedIo extends TraceResult {
     public final PlacementEntry entry;
     public final int computedScore;
     public final int threshold;
@@ -15,6 +15,7 @@ public final class FormattedIo {
 
     public FormattedIo(PlacementEntry entry, int computedScore, int threshold, PlacementBranch branch, String targetSlot,
             String reason, List trace) {
+        super(reason, targetSlot);
         this.entry = entry;
         this.computedScore = computedScore;
         this.threshold = threshold;

@@ -5,7 +5,7 @@ package unnamed;
  * the code-block colours), as packed colours. Files read its roles under several names; each
  * other name is a field holding the same value as its role.
  */
-public final class GitColors {
+public final class GitColors extends Palette {
     public final long success;
     public final long onSuccess;
     public final long successContainer;
@@ -53,6 +53,7 @@ public final class GitColors {
             long onWarning, long warningContainer, long onWarningContainer, long info, long onInfo,
             long infoContainer, long onInfoContainer, long codeBackground, long codeForeground, long codeBorder,
             long codeAccent, long error) {
+        super(error);
         this.success = success;
         this.onSuccess = onSuccess;
         this.successContainer = successContainer;
@@ -93,5 +94,15 @@ public final class GitColors {
         this.highlightColor = codeAccent;
         this.successBorder = codeAccent;
         this.errorColor = error;
+    }
+
+    @Override
+    public long secondaryColor() {
+        return warning;
+    }
+
+    @Override
+    public long cardColor() {
+        return codeBackground;
     }
 }

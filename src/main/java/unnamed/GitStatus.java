@@ -6,7 +6,7 @@ import java.util.List;
  * Snapshot of a local repository: branch, branches, head commit, origin url and the changed paths
  * (staged, unstaged, untracked, deleted).
  */
-public final class GitStatus implements GitRepoState {
+public final class GitStatus implements GitRepoState, RepoStatus {
     public final boolean isRepository;
     public final String rootPath;
     public final String currentBranch;
@@ -32,6 +32,18 @@ public final class GitStatus implements GitRepoState {
         this.unstagedChanges = unstagedChanges;
         this.untrackedChanges = untrackedChanges;
         this.otherChanges = otherChanges;
+    }
+
+    /** isRepository under the name the Git dialog's header reads. */
+    @Override
+    public boolean isRepo() {
+        return isRepository;
+    }
+
+    /** currentBranch under the name the Git dialog's header reads. */
+    @Override
+    public String getBranch() {
+        return currentBranch;
     }
 
     /** Staged paths (index differs from HEAD). */

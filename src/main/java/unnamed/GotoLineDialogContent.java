@@ -41,6 +41,16 @@ public final class GotoLineDialogContent implements ThreeArgFunction {
         this.onDismiss = onDismiss;
     }
 
+    /** The button-row case with onGoto given as a Logger (the document dialogs' callback type). */
+    public GotoLineDialogContent(NoArgFunction onDismiss, MutableValueState lineState, int currentLine, int totalLines, Logger onGoto) {
+        this(onDismiss, lineState, currentLine, totalLines, (OneArgFunction) onGoto::invoke);
+    }
+
+    /** The body case with onGoto given as a Logger. */
+    public GotoLineDialogContent(MutableValueState lineState, int currentLine, int totalLines, Logger onGoto, NoArgFunction onDismiss) {
+        this(lineState, currentLine, totalLines, (OneArgFunction) onGoto::invoke, onDismiss);
+    }
+
     @Override
     public final Object apply(Object first, Object second, Object third) {
         int variant = this.switchCase;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements v2, HorizontalAlignmentBias {
+public final class HorizontalBias implements v2, HorizontalAlignmentBias, ig {
    public final float bias;
 
    public HorizontalBias(float horizontalBias) {

@@ -57,6 +57,25 @@ public abstract class JsSourceUtils {
         target.done = true;
     }
 
+    /** Appends the indent unit once per level (indent.e, clamped to 0..24): the beautifier's appendRepeated. */
+    public static final void appendIndent(ux1 indent, StringBuilder builder, String s) {
+        int count = Ints.coerceIn(indent.e, 0, 24);
+        for (int i = 0; i < count; i++) {
+            builder.append(s);
+        }
+    }
+
+    /** Ends the output line (trailing spaces dropped, one newline) and marks the line start: endLineIfNeeded with a flag. */
+    public static final void startNewLine(StringBuilder builder, sx1 atLineStart) {
+        while (builder.length() > 0 && StringUtils.lastChar(builder) == ' ') {
+            builder.deleteCharAt(builder.length() - 1);
+        }
+        if (builder.length() > 0 && StringUtils.lastChar(builder) != '\n') {
+            builder.append('\n');
+        }
+        atLineStart.e = true;
+    }
+
     public static DeprecationNotice stripComments(String s) {
         StringBuilder builder = new StringBuilder(s.length());
         int length = s.length();

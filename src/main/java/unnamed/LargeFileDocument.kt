@@ -179,6 +179,9 @@ class LargeFileDocument(
         return String(raw, charset).take(index)
     }
 
+    // readLineAt under the name the document-text worker calls: the start of the file, at most maxChars characters.
+    fun readText(maxChars: Int): String = readLineAt(maxChars)
+
     suspend fun loadBlock(chunk: Int): LineChunk {
         return fetchBlock(chunk).first
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutCoordinates {
+public interface LayoutCoordinates extends PositionedLayout {
     /**
      * ContentLambda3 animates selection handles only while this returns true for the field's
      * coordinates.
@@ -30,4 +30,15 @@ public interface LayoutCoordinates {
     long r(LayoutCoordinates sourceCoordinates, long offset);
 
     long u(long offset);
+
+    /** The source's offset in this layout's space (localPositionOf). */
+    @Override
+    default long positionOf(PositionedLayout source, long offset) {
+        return F((LayoutCoordinates) source, offset);
+    }
+
+    @Override
+    default long size() {
+        return getSize();
+    }
 }

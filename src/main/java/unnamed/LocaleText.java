@@ -122,4 +122,10 @@ public final class LocaleText {
         MenuItemRenderer.emitText(value, null, composer);
         composer.endNode();
     }
+
+    /** A statistic of the report card: the value over its label, in the given value colour. */
+    public static void e(String label, String value, Object modifier, long valueColor, Composer composer, int changed,
+            int defaults) {
+        CursorCloser.metricRow(label, value, modifier, valueColor, composer, changed, defaults);
+    }
 }

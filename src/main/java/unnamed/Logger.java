@@ -23,6 +23,11 @@ public interface Logger extends Action1 {
         return invoke(value);
     }
 
+    /** Logs a warning (android.util.Log.w) and goes on. */
+    static void warn(String message) {
+        android.util.Log.w("QEdit", message);
+    }
+
     /** Fails with the given message, as Kotlin's error() does. */
     static Object error(Object message) {
         throw new IllegalStateException(String.valueOf(message));

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Kind 0 lists a regex match's groups, where group 0 is the whole match. Kind 1 is a reversed view
  * over a list.
  */
-public final class MatchGroupList extends AbstractList {
+public final class MatchGroupList extends AbstractList implements ub1 {
     public final int kind;
     public final Object source;
 

@@ -27,7 +27,7 @@ public final class PackedSize {
         if (v == 0x7FC00000_7FC00000L) return "Size.Unspecified";
         float w = Float.intBitsToFloat((int) (v >> 32));
         float h = Float.intBitsToFloat((int) (v & 0xFFFFFFFFL));
-        return "Size(" + AppUiUtils.formatRounded(w) + ", " + AppUiUtils.formatRounded(h) + ")";
+        return "Size(" + AppUiUtils.formatOneDecimal(w) + ", " + AppUiUtils.formatOneDecimal(h) + ")";
     }
     @Override public final boolean equals(Object o) { return o instanceof PackedSize && packedValue == ((PackedSize)o).packedValue; }
     @Override public final int hashCode() { return Long.hashCode(packedValue); }

@@ -73,6 +73,11 @@ public class PatternMatcher {
     }
 
     /** Replaces every match with replacement, where $n names a group. */
+    /** replace under its short name. */
+    public String g(CharSequence input, String replacement) {
+        return replace(input, replacement);
+    }
+
     public String replace(CharSequence input, String replacement) {
         return nativePattern.matcher(input).replaceAll(replacement);
     }

@@ -15,6 +15,14 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     /**
+     * The drag modifier's form: the active-drag holder and the updated drag state are the states
+     * (read-only typed there), the listener stands where the density does.
+     */
+    public PointerDragHandler(TaskScope scope, ValueState dragOffset, Listener listener, ValueState anchorOffset) {
+        this(scope, (fg1) dragOffset, listener instanceof ef1 ? (ef1) listener : null, (fg1) anchorOffset);
+    }
+
+    /**
      * Runs the drag loop: onDrag updates dragOffset, and onEnd reads anchorOffset.
      */
     @Override

@@ -92,6 +92,20 @@ public abstract class ProjectViewModel {
         }
     }
 
+    /** The workspace folder (root) under the name the benchmark generator reads. */
+    public final File getWorkspace() {
+        return root;
+    }
+
+    /** Re-reads the listing; reset also clears the entry being acted on. */
+    public final void refresh(boolean reset) {
+        if (reset) {
+            pendingEntry.setValue(null);
+            pendingFlag.setValue(Boolean.FALSE);
+        }
+        refresh();
+    }
+
     /** Re-reads the root folder's listing, folders first, then by name. */
     public final void refresh() {
         File[] files = root.listFiles();

@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
  * hand out RegexGroup objects. RegexSearcher also returns it as a search hit in a large document:
  * the line, the column in that line and the match length.
  */
-public final class RegexMatch {
+public final class RegexMatch implements wb1 {
     public final Matcher matcher;
     public final CharSequence input;
     /** The groups as RegexGroup objects: groups.get(i) / groupSet.group(i), null when unmatched. */

@@ -4,8 +4,8 @@ package unnamed;
  * A row's or column's measure policy (the runtime's RowColumnMeasurePolicy), kept as data: the
  * main-axis arrangement and the cross-axis alignment. Nothing here is measured.
  */
-public final class RowPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, tt, q02, ColumnPolicy,
-        LayoutItem, ColumnItem, Spec, ColumnComposable, LinearMeasurePolicy, RowComposable {
+public final class RowPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, tt, q02, ColumnPolicy, Tile,
+        LayoutItem, ColumnItem, Spec, ColumnComposable, LinearMeasurePolicy, RowComposable, FileConstructor {
     /** True for a row (horizontal main axis), false for a column. */
     public final boolean isRow;
     public final Object arrangement;

@@ -5,10 +5,19 @@ public final class ScopeTracker implements Clearable {
     public final SlotArrays entries;
     public boolean pending;
     public boolean enabled = true;
+    /** Set once the tracker is given up; it then never enters a composition. */
+    public boolean abandoned;
+    /** Set once the tracker has entered a composition. */
+    public boolean entered;
 
     public ScopeTracker() {
         SlotArrays map = new SlotArrays();
         this.entries = map;
+    }
+
+    /** Starts tracking for the composition it enters. */
+    public final void enter() {
+        this.enabled = true;
     }
 
     public final void clear() {

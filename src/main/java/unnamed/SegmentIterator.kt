@@ -1,9 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class SegmentIterator(
-    val owner: TabStripContent,
+    val owner: BuilderView,
     val cursor: MultiModeIterator,
-) {
+) : (Any?, Any?) -> Any? {
+
+    // The form MultiModeIterator builds and hands to iterator { }: the trailing continuation is unused.
+    constructor(owner: BuilderView, cursor: MultiModeIterator, completion: Any?) : this(owner, cursor)
+
+    // Runs as the sequence builder's block: (scope, continuation), as a suspend lambda is called.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend SequenceScope<Any?>.() -> Unit = { yieldSegments() }
+        return block.startCoroutineUninterceptedOrReturn(scope as SequenceScope<Any?>, completion as Continuation<Unit>)
+    }
 
     // Walks the linked entries from the head, recording each index before yielding its item.
     suspend fun SequenceScope<Any?>.yieldSegments() {

@@ -17,4 +17,9 @@ public enum SettingsSection {
     AUTO_SAVE,
     THEME,
     ABOUT_FEEDBACK;
+
+    /** Spacer(modifier) between a section's pieces: hands on to Spacers. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer((Composer) composer, modifier);
+    }
 }

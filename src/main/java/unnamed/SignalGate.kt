@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
 class SignalGate(source: Density) : Density by source {

@@ -18,6 +18,8 @@ public abstract class SliderComposablesKt {
 
     public static final float sizeMedium = 6;
     public static final float strokeWidth = 2;
+    /** The thumb's centre line: the thumb's measure reports its centre under this alignment line. */
+    public static final AlignmentQuery f = new AlignmentQuery(0, null);
     public static final FallbackState fallbackState = new FallbackState(FallbackDefaults.initialValue);
 
     /**

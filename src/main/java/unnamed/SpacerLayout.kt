@@ -25,6 +25,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @JvmField
 var primaryIconCache: VectorIcon? = null
@@ -74,7 +75,7 @@ fun createSavedStateContainer(restoredState: Bundle?, defaultState: Bundle?): Sa
     if (state == null) {
         val container = SavedStateContainer()
         LinkedHashMap<Any, Any>()
-        container.state = ValueHolder(EmptyMapObject.instance)
+        container.state = StaticValueHolder(EmptyMapObject.instance)
         return container
     }
     val classLoader = SavedStateContainer::class.java.classLoader!!
@@ -87,7 +88,7 @@ fun createSavedStateContainer(restoredState: Bundle?, defaultState: Bundle?): Sa
     val values = builder.build()
     val container = SavedStateContainer()
     LinkedHashMap<Any, Any>()
-    container.state = ValueHolder(values)
+    container.state = StaticValueHolder(values)
     return container
 }
 
@@ -95,7 +96,7 @@ fun createSavedStateContainer(restoredState: Bundle?, defaultState: Bundle?): Sa
 fun currentThreadId(): Long = Thread.currentThread().id
 
 suspend fun launchScopedTask(owner: TaskOwner, input: TaskInput) {
-    ComposeUtils.runInScope(SuspendTask(owner, input, null, 11))
+    suspendCoroutineUninterceptedOrReturn<Any?> { ComposeUtils.runInScope(SuspendTask(owner, input, null, 11), it) }
 }
 
 // Advances the animation to the given frame time and writes the derived
@@ -221,7 +222,7 @@ fun getOrNullSemantics(config: SemanticsConfig, key: SemanticsKey): Any? {
 fun findOffsetInRect(
     textLayout: TextLayoutInfo,
     layout: Layout,
-    helper: ValueHolder,
+    helper: LayoutHelper,
     line: Int,
     rect: RectF,
     segments: TextSegments,
@@ -312,7 +313,7 @@ fun findOffsetInRect(
                 }
                 val left = rect.left
                 val found: Int = if (fromStart) {
-                    searchForward@ run {
+                    run searchForward@{
                         if (endEdge >= left) {
                             val right = rect.right
                             if (startEdge <= right) {
@@ -374,7 +375,7 @@ fun findOffsetInRect(
                         -1
                     }
                 } else {
-                    searchBackward@ run {
+                    run searchBackward@{
                         if (endEdge >= left) {
                             val right = rect.right
                             if (startEdge <= right) {
@@ -1395,7 +1396,7 @@ fun textFieldDecorationBox(
             composer.updateRememberedValue(sizeSlot)
         }
         val labelSize = sizeSlot as MutableCell
-        val containerContent = UiSupport.composableBlock(
+        val containerContent = UiSupport.composableBlock<Any>(
             528115858,
             ContainerLayer(labelSize, labelPosition, contentPadding, container),
             composer,
@@ -2329,9 +2330,9 @@ fun segmentRow(modifier: UiModifier, spacing: Float, content: ComposableBlock, c
             SizeModifiers.heightIn(SemanticsModifiers.semantics(modifier, false, SemanticsLambda(15)), 0.0f, 40.0f, 1),
             IntrinsicMode.Min,
         )
-        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(-currentSpacing, Failures(0)), UiKeys.ALIGN_ROW, composer, 48)
+        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(-currentSpacing, AlignmentRules(0)), UiKeys.ALIGN_ROW, composer, 48)
         val keyHash = ComposeUtils.compositeKeyHash(composer)
-        val locals = composer.currentLocals()
+        val locals = composer.currentLocals<Any?>()
         val materialized = ModifierMaterializer.materialize(composer, rowModifier)
         val factory = NodeSetters.factory
         composer.startNode()
@@ -2367,7 +2368,7 @@ fun spacerLayout(composer: UiComposer, modifier: UiModifier) {
     val measurePolicy = SpacerPolicy.INSTANCE
     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
     val materialized = ModifierMaterializer.materialize(composer, modifier)
-    val locals = composer.currentLocals()
+    val locals = composer.currentLocals<Any?>()
     val factory = NodeSetters.factory
     composer.startNode()
     if (composer.inserting) {
@@ -2385,7 +2386,7 @@ fun spacerLayout(composer: UiComposer, modifier: UiModifier) {
 }
 
 // The names the Java callers use for spacerLayout.
-fun spacer(composer: UiComposer, modifier: UiModifier) = spacerLayout(composer, modifier)
+fun spacer(composer: Composer, modifier: UiModifier) = spacerLayout(composer as UiComposer, modifier)
 
 fun l(composer: UiComposer, modifier: UiModifier) = spacerLayout(composer, modifier)
 
@@ -2578,4 +2579,16 @@ fun copyResourceToFile(file: File, resources: Resources, id: Int): Boolean {
             }
         }
     }
+}
+
+/**
+ * Material 3's Tab in a tab row (scope): a selectable "tab" node holding its icon and text, that
+ * clicks onClick. Bit 4 of defaults leaves enabled at true; the position and colours are data.
+ */
+fun tab(scope: Any?, selected: Boolean, onClick: Any?, position: Any?, modifier: Any?, enabled: Boolean,
+        selectedContentColor: Any?, unselectedContentColor: Any?, interactionSource: Any?, icon: Any?, text: Any?,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    val node = ButtonComponents.clickableBox(onClick, modifier, (defaults and 0x10) != 0 || enabled, "tab",
+            composer as Composer, icon, text)
+    node.fixedProps["selected"] = selected
 }

@@ -7,6 +7,11 @@ package unnamed;
 public interface StateCell {
     Object getValue();
 
+    /** The value, as some callers read it. */
+    default Object get() {
+        return getValue();
+    }
+
     void setValue(Object value);
 
     boolean compareAndSet(Object expect, Object update);

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.Job;
 import org.json.JSONObject;
 
 /**
@@ -35,10 +36,10 @@ public final class SuspendTask extends mi2 implements ep0 {
    * directory returned otherwise.
    */
   public SuspendTask(String path, File fallbackDir, ez completion) {
+    super(2, completion);
     state = 18;
     payload = path;
     target = fallbackDir;
-    super(2, completion);
   }
 
   /// Turns obfuscated JavaScript into readable source.
@@ -190,9 +191,9 @@ public final class SuspendTask extends mi2 implements ep0 {
       buf.e = result;
 
       // Predefined literal simplifications
-      for (fo1 replacement : (List<fo1>) JsSourceUtils.simplifyReplacements) {
-        ay1 pattern = (ay1) replacement.e;
-        String replacementText = (String) replacement.f;
+      for (DeprecationNotice replacement : (List<DeprecationNotice>) JsSourceUtils.simplifyReplacements) {
+        PatternMatcher pattern = (PatternMatcher) replacement.first;
+        String replacementText = (String) replacement.second;
         buf.e = JsSourceUtils.applyToCodeSegments((String) buf.e, pattern, new CaseLambda(20, cnt, replacementText));
       }
 
@@ -840,7 +841,7 @@ public final class SuspendTask extends mi2 implements ep0 {
       case 19:
         return new SuspendTask((ArrayList) this.target, (xd2) payload, completion, 19);
       case 20:
-        return new SuspendTask((RunResult) this.target, (RepoLoader) payload, completion, 20);
+        return new SuspendTask((RepoForm) this.target, (RepoLoader) payload, completion, 20);
       default:
         return new SuspendTask((StateOwner) this.target, (LifecycleState) payload, completion, 21);
     }
@@ -921,8 +922,8 @@ public final class SuspendTask extends mi2 implements ep0 {
           ay1 editorPattern = EditorPatterns.pattern;
           String currentText = ((xm2) selectionState.getValue()).a.f;
           EditorTabState tab = (EditorTabState) this.target;
-          String text = tab.text;
-          String newText = tab.text;
+          String text = tab.content;
+          String newText = tab.content;
           int end = tab.selectionEnd;
           int start = tab.selectionStart;
           // Nothing to do when text and selection already match the tab
@@ -949,7 +950,7 @@ public final class SuspendTask extends mi2 implements ep0 {
           // block.
           iy0 previous = (iy0) holder.job.getAndSet(null);
           AtomicReference jobRef = holder.job;
-          se2 job = xe.E(scope, null, null, new SuspendBlock(previous, holder, null, 15), 3);
+          Job job = xe.E(scope, null, null, new RestartBlock(previous, holder, null), 3);
           boolean stored = false;
           // Stores the new job only if the slot is still empty. It retries while the slot reads
           // null and returns false once another job occupies it.
@@ -1004,7 +1005,7 @@ public final class SuspendTask extends mi2 implements ep0 {
           LargeFileDocument document = (LargeFileDocument) this.payload;
           // Failures while closing are ignored
           try {
-            document.close(true);
+            document.closeDocument(true);
           } catch (Throwable e) {}
           return fu2.a;
         }
@@ -1012,13 +1013,13 @@ public final class SuspendTask extends mi2 implements ep0 {
         {
           g31.O(result);
           TextTransformOutcome outcome = (TextTransformOutcome) this.target;
-          String message = outcome.message;
-          boolean masked = outcome.masked;
+          String message = outcome.summary;
+          boolean masked = outcome.changed;
           EditorViewModel viewModel = (EditorViewModel) this.payload;
           if (!masked) {
             viewModel.showMessage(message);
           } else {
-            EditorViewModel.openGeneratedFile(viewModel, "cookies_masked.json", outcome.content, "JSON", 24);
+            EditorViewModel.newDocument(viewModel, "cookies_masked.json", outcome.text, "JSON", 24);
             viewModel.showMessage(message);
           }
           return fu2.a;
@@ -1162,7 +1163,7 @@ public final class SuspendTask extends mi2 implements ep0 {
       case 20:
         {
           g31.O(result);
-          RunResult run = (RunResult) this.target;
+          RepoForm run = (RepoForm) this.target;
           if (run != null) {
             // Mode 1 only when the name is blank and at least one of url or path is not.
             int mode = ig2.O0(run.name) && (!ig2.O0(run.url) || !ig2.O0(run.path)) ? 1 : 0;
@@ -1185,33 +1186,33 @@ public final class SuspendTask extends mi2 implements ep0 {
    * Builds a state-16 task. The reading scope is stored into `payload` later by `q`.
    */
   public SuspendTask(File file, ez completion) {
+    super(2, completion);
     state = 16;
     target = file;
-    super(2, completion);
   }
 
   /**
    * For states whose `target` is filled from the receiver in `q`.
    */
   public SuspendTask(Object payload, ez completion, int state) {
+    super(2, completion);
     this.state = state;
     this.payload = payload;
-    super(2, completion);
   }
 
   public SuspendTask(Object target, Object payload, ez completion, int state) {
+    super(2, completion);
     this.state = state;
     this.target = target;
     this.payload = payload;
-    super(2, completion);
   }
 
   /**
    * Builds a state-4 task. The receiver becomes `target` in `q`.
    */
   public SuspendTask(ez completion, ap0 callback) {
+    super(2, completion);
     state = 4;
     payload = callback;
-    super(2, completion);
   }
 }

@@ -119,9 +119,9 @@ public final class SwitchFunction implements Logger {
                 // Example: 0xFF8000 gives r 255, g 128, b 0. Bits above the low 24 are dropped.
                 long color = CloseHelper.rgb((intValue >> 16) & 255, (intValue >> 8) & 255, intValue & 255);
                 int start = match3.range().start;
-                return new ColorMatch(upperCase, color, start);
+                return new DesignColorToken(upperCase, color, start);
             case 19:
-                return ((ColorMatch) obj).hex;
+                return ((DesignColorToken) obj).hex;
             case 20:
                 RegexMatch match4 = (RegexMatch) obj;
                 match4.getClass();
@@ -145,11 +145,11 @@ public final class SwitchFunction implements Logger {
                 entry2.getClass();
                 return "tab_entry";
             case 24:
-                CommandEntry command = (CommandEntry) obj;
+                ActionItem command = (ActionItem) obj;
                 command.getClass();
                 return CaseConverter.concat2("cmd_", command.id);
             case 25:
-                CommandEntry command2 = (CommandEntry) obj;
+                ActionItem command2 = (ActionItem) obj;
                 command2.getClass();
                 return "command_entry";
             case 26:

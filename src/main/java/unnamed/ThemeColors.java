@@ -423,6 +423,14 @@ public abstract class ThemeColors {
     public final long errorColor;
     public final long outline;
     public final long borderColor;
+    /** The file-type badge's container and content: the selected roles unless a scheme sets them. */
+    public long badgeContainer;
+    public long onBadgeContainer;
+    /** The dialog and alert containers; Color.Unspecified (16) leaves the surface's own colour. */
+    public long dialogContainer = 16L;
+    public long alertContainer = 16L;
+    /** The segmented buttons' colours, made from this scheme once and kept. */
+    public SegmentColors segmentedColorsCache;
 
     /** The scheme's primary, secondaryContainer, onSecondaryContainer, onSurfaceVariant, error and outline. */
     protected ThemeColors(long primary, long secondaryContainer, long onSecondaryContainer, long onSurfaceVariant,
@@ -435,5 +443,7 @@ public abstract class ThemeColors {
         this.errorColor = error;
         this.outline = outline;
         this.borderColor = outline;
+        this.badgeContainer = secondaryContainer;
+        this.onBadgeContainer = onSecondaryContainer;
     }
 }

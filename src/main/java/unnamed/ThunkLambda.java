@@ -11,7 +11,7 @@ public final class ThunkLambda implements Callback2 {
     public final boolean flag;
     public final Object arg2;
     public final Object arg3;
-    public final ModifierHolder arg4;
+    public final Object arg4;
 
     /**
      * invoke passes fixed changed flags instead of the changed argument.

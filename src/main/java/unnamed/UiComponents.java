@@ -586,7 +586,7 @@ public abstract class UiComponents {
         tab.getClass();
         int selectionEnd = tab.selectionEnd;
         int selectionStart = tab.selectionStart;
-        boolean previewMode = tab.previewMode;
+        boolean previewMode = tab.isLargeFile;
         String content = tab.content;
         onActiveLineFirst.getClass();
         onActiveLineSecond.getClass();
@@ -1064,7 +1064,7 @@ public abstract class UiComponents {
                                 indent = detected;
                             }
                         } else {
-                            detected = SharedHelpers.detectIndentUnit(tab.getContent(), "    ");
+                            detected = AppUiUtils.detectIndent(tab.getContent(), "    ");
                             indent = detected;
                         }
                         composer.updateRememberedValue(indent);
@@ -1214,7 +1214,7 @@ public abstract class UiComponents {
                             endingsRowPolicy, composer, endingsRowLocals, endingsRowHash), composer, composer,
                             endingsRowMaterialized);
                     // Line-ending buttons depend on lineEndingsLocked, not on editable.
-                    boolean endingsFirstEnabled = !tab.lineEndingsLocked();
+                    boolean endingsFirstEnabled = !tab.isReadOnly();
                     UiModifier endingsFirstModifier = RowScopeKit.weight(rowScope, root, 1.0F);
                     boolean endingsFirstChanged = composer.changed(onConvertLineEndings) | composer.changed(onDismiss);
                     Object endingsFirst = composer.rememberedValue();
@@ -1224,7 +1224,7 @@ public abstract class UiComponents {
                     }
                     ComposeKit.outlinedButton((Callback0) endingsFirst, endingsFirstModifier, endingsFirstEnabled,
                             null, null, null, null, EditorSingletons.lineEndingFirstLabel, composer, 805306368, 504);
-                    boolean endingsSecondEnabled = !tab.lineEndingsLocked();
+                    boolean endingsSecondEnabled = !tab.isReadOnly();
                     UiModifier endingsSecondModifier = RowScopeKit.weight(rowScope, root, 1.0F);
                     boolean endingsSecondChanged = composer.changed(onConvertLineEndings)
                             | composer.changed(onDismiss);
@@ -1685,7 +1685,7 @@ public abstract class UiComponents {
      * style also gives true. Example: emojiMatch 1 gives false; 0 or 2 gives true.
      */
     public static final boolean usesEmojiSupport(TextStyleSpec style) {
-        PlatformTextSpec platformStyle = style.platformStyle;
+        PlatformTextSpec platformStyle = (PlatformTextSpec) ((do2) style).c;
         ParagraphSpec paragraphStyle;
         EmojiMatchValue match;
         if (platformStyle != null && (paragraphStyle = platformStyle.paragraphStyle) != null) {
@@ -1718,7 +1718,7 @@ public abstract class UiComponents {
     }
 
     public static final HeldValue requireValue(ValueHolder holder) {
-        HeldValue value = holder.value;
+        HeldValue value = (HeldValue) ((ValueState) holder).getValue();
         if (value == null) {
             throw NodeHelpers.illegalState("Required value was null.");
         }
@@ -1976,4 +1976,22 @@ public abstract class UiComponents {
     public abstract void applyIndex(int value);
 
     public abstract void releaseIndex(int value);
+
+    /** The dismiss button's label of a dialog that closes with one handler. */
+    public static final ComposeCallable D = new ComposeCallable(-3311, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Close", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The dismiss button's label of a dialog that closes with one handler. */
+    public static final ComposeCallable E = new ComposeCallable(-3312, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Close", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The dismiss button's label of a dialog that closes with one handler. */
+    public static final ComposeCallable F = new ComposeCallable(-3313, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Close", null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

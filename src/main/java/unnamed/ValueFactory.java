@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Default-value factories told apart by kind: kind 20 is the hex format ColorFormat's formatter
- * holds (upper-case digits, as its "#%06X" output), kind 24 the easy-touch dock's saved
+ * Default-value factories told apart by kind: kind 20 is the app's size tokens (the local that
+ * ColorFormat.hexFormatter names; the mini toolbar reads them), kind 24 the easy-touch dock's saved
  * "easy keys" switch (off until turned on).
  */
 public final class ValueFactory implements po0 {
@@ -15,7 +15,7 @@ public final class ValueFactory implements po0 {
     @Override
     public Object a() {
         if (kind == 20) {
-            return kotlin.text.HexFormat.Companion.getUpperCase();
+            return new AppDimensions();
         }
         return new SnapshotMutableState<>(Boolean.FALSE);
     }

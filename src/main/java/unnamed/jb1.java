@@ -319,6 +319,11 @@ public class jb1 extends AbstractMap implements java.io.Serializable {
         }
     }
 
+    /** Removes the key at index (a used slot) with its value: what a key view's remove does. */
+    public final void removeAt(int index) {
+        removeEntryAt(index);
+    }
+
     /** Removes the entry at index (a used one). */
     public final void removeEntryAt(int index) {
         e[index] = null;

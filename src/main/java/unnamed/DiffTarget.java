@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ViewState's update handler is given. */
+public interface DiffTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a document's preview as a gadget shows it.
+package unnamed;
+
+/** A document preview. */
+public interface DocumentPreview {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name some files give it.
+package unnamed;
+
+/**
+ * A mutable slot a block writes and its caller reads afterwards (kotlin's Ref.ObjectRef under the
+ * name the callers use): the held value is {@code value}.
+ */
+public final class EditorText {
+    public Object value;
+
+    public EditorText() {
+    }
+}

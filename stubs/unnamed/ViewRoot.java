@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's measure pass delegate of a layout node: invalidated marks it stale.
+package unnamed;
+
+public final class ViewRoot {
+    public boolean invalidated;
+}
