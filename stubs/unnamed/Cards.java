@@ -12,7 +12,7 @@ public final class Cards {
         Composer c = (Composer) composer;
         MaterialNodes.open(c, modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE, "card");
         if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, c, 0);
         } else {
             MenuItemRenderer.invokeContent(content, c);
         }

@@ -21,6 +21,9 @@ public final class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+        // The host's locals at the root: the Context the content runs in and the View that hosts it.
+        composition.provide(AndroidLocals.CONTEXT, context);
+        composition.provide(AndroidLocals.view, this);
         setFocusable(true);
         setFocusableInTouchMode(true);
     }

@@ -26,11 +26,11 @@ public final class TextStyles {
     public static final do2 matchLabel = TYPE.o;
     public static final do2 indentLabel = TYPE.o;
 
-    /** The top bar's text style set, provided by the theme. */
+    /** The top bar's text style set (its motion specs): the standard set unless the theme provides one. */
     public static final CompositionKey TEXT_STYLE = new ConfigHolder(new ActionHandler() {
         @Override
         public Object invoke() {
-            return null;
+            return TextStyleSet.DEFAULT;
         }
     });
 

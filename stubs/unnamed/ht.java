@@ -1,8 +1,9 @@
 // Stand-in for Material 3's ColorScheme, under its obfuscated name: the colour roles as packed
-// colours, in the order the scheme declares them (a primary ... J surfaceDim).
+// colours, in the order the scheme declares them (a primary ... J surfaceDim); it is the ThemeColors
+// that the colour-scheme local holds.
 package unnamed;
 
-public final class ht {
+public final class ht extends ThemeColors {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -43,6 +44,7 @@ public final class ht {
     public ht(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x,
             long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(a, h, i, s, w, A);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -25,7 +25,7 @@ public final class w6 {
                 node.fixedHandlers.put("onDismiss", dismiss);
             }
             if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0);
+                ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, c, 0);
             } else {
                 MenuItemRenderer.invokeContent(content, c);
             }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke, under its obfuscated name: a width (dp) and colour.
 package unnamed;
 
-public final class xg {
+public final class xg implements StrokeSpec {
     public final float a;
     public final long b;
 

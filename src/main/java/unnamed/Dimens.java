@@ -6,7 +6,7 @@ import java.util.Objects;
  * A shape with rounded corners (the runtime's RoundedCornerShape), kept as data: the four corner
  * sizes, start/end in layout direction. Nothing is drawn.
  */
-public final class Dimens implements CornerShape, l02, ShapeValue, TabIcon, RoundedShape {
+public final class Dimens implements CornerShape, l02, ShapeValue, TabIcon, RoundedShape, PercentSize {
     /** The colour swatch shape: a circle. */
     public static final Dimens SWATCH_SHAPE = percent(50);
 

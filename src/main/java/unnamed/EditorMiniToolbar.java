@@ -67,7 +67,7 @@ public final class EditorMiniToolbar implements Function2 {
             Brush insetsModifier = StateFactory.insetsPadding(toolbarVariant, new UnionInsets(barsInsets, imeInsets));
             ColumnPolicy columnPolicy = Columns.measurePolicy(CursorCloser.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentLocalMap locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Brush columnModifier = AppUiUtils.materializeModifier(composer, insetsModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeUpdaters.constructor;
@@ -92,7 +92,7 @@ public final class EditorMiniToolbar implements Function2 {
             Brush toolbarModifier = Equality.padding(IconSizes.heightRange(toolbarVariant, ((AppDimensions) composer.consume(ColorFormat.hexFormatter)).toolbar.height, 0.0f, 2), 4.0f, 2.0f);
             RowPolicy rowPolicy = Rows.measurePolicy(CursorCloser.spaceBetween, Alignments.centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentLocalMap locals2 = composer.currentLocals();
+            LocalValueMap locals2 = composer.currentLocals();
             Brush rowModifier = AppUiUtils.materializeModifier(composer, toolbarModifier);
             composer.startNode();
             if (composer.inserting) {

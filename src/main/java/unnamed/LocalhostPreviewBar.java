@@ -52,7 +52,7 @@ public final class LocalhostPreviewBar implements ComposeFunction3 {
             EmptyBrush sizeBounds = IconSizes.empty;
             ColumnPolicy columnPolicy = Columns.measurePolicy(columnArrangement, Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentLocalMap locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Brush columnModifier = AppUiUtils.materializeModifier(composer, sizeBounds);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeUpdaters.constructor;
@@ -86,7 +86,7 @@ public final class LocalhostPreviewBar implements ComposeFunction3 {
             Brush scrollModifier = BranchIcons.horizontalScroll(sizeBounds, BranchIcons.rememberScrollState(0, 1, composer), false);
             RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentLocalMap locals2 = composer.currentLocals();
+            LocalValueMap locals2 = composer.currentLocals();
             Brush rowModifier = AppUiUtils.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -4,7 +4,7 @@ package unnamed;
  * Drag scroll state. Drags go through DragCore, and the at-start and at-end flags are derived
  * state recomputed from other state.
  */
-public final class ScrollableDragState implements DragScrollable {
+public final class ScrollableDragState implements DragScrollable, p32 {
     public static final Normalizer DEFAULT_SPRING;
     public float lastDelta;
     public final IntStateHolder anchorValue;

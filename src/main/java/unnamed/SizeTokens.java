@@ -27,7 +27,7 @@ public abstract class SizeTokens {
     public static final Dimens iconSmall = Dimens.rounded(20.0F);
     public static final Dimens iconMedium = Dimens.rounded(28.0F);
     /** The full corner: a rounded shape of 100 percent. */
-    public static final PercentSize largeTouchTarget = new m02.Rounded(0.0F, 100);
+    public static final PercentSize largeTouchTarget = Dimens.percent(100);
 
     static {
         new w90(48.0F);

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,13 +71,16 @@ public class Launcher {
         return Robolectric.buildActivity(main, intent).setup();
     }
 
-    /** Runs the main looper and lets background work finish for up to the given time. */
+    /**
+     * Runs the main looper, with its clock moved on as the real time passes, and lets background
+     * work finish for up to the given time (Robolectric's clock stands still unless moved).
+     */
     static void settle(long millis) throws InterruptedException {
-        long end = SystemClock.uptimeMillis() + millis;
+        long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
-        } while (SystemClock.uptimeMillis() < end);
+        } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
