@@ -41,6 +41,19 @@ public final class ComposeHostView extends FrameLayout {
         composition.setContent(content);
     }
 
+    /** Fills the space it is given (the content is not measured), so that it can hold focus. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    /** Takes focus when shown, so that the Activity's key events reach the content's key handlers. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        requestFocus();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
