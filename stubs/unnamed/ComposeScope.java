@@ -6,6 +6,6 @@ package unnamed;
  * The receiver layout content is given. One object (RowScopeInstance.INSTANCE) answers to every
  * scope name, so content may cast its receiver to whichever name it uses.
  */
-public interface ComposeScope extends ColumnContentScope, LayoutScope, RowLayoutScope, ActionEvent, ut {
+public interface ComposeScope extends ColumnContentScope, LayoutScope, RowLayoutScope, ActionEvent, ut, ContentScope {
     ComposeScope INSTANCE = RowScopeInstance.INSTANCE;
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A function of 0 argument(s); every Function0-shaped lambda the hub keeps implements it. */
-public interface Fn0 extends Function0<Object> {
+public interface Fn0 extends Function0 {
 }

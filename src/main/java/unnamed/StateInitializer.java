@@ -6,7 +6,7 @@ package unnamed;
  * dialog's credentials (24, 25) start empty, its test request method (26) is GET and path (27)
  * "/"; the Git dialog's history (29) is an empty list; text filters (16-18) start empty.
  */
-public final class StateInitializer implements Fn0 {
+public final class StateInitializer implements Fn0, ActionHandler {
     public final int kind;
 
     public StateInitializer(int kind) {
