@@ -79,7 +79,7 @@ public class ComposableDispatcher {
             return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         }
         if (content instanceof kotlin.jvm.functions.Function3) {
-            return ((kotlin.jvm.functions.Function3) content).invoke(null, composer, changed);
+            return ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, changed);
         }
         return ((kotlin.jvm.functions.Function1) content).invoke(composer);
     }

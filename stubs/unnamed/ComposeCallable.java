@@ -40,7 +40,7 @@ public final class ComposeCallable implements gv, ep0, fp0, ComposableContent, C
         if (block instanceof Function2) {
             result = ((Function2) block).invoke(composer, changed);
         } else if (block instanceof Function3) {
-            result = ((Function3) block).invoke(null, composer, changed);
+            result = ((Function3) block).invoke(RowScopeInstance.INSTANCE, composer, changed);
         } else {
             result = ((Function1) block).invoke(composer);
         }

@@ -179,7 +179,7 @@ public final class EditorRoot {
                     panel.setValue(PanelKind.NONE);
                     break;
                 case "new_tab":
-                    editor.newDocument(null, null, null);
+                    EditorViewModel.newDocument(editor, null, null, null, 7);
                     break;
                 case "close":
                     editor.closeTab(editor.activeIndexFlow.getValue());
