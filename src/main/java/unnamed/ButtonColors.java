@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable enabled and disabled container and content colors.
  */
-public final class ButtonColors {
+public class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
