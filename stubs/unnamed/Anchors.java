@@ -12,4 +12,17 @@ public final class Anchors {
         this.end = end;
         this.handlesCrossed = handlesCrossed;
     }
+
+    /** Selection.AnchorInfo: one end of a selection, its text direction, offset and selectable. */
+    public static final class AnchorInfo {
+        public final d11 direction;
+        public final int offset;
+        public final long selectableId;
+
+        public AnchorInfo(d11 direction, int offset, long selectableId) {
+            this.direction = direction;
+            this.offset = offset;
+            this.selectableId = selectableId;
+        }
+    }
 }

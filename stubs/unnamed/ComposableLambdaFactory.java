@@ -31,6 +31,14 @@ public class ComposableLambdaFactory {
         ComposableDispatcher.a(provided, content, composer, changed);
     }
 
+    /** LazyColumn: see ComposeUtils.lazyColumn. */
+    public static void lazyColumn(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, kotlin.jvm.functions.Function1 content, Object composer, Object flingBehavior,
+            Object modifier, Object overscroll, boolean reverseLayout) {
+        ComposeUtils.lazyColumn(changed, defaults, state, contentPadding, verticalArrangement, horizontalAlignment, content,
+                composer, flingBehavior, modifier, overscroll, reverseLayout);
+    }
+
     /** The empty symbol list's icon (Icons.Filled.Code). */
     public static ImageVector emptyIcon() {
         return IconBuilder.named("Filled.Code");

@@ -23,12 +23,23 @@ public final class MotionSpecs {
         return colorSpec;
     }
 
-    /** tween(durationMillis). */
-    public static final class Tween {
+    /** tween(durationMillis): moves at an even pace (no easing curve). */
+    public static final class Tween implements SpecSource {
         public final int durationMillis;
 
         public Tween(int durationMillis) {
             this.durationMillis = durationMillis;
+        }
+
+        @Override
+        public float fractionAt(long playTimeNanos) {
+            long duration = durationNanos();
+            return duration <= 0 ? 1.0f : Math.min(1.0f, (float) playTimeNanos / duration);
+        }
+
+        @Override
+        public long durationNanos() {
+            return durationMillis * 1_000_000L;
         }
     }
 }

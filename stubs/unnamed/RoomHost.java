@@ -17,6 +17,8 @@ public final class RoomHost {
     private final ContextProvider coroutineScope;
     private final ContextValue transactionContext;
     private final ConnectionManager connectionManager;
+    /** The id of the suspending transaction running on this thread (kept in its coroutine context). */
+    public final ThreadLocal<Integer> transactionId = new ThreadLocal<>();
 
     public RoomHost(SQLiteOpenHelper helper, boolean compatibilityMode, ContextProvider coroutineScope,
             ContextValue transactionContext) {

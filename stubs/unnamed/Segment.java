@@ -8,4 +8,14 @@ public class Segment {
     public Segment(long id) {
         this.id = id;
     }
+
+    /** The selectable's text (Selectable.getText); none here. */
+    public CharSequence text() {
+        return "";
+    }
+
+    /** Its text layout (Selectable.textLayoutResult), or null when not laid out: nothing is laid out here. */
+    public Object layoutProvider() {
+        return null;
+    }
 }

@@ -14,4 +14,12 @@ public class SegmentTree {
     public Object remove(long id) {
         return map.remove(id);
     }
+
+    public Object get(long id) {
+        return map.get(id);
+    }
+
+    public void set(long id, Object value) {
+        map.put(id, value);
+    }
 }

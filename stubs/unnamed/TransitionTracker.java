@@ -7,6 +7,8 @@ public final class TransitionTracker {
     public final String label;
     public final StateCell currentState;
     public final StateRef targetState;
+    /** How long the transition's animations run together: none run here. */
+    public final StateRef totalDurationNanos = new StateRef(0L);
 
     public TransitionTracker(Object initial, String label) {
         this.label = label;

@@ -13,4 +13,18 @@ public final class aa {
     public Object d() {
         return value.getValue();
     }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    /** Where the value is heading: with nothing animated, the value itself. */
+    public Object getTargetValue() {
+        return value.getValue();
+    }
+
+    /** animateTo(target, spec): the value takes the target at once (the spec is not used). */
+    public void animateTo(Object targetValue, Object animationSpec) {
+        value.setValue(targetValue);
+    }
 }

@@ -38,6 +38,11 @@ public class bf2<T> implements MutableStateFlow<T>, StateCell, ObservableState<T
         return j(expect, update);
     }
 
+    /** Sets the value (as the snackbar's effect clears the message it showed). */
+    public final void update(T value) {
+        flow.setValue(value);
+    }
+
     @Override
     public final T getValue() {
         return flow.getValue();

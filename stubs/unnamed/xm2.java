@@ -16,6 +16,16 @@ public final class xm2 {
         this(new pb(text), selection);
     }
 
+    /** The plain text. */
+    public String getText() {
+        return a.f;
+    }
+
+    /** The selection as a TextRange object (MathUtils). */
+    public MathUtils getSelection() {
+        return new MathUtils(b);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof xm2 && a.equals(((xm2) other).a) && b == ((xm2) other).b;

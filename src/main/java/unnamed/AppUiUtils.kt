@@ -26,6 +26,10 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 @JvmField
 var cachedBarChartIcon: VectorIcon? = null
@@ -1783,3 +1787,10 @@ fun contentPasteIcon(): VectorIcon {
     cachedContentPasteIcon = icon
     return icon
 }
+
+/**
+ * The git screen's refresh: reads the repository's status into statusState off the main thread.
+ * historyState (the commit list) is left as it is; nothing in the build reads a history yet.
+ */
+fun launchFileJob(scope: CoroutineScope, repoDir: File, statusState: MutableState<Any?>, historyState: MutableState<Any?>): Job =
+    scope.launch(Dispatchers.IO) { statusState.value = GitRepo.status(repoDir) }

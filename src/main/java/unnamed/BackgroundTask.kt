@@ -1,10 +1,8 @@
 package unnamed
 
 import kotlin.Result
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.lifecycle.Lifecycle
+import unnamed.vs1 as PointerInputScope
+import unnamed.LifecycleRegistry as Lifecycle
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.IOException
@@ -21,6 +19,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
 /**
@@ -43,7 +42,7 @@ class BackgroundTask private constructor(
      * positions.
      */
     constructor(
-        remote: RemoteInfo,
+        remote: GitHubRepoItem,
         directory: File,
         inputState: MutableState<*>,
         optionState: MutableState<*>,
@@ -101,15 +100,15 @@ class BackgroundTask private constructor(
 
             1 -> {
                 val input = (fifthArg as MutableState<String>).value
-                val remote = firstArg as RemoteInfo
+                val remote = firstArg as GitHubRepoItem
                 val directory = secondArg as File
                 val option = (sixthArg as MutableState<String>).value
 
-                val result: RemoteResult = withContext(
+                val result: GitHubSyncResult = withContext(
                     Dispatchers.IO,
-                    RemoteTask(remote.address, remote.account, remote.credential, option, directory, input)
+                    { GitHubPushTask().pushFiles(remote.owner, remote.name, remote.defaultBranch, option, directory, input) }
                 )
-                (thirdArg as MutableState<Any?>).value = result.output
+                (thirdArg as MutableState<Any?>).value = result.message
                 // The loading flag is cleared only after the result has been published.
                 ScreenActions.setBoolean(fourthArg as MutableState<Boolean>, false)
                 Unit
@@ -140,13 +139,13 @@ class BackgroundTask private constructor(
 
                 // The query runs on IO, and the loading flag is cleared only after the result is
                 // stored.
-                resultState.value = withContext(Dispatchers.IO, QueryTask(rootDir, query, thirdArg as String))
+                resultState.value = withContext(Dispatchers.IO, ProjectDependencyScanner(rootDir, query, thirdArg as String, null) as suspend CoroutineScope.() -> Any?)
                 (fourthArg as MutableState<Boolean>).value = false
                 Unit
             }
 
             4 -> {
-                val model = firstArg as FileViewModel
+                val model = firstArg as Editor
                 val path = secondArg as String
                 val application = model.application
 
@@ -154,15 +153,15 @@ class BackgroundTask private constructor(
                 // directory, and anything else is taken as absolute.
                 val file: File? = if (!path.startsWith("/") && !path.startsWith("~/")) {
                     val base = fourthArg as File
-                    val resolved = FileUtils.resolve(base, base, path)
-                    if (resolved == null || FileAccess.isRestricted(application, resolved)) null else resolved
+                    val resolved = SecurityUtils.resolveSafeChild(base, base, path)
+                    if (resolved == null || FileTypeFactory.isSubPath(application, resolved)) null else resolved
                 } else {
                     val candidate = if (path.startsWith("~/")) {
                         File(thirdArg as File, path.removePrefix("~/"))
                     } else {
                         File(path)
                     }
-                    if (!FileUtils.isAllowedName(candidate.name) || FileAccess.isRestricted(application, candidate)) {
+                    if (!SecurityUtils.isSafeFileName(candidate.name) || FileTypeFactory.isSubPath(application, candidate)) {
                         null
                     } else {
                         candidate
@@ -172,11 +171,11 @@ class BackgroundTask private constructor(
                 // Unresolvable, disallowed or restricted paths go to PathTask instead of being
                 // opened.
                 if (file == null) {
-                    withContext(model.coroutines.dispatcher, PathTask(model, path, 5))
+                    withContext(model.dispatchers.main, FileOpenCoroutine(model, path, null, 5) as suspend CoroutineScope.() -> Any?)
                 } else {
                     withContext(
-                        model.coroutines.dispatcher,
-                        FileTask(model, file, fifthArg as OpenOptions, sixthArg as OpenCallback, 5)
+                        model.dispatchers.main,
+                        SuspendLambdaTask2(model, file, fifthArg, sixthArg, null, 5) as suspend CoroutineScope.() -> Any?
                     )
                 }
                 Unit
@@ -184,7 +183,7 @@ class BackgroundTask private constructor(
 
             5 -> {
                 val items = firstArg as ArrayList<Pair<String, ByteArray>>
-                val client = thirdArg as TransferClient
+                val client = thirdArg as Semaphore
 
                 // Parts upload in parallel on IO. awaitAll returns the results in item order and
                 // fails as soon as any part fails.
@@ -211,7 +210,7 @@ class BackgroundTask private constructor(
 
                 document.awaitIndexing()
                 val indexError = document.indexError
-                if (indexError != null || !document.indexed) {
+                if (indexError != null || !document.indexComplete) {
                     throw IOException("Cannot save because large-file indexing did not complete cleanly", indexError)
                 }
                 if (document.closed.get()) {
@@ -220,7 +219,7 @@ class BackgroundTask private constructor(
                 // Edits are copied under the document lock, so writeTo works from one consistent
                 // view while edits keep changing.
                 val snapshot = synchronized(document.lock) {
-                    HashMap(document.edits)
+                    HashMap(document.lineEdits)
                 }
 
                 // Buffer of 1 shl 19 = 524288 bytes. use() closes the writer, and that also closes
@@ -228,29 +227,29 @@ class BackgroundTask private constructor(
                 val writer = BufferedOutputStream(output, 1 shl 19)
 
                 writer.use {
-                    document.writeTo(writer, encoding, snapshot)
+                    document.writeTo(writer, encoding, snapshot, scope)
                     writer.flush()
                 }
 
                 // This checks the live edits rather than the snapshot. Undo and redo history is
                 // dropped only when nothing is left unsaved.
-                if (document.edits.isEmpty()) {
+                if (document.lineEdits.isEmpty()) {
                     synchronized(document.lock) {
-                        document.undoStack.clear()
-                        document.redoStack.clear()
+                        document.pendingEdits.clear()
+                        document.pendingSaves.clear()
                     }
-                } else if (document.backedByFile) {
+                } else if (document.deleteOnClose) {
                     // If the document is not backed by a file and there is no cacheDir, it is not
                     // reopened.
-                    document.reopen(document.file, encoding, true)
+                    Save(document, document.file, encoding, true)
                 } else if (cacheDir != null) {
                     // Unsaved edits remain, so continue from a private copy of what was written
                     val directory = File(cacheDir, "large_docs")
                     directory.mkdirs()
-                    val name = FileUtils.safeFileName(document.file.name, "doc.txt")
+                    val name = SecurityUtils.sanitizeFileName(document.file.name, "doc.txt")
                     // The nanoTime prefix keeps repeated saves of the same name from reusing one
                     // cache file.
-                    document.reopen(File(directory, "${System.nanoTime()}_$name"), encoding, true)
+                    Save(document, File(directory, "${System.nanoTime()}_$name"), encoding, true)
                 }
                 Unit
             }
@@ -291,7 +290,7 @@ class BackgroundTask private constructor(
                         for (path in currentTree.keys) {
                             if (!targetTree.containsKey(path)) {
                                 val stale = File(repositoryRoot, path)
-                                if (FileUtils.isWithin(stale, repositoryRoot) && stale.isFile) {
+                                if (SecurityUtils.isSubPathCanonical(stale, repositoryRoot) && stale.isFile) {
                                     try {
                                         // A file that cannot be deleted is skipped and the
                                         // checkout continues.
@@ -311,15 +310,15 @@ class BackgroundTask private constructor(
                             }
                             val destination = File(repositoryRoot, path)
                             // Paths outside the repository root are never written.
-                            if (FileUtils.isWithin(destination, repositoryRoot)) {
+                            if (SecurityUtils.isSubPathCanonical(destination, repositoryRoot)) {
                                 destination.parentFile?.mkdirs()
-                                FileUtils.writeBytes(destination, gitObject.second)
+                                SecurityUtils.writeFileAtomically(destination, gitObject.second)
                             }
                         }
 
                         // HEAD is switched only after every file has been written. A failure
                         // before this point leaves HEAD on the old branch.
-                        FileUtils.writeBytes(
+                        SecurityUtils.writeFileAtomically(
                             File(gitDir, "HEAD"),
                             "ref: refs/heads/$branch\n".toByteArray(StandardCharsets.UTF_8)
                         )
@@ -384,7 +383,7 @@ class BackgroundTask private constructor(
                 val lifecycle = thirdArg as Lifecycle
                 // A destroyed lifecycle never emits events, so nothing is registered and the call
                 // returns at once.
-                if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                if (lifecycle.currentState == LifecycleState.DESTROYED) {
                     return Unit
                 }
                 val launchedJob = Ref.ObjectRef<Job?>()
@@ -394,19 +393,19 @@ class BackgroundTask private constructor(
                     // cancels the launched work and removes the observer on every exit, including
                     // cancellation.
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val state = fourthArg as Lifecycle.State
+                        val state = fourthArg as LifecycleState
                         // Only CREATED, STARTED and RESUMED map to events. Any other state gives
                         // null start and cancel events.
                         val startEvent = when (state) {
-                            Lifecycle.State.CREATED -> Lifecycle.Event.ON_CREATE
-                            Lifecycle.State.STARTED -> Lifecycle.Event.ON_START
-                            Lifecycle.State.RESUMED -> Lifecycle.Event.ON_RESUME
+                            LifecycleState.CREATED -> LifecycleEvent.ON_CREATE
+                            LifecycleState.STARTED -> LifecycleEvent.ON_START
+                            LifecycleState.RESUMED -> LifecycleEvent.ON_RESUME
                             else -> null
                         }
                         val cancelEvent = when (state) {
-                            Lifecycle.State.CREATED -> Lifecycle.Event.ON_DESTROY
-                            Lifecycle.State.STARTED -> Lifecycle.Event.ON_STOP
-                            Lifecycle.State.RESUMED -> Lifecycle.Event.ON_PAUSE
+                            LifecycleState.CREATED -> LifecycleEvent.ON_DESTROY
+                            LifecycleState.STARTED -> LifecycleEvent.ON_STOP
+                            LifecycleState.RESUMED -> LifecycleEvent.ON_PAUSE
                             else -> null
                         }
                         val workObserver = LifecycleWorkObserver(
@@ -430,7 +429,7 @@ class BackgroundTask private constructor(
 
             else -> {
                 val pointerScope = firstArg as PointerInputScope
-                val pressScope = PressScope(pointerScope)
+                val pressScope = SignalGate(pointerScope)
                 pointerScope.awaitEachGesture(
                     GestureTask(
                         scope,

@@ -21,4 +21,13 @@ public final class ByteResult {
         this.exceeded = truncated;
         this.bytes = bytes;
     }
+
+    /** Kotlin destructuring: (bytes, truncated). */
+    public byte[] component1() {
+        return bytes;
+    }
+
+    public boolean component2() {
+        return truncated;
+    }
 }

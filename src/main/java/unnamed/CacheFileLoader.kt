@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.LanguageDetector as FileTypes
 
 class CacheFileLoader(
     val editor: Editor,
@@ -15,7 +16,7 @@ class CacheFileLoader(
     val entry: EditorTabState,
     val lineSeparator: String,
     val charsetName: String,
-    val listener: SaveListener,
+    val listener: ActionCallback?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -29,14 +30,14 @@ class CacheFileLoader(
             // A read-only file is never written; only notice 6 is shown.
             if (StorageUtils.isReadOnly(application, file)) {
                 withContext(dispatchers.main, EditorNotice(editor, 6))
-            } else if (entry.isBuffered) {
+            } else if (entry.isLargeFile) {
                 val buffer = editor.buffers[path]
                 // A buffered entry with no open buffer shows notice 7 and writes nothing.
                 if (buffer == null) {
                     withContext(dispatchers.main, EditorNotice(editor, 7))
                 } else {
                     val result = try {
-                        buffer.saveTo(file, lineSeparator, null)
+                        buffer.saveAs(file, lineSeparator, null)
                         Result.success(Unit)
                     } catch (e: CancellationException) {
                         throw e
@@ -51,7 +52,7 @@ class CacheFileLoader(
                         editor.onFileWritten(path)
                         // The file type is detected from the name and at most the first 4096
                         // characters of the buffer.
-                        val fileType = FileTypes.detect(file.name, buffer.readPrefix(4096))
+                        val fileType = FileTypes.detect(file.name, buffer.readText(4096))
                         withContext(
                             editor.dispatchers.main,
                             BufferSaveCompletion(editor, file, buffer, listener, path, fileType),
@@ -66,7 +67,7 @@ class CacheFileLoader(
                 // Separators are applied before encoding, so the written bytes carry the requested
                 // line endings.
                 val content = Editor.applyLineSeparator(text, lineSeparator)
-                val bytes = content.toByteArray(CharsetResolver.resolve(charsetName))
+                val bytes = content.toByteArray(CodeHighlighter.lookupCharset(charsetName))
                 val result = runCatching { file.writeBytes(bytes) }
                 if (result.isSuccess) {
                     editor.onFileWritten(path)

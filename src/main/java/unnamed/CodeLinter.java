@@ -766,7 +766,7 @@ public abstract class CodeLinter {
                                 }
                             }
                             if (matchIdx >= 0) {
-                                while (tagStack.size - 1 > matchIdx && findings.size() < 50) {
+                                while (tagStack.getSize() - 1 > matchIdx && findings.size() < 50) {
                                     DeprecationNotice skipped = (DeprecationNotice) tagStack.removeLast();
                                     findings.add(new Diagnostic(line3, column3, "Mismatched closing tag </" + tagName + "> (expected </" + skipped.tag + "> opened at Ln " + skipped.line + ")", Severity.ERROR, "HTML001", "Close <" + skipped.tag + "> before </" + tagName + ">"));
                                 }
@@ -900,7 +900,7 @@ public abstract class CodeLinter {
                                 parenLine = sqlLine;
                             } else if (ch == ')') {
                                 if (parenDepth == 0) {
-                                    findings.add(new Diagnostic("Unexpected closing ')' in SQL", sqlLine));
+                                    findings.add(new Diagnostic(sqlLine, 1, "Unexpected closing ')' in SQL", Severity.ERROR, "SQL001", "Remove stray ')'"));
                                 } else {
                                     parenDepth--;
                                 }
@@ -910,10 +910,10 @@ public abstract class CodeLinter {
                     pos++;
                 }
                 if (inString) {
-                    findings.add(new Diagnostic("Unterminated SQL string literal (')", stringLine));
+                    findings.add(new Diagnostic(stringLine, 1, "Unterminated SQL string literal (')", Severity.ERROR, "SQL001", "Close the string with '"));
                 }
                 if (parenDepth > 0) {
-                    findings.add(new Diagnostic("Unclosed '(' in SQL query", parenLine));
+                    findings.add(new Diagnostic(parenLine, 1, "Unclosed '(' in SQL query", Severity.ERROR, "SQL001", "Add missing closing ')'"));
                 }
 
                 // Split into statements and check each one for a missing WHERE clause

@@ -11,27 +11,24 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.collection.MutableLongObjectMap
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.InfiniteTransition
-import androidx.compose.animation.core.animate
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.text.selection.Selection
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.State
-import androidx.compose.runtime.monotonicFrameClock
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.graphics.toAndroidRect
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.unit.IntRect
+import unnamed.SegmentTree as MutableLongObjectMap
+import unnamed.aa as Animatable
+import unnamed.MotionSpec as AnimationSpec
+import unnamed.animateFloat as animate
+import unnamed.MotionSpecs.Tween as tween
+import unnamed.Anchors as Selection
+import unnamed.EditorTabState as EditorDocument
+import unnamed.LargeFileDocument as FileSession
+import unnamed.ListStateUpdater as EntriesUpdate
+import unnamed.ProjectTask as ExportTask
+import unnamed.ProjectMeta as ExportSource
+import unnamed.DialogController as Dismissible
+import unnamed.MutableValue as State
+import unnamed.SettingsBridge.observe as snapshotFlow
+import unnamed.UiKeys.infinitePolicyKey as InfiniteAnimationPolicy
+import unnamed.MathUtils as TextRange
+import unnamed.xm2 as TextFieldValue
+import android.graphics.Rect as IntRect
 import java.io.File
 import java.io.Serializable
 import java.util.concurrent.CancellationException
@@ -203,7 +200,7 @@ class CoroutineTask2 private constructor(
         }
         // Only a suggestion that differs from the current range is applied.
         if (suggested != null && suggested != rangeRef.element) {
-            val selectable = registry.selectables[selectableId.element]
+            val selectable = registry.index[selectableId.element] as Segment?
             // Identity check: the text may have been replaced while the classifier ran, and a
             // range computed for old text must not be applied.
             if (selectable != null && selectable.text() === textRef.element) {
@@ -218,7 +215,7 @@ class CoroutineTask2 private constructor(
                     )
                     // The new map holds only this selectable, so any selection in other
                     // selectables is dropped.
-                    val subselections = MutableLongObjectMap<Selection>()
+                    val subselections = MutableLongObjectMap()
                     subselections[selectableId.element] = selection
                     registry.subselections.value = subselections
                     editor.onSelectionChange(selection)
@@ -252,20 +249,20 @@ class CoroutineTask2 private constructor(
         return when (caseIndex) {
             0 -> coroutineScope(
                 LoopTask(
-                    receiver as LoopReceiver,
+                    receiver,
                     secondArg as Function1<*, *>,
-                    thirdArg as LoopOptions,
-                    fourthArg as LoopState,
+                    thirdArg,
+                    fourthArg,
                     null,
                     0
                 )
             )
             1 -> {
-                val animatable = secondArg as Animatable<Any?, AnimationVector>
+                val animatable = secondArg as Animatable
                 // Already heading to this target, so nothing restarts and onFinished is not
                 // called.
                 if (firstArg == animatable.targetValue) return Unit
-                animatable.animateTo(firstArg, (thirdArg as State<AnimationSpec<Any?>>).value)
+                animatable.animateTo(firstArg, (thirdArg as State<AnimationSpec>).value)
                 // Read after the animation ends, so the latest callback is the one invoked.
                 val onFinished = (fourthArg as State<((Any?) -> Any?)?>).value
                 onFinished?.invoke(animatable.value)
@@ -294,8 +291,8 @@ class CoroutineTask2 private constructor(
                     // touching an identifier char on either side.
                     if (text.length != 0 && text.length <= 60000) {
                         val offset = cursor.coerceIn(0, text.length)
-                        if (offset > 0 && IdentifierChars.isIdentifierPart(text[offset - 1]) ||
-                            offset < text.length && IdentifierChars.isIdentifierPart(text[offset])
+                        if (offset > 0 && HighlightTokenizer.isWordChar(text[offset - 1]) ||
+                            offset < text.length && HighlightTokenizer.isWordChar(text[offset])
                         ) {
                             // After the delay, text and selection are read again, so the
                             // suggestion matches the latest field state.
@@ -323,7 +320,7 @@ class CoroutineTask2 private constructor(
                 val rect = thirdArg as Rect
                 val area = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 val captured = ScrollCaptureHandler.requestImage(handler, session, area)
-                (fourthArg as Consumer<Rect>).accept(captured.toAndroidRect())
+                (fourthArg as Consumer<Rect>).accept(captured)
                 Unit
             }
             5 -> {
@@ -337,7 +334,7 @@ class CoroutineTask2 private constructor(
             6 -> {
                 val text = withContext(
                     Dispatchers.IO,
-                    ExportTask(thirdArg as ExportSource, fourthArg as LinkedHashMap<*, *>, null, 0)
+                    ExportTask(thirdArg as ExportSource, fourthArg as LinkedHashMap<*, *>, null, 0) as suspend CoroutineScope.() -> Any?
                 ) as String
                 (secondArg as (String) -> Any?)(text)
                 (firstArg as Dismissible).dismiss()
@@ -349,7 +346,7 @@ class CoroutineTask2 private constructor(
                 val viewModel = fourthArg as EditorViewModel
                 // Both tasks start before either is awaited, so they run concurrently. A failure
                 // in the first surfaces from its await.
-                val first = scope.async(block = SuspendTask(application, viewModel, null, 8))
+                val first = scope.async(block = SuspendTask(application, viewModel, null, 8) as suspend CoroutineScope.() -> Any?)
                 val second = scope.async(block = InitTask(viewModel, application, null))
                 first.await()
                 second.await()
@@ -360,7 +357,7 @@ class CoroutineTask2 private constructor(
                 val viewModel = thirdArg as EditorViewModel
                 try {
                     val session = firstArg as FileSession
-                    session.events.flow.collect(EventCollector(session, viewModel, key, 1))
+                    session.lineCountFlow.collect(EventCollector(session, viewModel, key, 1))
                 } finally {
                     val job = (secondArg as Ref.ObjectRef<Job?>).element
                     if (job != null) {
@@ -383,8 +380,8 @@ class CoroutineTask2 private constructor(
                 val viewModel = firstArg as EditorViewModel
                 // The callback fires only if the document is still current and shown when this
                 // runs.
-                if (viewModel.currentDocument().id == (secondArg as EditorDocument).id &&
-                    viewModel.currentDocument().isShown
+                if (viewModel.currentTab().id == (secondArg as EditorDocument).id &&
+                    viewModel.currentTab().isLargeFile
                 ) {
                     (thirdArg as (Int, String) -> Any?)(index, fourthArg as String)
                 }
@@ -472,7 +469,7 @@ class CoroutineTask2 private constructor(
                         Failures.reportUnsupported()
                         break
                     }
-                    coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
+                    NodeOps.frameClockOf(coroutineContext).awaitFrame(onFrame)
                     // A zero scale pauses the loop until animations are enabled again.
                     if (durationScale.element == 0.0f) {
                         snapshotFlow(DurationScaleReader(14, scope)).first(PositiveScaleCheck(2, null))
@@ -531,23 +528,23 @@ class CoroutineTask2 private constructor(
                     // Listing continues without a persistable grant.
                 }
                 val entries = DocumentTree.list(context, uri)
-                withContext(Dispatchers.Main, EntriesUpdate(entries, fourthArg as MutableState<*>, null, 1))
+                withContext(Dispatchers.Main, EntriesUpdate(entries, fourthArg as MutableState<*>, null, 1) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             20 -> {
                 var file = fourthArg as File?
                 val name = thirdArg as String
-                val producer = receiver as ProduceStateScope<File?>
+                val producer = receiver as MutableState<File?>
                 // A blank name keeps the given file unchanged.
                 if (!name.isBlank()) {
-                    file = withContext(Dispatchers.IO, SuspendTask(name, file, null)) as File?
+                    file = withContext(Dispatchers.IO, SuspendTask(name, file, null) as suspend CoroutineScope.() -> Any?) as File?
                 }
                 producer.value = file
                 Unit
             }
             21 -> {
-                val transition = fourthArg as TransitionModel
-                val target = thirdArg as SeekTarget
+                val transition = fourthArg as TransitionTracker
+                val target = thirdArg
                 val seekState = secondArg as SeekController
                 val fraction = seekState.fraction
                 // A different target is handed to the mutex-guarded seek. The same target animates
@@ -587,27 +584,30 @@ class CoroutineTask2 private constructor(
                         current
                     } else {
                         // Loading is capped at 300 ms and yields null on timeout.
-                        withTimeoutOrNull(300L, ClassifierLoader(holder, null, 2)) as TextClassifier?
+                        withTimeoutOrNull(300L) { holder.load() }
                     }
                 }
                 // The request itself is capped at 200 ms, and null means no suggestion.
-                withTimeoutOrNull(200L, ResultTask(classifier, fourthArg as Function2<*, *, *>, null, 0))
+                if (classifier == null) {
+                    null
+                } else {
+                    withTimeoutOrNull(200L) { (fourthArg as suspend (TextClassifier) -> Any?)(classifier) }
+                }
             }
             23 -> {
                 (thirdArg as Mutex).withLock {
-                    coroutineScope(ScopedRun(fourthArg as BackgroundTask, null, 2))
+                    coroutineScope(fourthArg as suspend CoroutineScope.() -> Any?)
                 }
                 Unit
             }
             24 -> {
                 withContext(
                     Dispatchers.Main.immediate,
-                    MainThreadTask(
-                        secondArg as ViewHost,
-                        thirdArg as ViewRequest,
+                    BackgroundTask(
+                        secondArg as LifecycleRegistry,
+                        thirdArg as LifecycleState,
                         receiver as CoroutineScope,
-                        fourthArg as BackgroundTask,
-                        null,
+                        fourthArg,
                         9
                     )
                 )
@@ -618,12 +618,12 @@ class CoroutineTask2 private constructor(
                 // dispatcher. The thread-local id is tied to this marker's identity hash while the
                 // block runs.
                 val interceptor = (receiver as CoroutineScope).coroutineContext[ContinuationInterceptor]!!
-                val database = secondArg as TransactionHost
+                val database = secondArg as RoomHost
                 val marker = TransactionMarker(interceptor)
                 val transactionContext = interceptor + marker +
                     database.transactionId.asContextElement(System.identityHashCode(marker))
                 val continuation = thirdArg as Continuation<Any?>
-                val result = withContext(transactionContext, fourthArg as ResultTask)
+                val result = withContext(transactionContext, fourthArg as suspend CoroutineScope.() -> Any?)
                 // Resumes the waiting continuation only on success. An exception from the block
                 // propagates from here instead.
                 continuation.resume(result)

@@ -181,6 +181,11 @@ public final class Editor extends EditorViewModel implements EditorController {
         replaceTab(tabId, tab -> EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, line, 0, false, false, 0L, 0, 0, false, false, 0L, ~4194304));
     }
 
+    /** Records a large-file tab's line count and its 0-based active line (goto line). */
+    public final void setLargeLine(String tabId, int lineCount, int activeLine) {
+        replaceTab(tabId, tab -> EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, lineCount, activeLine, false, false, 0L, ~(134217728 | 268435456)));
+    }
+
     // ---------------------------------------------------------------- screen and messages
 
     @Override
@@ -763,6 +768,34 @@ public final class Editor extends EditorViewModel implements EditorController {
             out.write(buf, 0, n);
         }
         return new String(out.toByteArray(), charset);
+    }
+
+    // ---------------------------------------------------------------- saving a tab to its file (CacheFileLoader)
+
+    /** Called off the main thread once the tab's file is written: the tab is clean at its current undo depth. */
+    public final void onFileWritten(String tabId) {
+        replaceTab(tabId, t -> EditorTabState.copy(t, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, Integer.valueOf(t.undoStack.size()), 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~(16384 | 262144)));
+    }
+
+    /**
+     * On the main thread after a save: the tab now names the file (title, path, and the detected
+     * language unless set by hand). writtenText, when given, is what was written; a tab edited since
+     * stays dirty.
+     */
+    public final void onFileSaved(String tabId, File file, FileMeta meta, String writtenText) {
+        replaceTab(tabId, t -> EditorTabState.copy(t, file.getName(), null, 0L, 0, 0, 0, file.getPath(), "", t.isLanguageManuallySet ? t.syntaxLanguage : meta.language, false, null, null, null,
+                writtenText == null ? t.isDirty : !t.content.equals(writtenText), false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~(2 | 128 | 256 | 512 | 16384)));
+        showMessage("Saved " + file.getName());
+    }
+
+    /** After a save: the file browser lists the written file. */
+    public final void refreshState() {
+        refreshDirectory();
+    }
+
+    /** After a save: the tab list changed, so the autosave session takes it up on its next tick. */
+    public final void saveSession() {
+        notifyChanged();
     }
 
     @Override

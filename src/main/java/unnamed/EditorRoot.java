@@ -42,6 +42,7 @@ public final class EditorRoot {
             composer.startReplaceGroup(-1180440591);
             editorScreen(tab, tabs, active, settings, commands, composer);
             panel(tab, (PanelKind) panel.getValue(), commands, composer);
+            messages(editor, composer);
             composer.endReplaceGroup();
         } else {
             // SETTINGS, HELP and CORE_LOGIC_DIAGRAM: no first-commit screen composes them as a
@@ -86,6 +87,19 @@ public final class EditorRoot {
             composer.startReplaceGroup(-1180440588);
             composer.endReplaceGroup();
         }
+    }
+
+    /** The view model's message in the snackbar: CoroutineTask2 case 17 shows it, then clears it. */
+    private static void messages(Editor editor, Composer composer) {
+        MutableState message = ArrayUtils.collectAsState(editor.messageState, composer);
+        Object hostValue = composer.rememberedValue();
+        if (hostValue == Composer.EMPTY) {
+            hostValue = new SnackbarHostState();
+            composer.updateRememberedValue(hostValue);
+        }
+        SnackbarHostState host = (SnackbarHostState) hostValue;
+        StateFlows.runEffect(new CoroutineTask2(message, host, editor, 17), composer, message.getValue());
+        SnackbarHost.show(host, composer);
     }
 
     /** The open panel, through the first-commit dialogs that take what the tab holds. */

@@ -51,9 +51,16 @@ public final class EditorTaskCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
-            case 18:
-                ((Editor) first).openPath((String) second);
+            case 18: {
+                // A file handed over by another app: private and pseudo-file-system paths are refused.
+                Editor editor = (Editor) first;
+                if (!SecurityUtils.isSafeUri(editor.app, android.net.Uri.fromFile(new java.io.File((String) second)))) {
+                    editor.showMessage("Blocked access to protected system/app internal path");
+                    return Unit.INSTANCE;
+                }
+                editor.openPath((String) second);
                 return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }

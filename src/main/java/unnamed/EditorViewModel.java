@@ -31,6 +31,8 @@ public abstract class EditorViewModel extends ViewModel {
     public final bf2<Object> viewMode = screenFlow;
     /** The status line: the last message shown, or null. */
     public final bf2<String> errorFlow = new bf2<>(null);
+    /** errorFlow, as the snackbar's effect reads and clears it. */
+    public final bf2<String> messageState = errorFlow;
     /** True while a file is being read or written. */
     public final bf2<Boolean> savingFlow = new bf2<>(Boolean.FALSE);
     /** The 1-based line the caret is on, as last reported by the view. */
@@ -43,6 +45,8 @@ public abstract class EditorViewModel extends ViewModel {
     public final ConcurrentHashMap<String, LargeFileDocument> buffers = sessions;
     public final ConcurrentHashMap<String, JobHandle> pendingSaveJobs = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<String, Mutex> fileLocks = new ConcurrentHashMap<>();
+    /** Jobs that follow a large-file session, by tab id. */
+    public final ConcurrentHashMap<String, kotlinx.coroutines.Job> jobs = new ConcurrentHashMap<>();
     /** Saved snapshots of drafts by key. */
     public final ConcurrentHashMap<String, Object> draftRevisions = new ConcurrentHashMap<>();
     public final EditorSettingsState settingsState;

@@ -144,7 +144,11 @@ public final class FileOpenCoroutine extends SuspendLambda implements Function2<
             // string, never null.
             LargeFileDocument document = editorViewModel.findDocument(id);
             if (document != null) {
-               line = document.readLineAt(65536);
+               try {
+                  line = document.readLineAt(65536);
+               } catch (java.io.IOException e) {
+                  line = null;
+               }
             }
             return line == null ? "" : line;
       }

@@ -75,6 +75,17 @@ public final class FileTypeFactory {
         return root.getName();
     }
 
+    /** The places the browser offers: its root, then the app's own folder when that differs. */
+    public static ArrayList<File> listEntries(Context context, File root) {
+        ArrayList<File> places = new ArrayList<>();
+        places.add(root);
+        File own = context != null ? fallbackStorageDir(context) : null;
+        if (own != null && !own.equals(root)) {
+            places.add(own);
+        }
+        return places;
+    }
+
     /** True when the file lies inside the app's private data folders. */
     public static boolean isSubPath(Context context, File file) {
         List<File> roots = new ArrayList<>();

@@ -58,14 +58,14 @@ public final class FindNextMatch extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
 
         SearchController scope = host;
-        EditorActionHandler onStatus = scope.matchesCache;
+        StatusLogger onStatus = scope.matchesCache;
 
         // The error is cleared before the tab check, so even a dropped result resets it.
         scope.errorFlow.setValue(null);
 
         // Results for a tab other than the one resultsSource now holds are dropped without a
         // status message.
-        if (!Equality.equal(((EditorTabState) scope.resultsSource.get()).id, query)) {
+        if (!Equality.equal(((EditorTabState) scope.resultsSource.invoke()).id, query)) {
             return unit;
         }
 
@@ -129,7 +129,7 @@ public final class FindNextMatch extends SuspendLambda implements Function2<Obje
 
         scope.textProvider.invoke(Integer.valueOf(line));
         // The position is 1-based: index 2 of 5 matches reports as match 3 of 5.
-        onStatus.invoke(Messages.format(index + 1, targets.size(), "Match ", " of ", " (Line ").append(line).append(")").toString());
+        onStatus.invoke(Messages.format(index + 1, targets.size(), "Match ", " of ", " (Line ") + line + ")");
         return unit;
     }
 }

@@ -48,6 +48,8 @@ public final class GitColors extends Palette {
     public final long highlightColor;
     public final long successBorder;
     public final long errorColor;
+    public final long errorContainer;
+    public final long onSurface;
 
     public GitColors(long success, long onSuccess, long successContainer, long onSuccessContainer, long warning,
             long onWarning, long warningContainer, long onWarningContainer, long info, long onInfo,
@@ -94,6 +96,8 @@ public final class GitColors extends Palette {
         this.highlightColor = codeAccent;
         this.successBorder = codeAccent;
         this.errorColor = error;
+        this.errorContainer = error;
+        this.onSurface = codeForeground;
     }
 
     @Override

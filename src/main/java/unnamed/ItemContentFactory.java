@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ItemContentFactory implements Function4 {
     public final List items;
-    public final PanelColors colors;
+    public final GitColors colors;
     public final Function1 onItemClick;
     public final ActionHandler onFormat;
 
-    public ItemContentFactory(List items, PanelColors colors, Function1 onItemClick, ActionHandler onFormat) {
+    public ItemContentFactory(List items, GitColors colors, Function1 onItemClick, ActionHandler onFormat) {
         this.items = items;
         this.colors = colors;
         this.onItemClick = onItemClick;
         this.onFormat = onFormat;
     }
 
-    public ItemContentFactory(List items, Function1 onItemClick, PanelColors colors, ActionHandler onFormat) {
+    public ItemContentFactory(List items, Function1 onItemClick, GitColors colors, ActionHandler onFormat) {
         this(items, colors, onItemClick, onFormat);
     }
 

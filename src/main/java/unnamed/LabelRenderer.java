@@ -30,7 +30,7 @@ public final class LabelRenderer implements Function2 {
                     // Any non-null text shows the error label. matchCount only picks singular or
                     // plural: 1 gives "1 match", 0 gives "0 matches", 3 gives "3 matches".
                     var s = this.text != null ? "Invalid regex" : (this.matchCount == 1 ? "1 match" : this.matchCount + " matches");
-                    var modifier = DefaultBorderHelpers.padding(Modifier.Companion, 10.0f, 4.0f);
+                    var modifier = DefaultBorderHelpers.padding(EmptyModifier.INSTANCE, 10.0f, 4.0f);
                     MenuItemRenderer.render(s, modifier, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, TextStyles.matchLabel, composer, 48, 12582912, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class LabelRenderer implements Function2 {
         int n = ((Number)object2).intValue();
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
 
-                var modifier2 = Modifier.Companion;
+                var modifier2 = EmptyModifier.INSTANCE;
                 var measurePolicy = BoxPolicies.measurePolicy(CryptoHelper.defaultAlignment, false);
                 int n2 = Long.hashCode(composer.compositeKeyHash);
                 var compositionLocalMap = composer.currentCompositionLocalMap();

@@ -97,13 +97,13 @@ class LargeFileDocument(
     var indexError: Exception? = null
 
     @Volatile
-    private var lineCount = 1
+    @JvmField var lineCount = 1
 
     @Volatile
     var chunkCount = 1
 
     @Volatile
-    var indexComplete = true
+    @JvmField var indexComplete = true
 
     private val mutex = Mutex()
 

@@ -6,7 +6,7 @@ import java.io.File;
 
 public final class LocalhostPreviewBar implements ComposeFunction3 {
     public final SpacingState previewData;
-    public final ExtraColors theme;
+    public final GitColors theme;
     public final float height;
     public final MutableState scrollState;
     public final MutableState pageState;
@@ -16,13 +16,13 @@ public final class LocalhostPreviewBar implements ComposeFunction3 {
     public final Logger endPadding;
     public final MutableState expandedState;
     public final MutableState visibleState;
-    public final Context2 enabledState;
+    public final MutableState enabledState;
     public final File file;
     public final String title;
     public final RepoLoader leftOffset;
     public final RepoLoader rightOffset;
 
-    public LocalhostPreviewBar(SpacingState previewData, ExtraColors theme, float height, MutableState scrollState, MutableState pageState, MutableState errorState, MutableState contentState, Logger startPadding, Logger endPadding, MutableState expandedState, MutableState visibleState, MutableState enabledState, File file, String title, RepoLoader leftOffset, RepoLoader rightOffset) {
+    public LocalhostPreviewBar(SpacingState previewData, GitColors theme, float height, MutableState scrollState, MutableState pageState, MutableState errorState, MutableState contentState, Logger startPadding, Logger endPadding, MutableState expandedState, MutableState visibleState, MutableState enabledState, File file, String title, RepoLoader leftOffset, RepoLoader rightOffset) {
         this.previewData = previewData;
         this.theme = theme;
         this.height = height;
@@ -77,7 +77,7 @@ public final class LocalhostPreviewBar implements ComposeFunction3 {
             SpacingState colors = this.previewData;
             long surfaceColor = colors.surfaceColor;
             long outlineColor = colors.outlineColor;
-            Stroke addressBorder = Strokes.stroke(0.75f, outlineColor);
+            BorderSpec addressBorder = Strokes.stroke(0.75f, outlineColor);
             Surfaces.surface(TestTags.testTag(sizeBounds, "localhost_preview_address_bar"), addressShape, surfaceColor, 0L, 0.0f, 0.0f, addressBorder,
                     ComposableDispatcher.composableLambda(167557136, new AddressBarContent(colors, this.scrollState, this.pageState, this.errorState, this.contentState, this.startPadding, this.endPadding), composer),
                     composer, 12582918, 56);
@@ -104,20 +104,20 @@ public final class LocalhostPreviewBar implements ComposeFunction3 {
             Object onExpandedChange = composer.rememberedValue();
             Marker empty = Composers.empty;
             if (expandedChanged || onExpandedChange == empty) {
-                onExpandedChange = new ToggleStateAction(12, expandedState);
+                onExpandedChange = new StateAction(12, expandedState);
                 composer.updateRememberedValue(onExpandedChange);
             }
-            Toggles.toggle(expanded, (ActionHandler) onExpandedChange, ComposableDispatcher.composableLambda(-975902508, new StateLabel(2, expandedState), composer), null, false, null, null, null, null, null,
+            SelectableChips.chip(expanded, (ActionHandler) onExpandedChange, ComposableDispatcher.composableLambda(-975902508, new StateLabel(2, expandedState), composer), null, false, null, null, null, null, null,
                     composer, 384, 4088);
             MutableState visibleState = this.visibleState;
             boolean visible = StateHelpers.readBoolean(visibleState);
             boolean visibleChanged = composer.changedInstance(visibleState);
             Object onVisibleChange = composer.rememberedValue();
             if (visibleChanged || onVisibleChange == empty) {
-                onVisibleChange = new ToggleStateAction(13, visibleState);
+                onVisibleChange = new StateAction(13, visibleState);
                 composer.updateRememberedValue(onVisibleChange);
             }
-            Toggles.toggle(visible, (ActionHandler) onVisibleChange, ComposableDispatcher.composableLambda(1425961853, new StateLabel(3, visibleState), composer), null, false,
+            SelectableChips.chip(visible, (ActionHandler) onVisibleChange, ComposableDispatcher.composableLambda(1425961853, new StateLabel(3, visibleState), composer), null, false,
                     ComposableDispatcher.composableLambda(-1294587110, new StateLabel(4, visibleState), composer), null, null, null, null, composer, 196992, 4056);
             if ((Boolean) this.enabledState.getValue()) {
                 composer.startGroup(-1940672152);
@@ -133,7 +133,7 @@ public final class LocalhostPreviewBar implements ComposeFunction3 {
             if (str != null && !Strings.isBlank(str)) {
                 composer.startGroup(-1994999775);
                 Dimens errorShape = Shapes.rounded(10.0f);
-                ExtraColors theme = this.theme;
+                GitColors theme = this.theme;
                 Surfaces.surface(sizeBounds, errorShape, theme.errorContainer, 0L, 0.0f, 0.0f, null,
                         ComposableDispatcher.composableLambda(-1081247787, new ErrorContent(theme, errorState), composer), composer, 12582918, 120);
             } else {
@@ -141,7 +141,7 @@ public final class LocalhostPreviewBar implements ComposeFunction3 {
             }
             composer.endGroup(false);
             Dimens previewShape = Shapes.rounded(16.0f);
-            Stroke previewBorder = Strokes.stroke(1.0f, outlineColor);
+            BorderSpec previewBorder = Strokes.stroke(1.0f, outlineColor);
             Surfaces.surface(IconSizes.height(sizeBounds, this.height), previewShape, 0L, 0L, 0.0f, 0.0f, previewBorder,
                     ComposableDispatcher.composableLambda(1483000953, new PreviewContent(expandedState, visibleState, this.contentState, this.scrollState, errorState, this.pageState, this.leftOffset, this.rightOffset, this.title), composer),
                     composer, 12582912, 60);

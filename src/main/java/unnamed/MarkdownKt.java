@@ -70,7 +70,7 @@ public abstract class MarkdownKt {
             }
             // The query survives configuration changes. Its initial value comes from the factory
             // remembered just above.
-            MutableState query = (MutableState) SaveableState.rememberSaveable(inputs, (ActionHandler) factory, composer, 48);
+            MutableState query = (MutableState) ComposeState.rememberSaveable(inputs, (ActionHandler) factory, composer, 48);
             // The filtered tab list is recomputed only when the query text or the tabs list
             // changes. Otherwise the cached list is reused.
             boolean tabsChanged = composer.changed((String) query.getValue()) | composer.changed(tabs);
@@ -156,20 +156,20 @@ public abstract class MarkdownKt {
             List filteredActionList = (List) filteredActions;
             // The shift moves actionHandler's slot (bits 16-18) down into bits 1-3, the panel's
             // first parameter slot. The subtitle counts all items and tabs, not the filtered ones.
-            LazyOptions.panel(actionHandler, "Command Palette", null, items.size() + " actions \u2022 " + tabs.size() + " open tabs", AppUiUtils.paletteIcon(),
+            DialogScaffold.render(actionHandler, "Command Palette", null, items.size() + " actions \u2022 " + tabs.size() + " open tabs", ComposableDispatcher.paletteIcon(),
                     ((SpacingState) composer.consume(SpacingKey.local)).accent, null, 0.0F, null, null,
-                    AppUiUtils.composableLambda(-1097617488, new CloseButtonContent(1, actionHandler), composer), 0.0F,
-                    AppUiUtils.composableLambda(1963870038, new CommandPaletteBody(activeTabIndex, actionHandler, logger2, logger, query, filteredTabList, filteredActionList), composer),
+                    ComposableDispatcher.composableLambda(-1097617488, new CloseButton(1, actionHandler), composer), 0.0F,
+                    ComposableDispatcher.composableLambda(1963870038, new CommandPaletteBody(activeTabIndex, actionHandler, logger2, logger, query, filteredTabList, filteredActionList), composer),
                     composer, dirty >> 15 & 0xe | 0x30, 390, 3012);
         } else {
             // Skipping leaves the previously emitted UI and remembered slots untouched.
             composer.skipToGroupEnd();
         }
-        ComposeHostView scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the block re-invokes this function with the same arguments and the
             // caller's original changed bits.
-            scope.block = new CommandPaletteRestart(items, tabs, activeTabIndex, logger, logger2, actionHandler, changed);
+            scope.updateScope = new CommandPaletteRestart(items, tabs, activeTabIndex, logger, logger2, actionHandler, changed);
         }
     }
 
@@ -254,19 +254,19 @@ public abstract class MarkdownKt {
             }
             // onClose's slot (bits 25-27) is shifted into bits 1-3, and title's slot (bits 1-3)
             // into bits 4-6, to line up with the panel's first two parameters.
-            LazyOptions.panel(onClose, title, null, emptyState ? "Zero exposed secrets" : matches.size() + " sensitive pattern(s) detected",
+            DialogScaffold.render(onClose, title, null, emptyState ? "Zero exposed secrets" : matches.size() + " sensitive pattern(s) detected",
                     emptyState ? CoroutineBridge.successIcon() : ChangedFlags.alertIcon(), outlineColor, null, 0.0F, null, null,
-                    AppUiUtils.composableLambda(800511714, new SecretsHeaderActions(emptyState, onClose), composer), 0.0F,
-                    AppUiUtils.composableLambda(1841632136, new SecretsPanelBody(description, emptyState, ext, matches, currentLogger, onClose, onGuide, redacted, currentCopyRedacted, currentSecondaryAction), composer),
+                    ComposableDispatcher.composableLambda(800511714, new SecretsHeaderActions(emptyState, onClose), composer), 0.0F,
+                    ComposableDispatcher.composableLambda(1841632136, new SecretsPanelBody(description, emptyState, ext, matches, currentLogger, onClose, onGuide, redacted, currentCopyRedacted, currentSecondaryAction), composer),
                     composer, dirtyAll >> 24 & 0xe | dirtyAll << 3 & 0x70, 390, 3012);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeHostView scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The defaults bits are passed back unchanged, so the next run reapplies the same
             // defaults.
-            scope.block = new SecretsPanelRestart(title, description, matches, redacted, currentLogger, onGuide, currentCopyRedacted, currentSecondaryAction, onClose, changed, defaults);
+            scope.updateScope = new SecretsPanelRestart(title, description, matches, redacted, currentLogger, onGuide, currentCopyRedacted, currentSecondaryAction, onClose, changed, defaults);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class MarkdownKt {
                 factory = new InitialValueFactory(13);
                 composer.updateRememberedValue(factory);
             }
-            MutableState query = (MutableState) SaveableState.rememberSaveable(inputs, (ActionHandler) factory, composer, 48);
+            MutableState query = (MutableState) ComposeState.rememberSaveable(inputs, (ActionHandler) factory, composer, 48);
             // The list is re-filtered when the query or the items list changes. A blank query
             // passes items through as the same object.
             boolean queryChanged = composer.changed((String) query.getValue()) | composer.changed(items);
@@ -317,17 +317,17 @@ public abstract class MarkdownKt {
             List filtered = (List) filteredValue;
             // onGoToSymbol's slot (bits 13-15) is forwarded as the panel's first parameter. The
             // symbol count is taken from the unfiltered list.
-            LazyOptions.panel(onGoToSymbol, "Document Outline", null, detectedType + " \u2022 " + modeLabel + " (" + items.size() + " symbols)", AppUiUtils.outlineIcon(),
+            DialogScaffold.render(onGoToSymbol, "Document Outline", null, detectedType + " \u2022 " + modeLabel + " (" + items.size() + " symbols)", df.z(),
                     ((SpacingState) composer.consume(SpacingKey.local)).accent, null, 0.0F, null, null,
-                    AppUiUtils.composableLambda(1289496763, new CloseButtonContent(2, onGoToSymbol), composer), 0.0F,
-                    AppUiUtils.composableLambda(-1343192223, new FilteredListBody(query, filtered, items, onClose, onGoToSymbol, 1), composer),
+                    ComposableDispatcher.composableLambda(1289496763, new CloseButton(2, onGoToSymbol), composer), 0.0F,
+                    ComposableDispatcher.composableLambda(-1343192223, new FilteredListBody(query, filtered, items, onClose, onGoToSymbol, 1), composer),
                     composer, dirty >> 12 & 0xe | 0x30, 390, 3012);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeHostView scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestart(detectedType, modeLabel, items, onClose, onGoToSymbol, changed, 2);
+            scope.updateScope = new PanelRestart(detectedType, modeLabel, items, onClose, onGoToSymbol, changed, 2);
         }
     }
 
@@ -344,10 +344,10 @@ public abstract class MarkdownKt {
                 | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(onAddLocalFile) ? 1048576 : 524288);
         // 599186 is the "same" bit of all seven argument slots (74898 + 524288).
         if (composer.shouldCompose(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context ctx = (Context) composer.consume(ColorPalette.localContext);
+            Context ctx = (Context) composer.consume(AndroidLocals.CONTEXT);
             SpacingState colors = (SpacingState) composer.consume(SpacingKey.local);
             GitColors ext = (GitColors) composer.consume(LocaleText.local);
-            FontSettings settings = (FontSettings) composer.consume(SettingsHolder.local);
+            WindowClasses settings = (WindowClasses) composer.consume(SettingsHolder.local);
             long backgroundColor = colors.background;
             long foregroundColor = colors.foreground;
             // Colors are turned into "#RRGGBB" strings once per composition, because they are
@@ -367,21 +367,21 @@ public abstract class MarkdownKt {
                 factory = new InitialValueFactory(10);
                 composer.updateRememberedValue(factory);
             }
-            MutableState saveDirUri = (MutableState) SaveableState.rememberSaveable(inputs, (ActionHandler) factory, composer, 48);
+            MutableState saveDirUri = (MutableState) ComposeState.rememberSaveable(inputs, (ActionHandler) factory, composer, 48);
             Object[] inputs2 = new Object[0];
             Object factory2 = composer.rememberedValue();
             if (factory2 == empty) {
                 factory2 = new InitialValueFactory(11);
                 composer.updateRememberedValue(factory2);
             }
-            MutableState saveFileName = (MutableState) SaveableState.rememberSaveable(inputs2, (ActionHandler) factory2, composer, 48);
+            MutableState saveFileName = (MutableState) ComposeState.rememberSaveable(inputs2, (ActionHandler) factory2, composer, 48);
             Object[] inputs3 = new Object[0];
             Object factory3 = composer.rememberedValue();
             if (factory3 == empty) {
                 factory3 = new InitialValueFactory(12);
                 composer.updateRememberedValue(factory3);
             }
-            State expanded = (MutableState) SaveableState.rememberSaveable(inputs3, (ActionHandler) factory3, composer, 48);
+            MutableState expanded = (MutableState) ComposeState.rememberSaveable(inputs3, (ActionHandler) factory3, composer, 48);
             // 0x1c00 is filePath's slot (bits 10-12), and 2048 is its "changed" value, so the
             // parent directory is recomputed only when the path changes or on first use.
             boolean pathChanged = (dirty & 0x1c00) == 2048;
@@ -650,7 +650,7 @@ public abstract class MarkdownKt {
                                 html.append("<ol>\n");
                                 inOl.flag = true;
                             }
-                            html.append("<li>" + renderInline((String) ((GroupList) ordered.getGroupValues()).get(2)) + "</li>\n");
+                            html.append("<li>" + renderInline((String) ((MatchGroupList) ordered.getGroupValues()).get(2)) + "</li>\n");
                         } else if (trimmedLine.length() == 0) {
                             // A blank line ends any open list or table without emitting anything.
                             closeOpenBlocks(inList, html, inOl, inTbody, inThead);
@@ -814,8 +814,8 @@ public abstract class MarkdownKt {
             // Expanded width is 66% of the settings width, clamped to 320..680. For example, 800
             // gives 528, and 1200 gives 792, which is clamped to 680. Collapsed width is 280 in
             // compact mode and 430 otherwise.
-            float previewWidth = ((Boolean) expanded.getValue()).booleanValue() ? StateHelpers.coerceIn(settings.width * 0.66F, 320.0F, 680.0F)
-                    : settings.isCompact() ? 280.0F : 430.0F;
+            float previewWidth = ((Boolean) expanded.getValue()).booleanValue() ? StateHelpers.coerceIn(settings.widthDp * 0.66F, 320.0F, 680.0F)
+                    : settings.widthClass == WidthSizeClass.COMPACT ? 280.0F : 430.0F;
             String subtitle = CaseConverter.join(title, " \u2022 ", language);
             ImageVector previewIcon = StatusPanelRenderer.publicIcon;
             // The icon is built on first use and then reused from the static field for every later
@@ -823,7 +823,7 @@ public abstract class MarkdownKt {
             if (previewIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                long black = BasicColors.black;
+                long black = ColorPalette.black;
                 SolidColorBrush fill = new SolidColorBrush(black);
                 PathBuilder path = CaseConverter.pathStartingAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -864,19 +864,19 @@ public abstract class MarkdownKt {
             // from the preview width above.
             float maxWidth = ((Boolean) expanded.getValue()).booleanValue() ? 1100.0F : 920.0F;
             // onAddLocalFile's slot (bits 19-21) is forwarded as the panel's first parameter.
-            LazyOptions.panel(onAddLocalFile, "Live Device Preview", null, subtitle, previewIcon, accentColor, new PanelWidth(maxWidth), 0.0F,
-                    AppUiUtils.composableLambda(1593802880, new PreviewHeaderContent(ext, colors, previewUrl, reloadToken, serverRunning, 0), composer),
-                    AppUiUtils.composableLambda(115351017, new DispatchLambda2(2, expanded, colors), composer),
-                    AppUiUtils.composableLambda(804242535, new PreviewActionsContent(rawHtml, onClose, onAddLocalFile, previewUrl, 1), composer), 0.0F,
-                    AppUiUtils.composableLambda(-1952919807,
-                    new PreviewBodyContent(colors, ext, previewWidth, previewUrl, serverRunning, overlayState, resultState, rawHtml, onClose, saveDirUri, saveFileName, localDirState, file, htmlContent, reloadToken, reloadCount), composer),
+            DialogScaffold.render(onAddLocalFile, "Live Device Preview", null, subtitle, previewIcon, accentColor, new DpValue(maxWidth), 0.0F,
+                    ComposableDispatcher.composableLambda(1593802880, new StatusPanelRenderer(ext, colors, previewUrl, reloadToken, serverRunning, 0), composer),
+                    ComposableDispatcher.composableLambda(115351017, new DispatchLambda2(2, expanded, colors), composer),
+                    ComposableDispatcher.composableLambda(804242535, new PreviewActionsContent(rawHtml, onClose, onAddLocalFile, previewUrl, 1), composer), 0.0F,
+                    ComposableDispatcher.composableLambda(-1952919807,
+                    new LocalhostPreviewBar(colors, ext, previewWidth, previewUrl, serverRunning, overlayState, resultState, rawHtml, onClose, saveDirUri, saveFileName, localDirState, file, htmlContent, reloadToken, reloadCount), composer),
                     composer, dirty >> 18 & 0xe | 0x36000030, 390, 2180);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeHostView scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewPanelRestart(title, content, language, filePath, rawHtml, onClose, onAddLocalFile, changed);
+            scope.updateScope = new PreviewPanelRestart(title, content, language, filePath, rawHtml, onClose, onAddLocalFile, changed);
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class MarkdownKt {
             }
             // The filter is a saveable integer state, so the chosen tab survives configuration
             // changes.
-            RepoLoader activeFilter = (RepoLoader) SaveableState.rememberSaveable(inputs, (ActionHandler) factory, composer, 48);
+            RepoLoader activeFilter = (RepoLoader) ComposeState.rememberSaveable(inputs, (ActionHandler) factory, composer, 48);
             boolean errorsChanged = composer.changed(diagnostics);
             Object errorCountValue = composer.rememberedValue();
             Severity error = Severity.ERROR;
@@ -1033,18 +1033,18 @@ public abstract class MarkdownKt {
             }
             // onClose's slot (bits 22-24) is forwarded as the panel's first parameter. The header
             // icon depends only on whether the unfiltered list is empty.
-            LazyOptions.panel(onClose, "Problems & Lint", null, CaseConverter.join(fileFormat, " \u2022 ", modeLabel),
-                    diagnostics.isEmpty() ? CoroutineBridge.successIcon() : LintIcons.problemIcon(), accentColor, null, 0.0F,
-                    AppUiUtils.composableLambda(-1525774313, new IssueSummary(accentColor, diagnostics, errorCount, warningCount), composer), null,
-                    AppUiUtils.composableLambda(-922772336, new ProblemsActions(errorCount, firstIssue, onClose, logger), composer), 0.0F,
-                    AppUiUtils.composableLambda(1714889270, new ProblemsListBody(unlimited, diagnostics, filtered, ext, logger, onClose, onJumpToDiagnostic, onCopyAll, activeFilter, errorCount, warningCount), composer),
+            DialogScaffold.render(onClose, "Problems & Lint", null, CaseConverter.join(fileFormat, " \u2022 ", modeLabel),
+                    diagnostics.isEmpty() ? CoroutineBridge.successIcon() : AppUiUtils.bugReportIcon(), accentColor, null, 0.0F,
+                    ComposableDispatcher.composableLambda(-1525774313, new IssueSummary(accentColor, diagnostics, errorCount, warningCount), composer), null,
+                    ComposableDispatcher.composableLambda(-922772336, new ProblemsActions(errorCount, firstIssue, onClose, logger), composer), 0.0F,
+                    ComposableDispatcher.composableLambda(1714889270, new ProblemsPanelContent(unlimited, diagnostics, filtered, ext, logger, onClose, onJumpToDiagnostic, onCopyAll, activeFilter, errorCount, warningCount), composer),
                     composer, dirty >> 21 & 0xe | 0x6000030, 390, 2756);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeHostView scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProblemsPanelRestart(fileFormat, modeLabel, diagnostics, unlimited, logger, onJumpToDiagnostic, onCopyAll, onClose, changed);
+            scope.updateScope = new ProblemsPanelRestart(fileFormat, modeLabel, diagnostics, unlimited, logger, onJumpToDiagnostic, onCopyAll, onClose, changed);
         }
     }
 
@@ -1077,9 +1077,9 @@ public abstract class MarkdownKt {
         String escaped = section4.replace(section4.replace(section4.replace(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
         // Images are replaced before links, because the link pattern would otherwise match the
         // bracket part of "![alt](src)".
-        InlineReplacement imageReplacement = new InlineReplacement(20);
+        SwitchFunction imageReplacement = new SwitchFunction(20);
         String withImages = imagePattern.replaceMatches(escaped, imageReplacement);
-        InlineReplacement linkReplacement = new InlineReplacement(21);
+        SwitchFunction linkReplacement = new SwitchFunction(21);
         String withLinks = linkPattern.replaceMatches(withImages, linkReplacement);
         // Bold is applied before italic, so a "**x**" pair is consumed as a whole before the
         // single-asterisk rule runs.
@@ -1155,7 +1155,7 @@ public abstract class MarkdownKt {
      * gives "#0000FF". Locale.US keeps the digits ASCII whatever the device locale.
      */
     public static final String toHexColor(long color) {
-        return String.format(Locale.US, "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorConversions.toArgb(color) & 0xffffff)}, 1));
+        return String.format(Locale.US, "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(IconRendererResources.toArgb(color) & 0xffffff)}, 1));
     }
 
     /** The string helpers the renderer calls by this name: prefix test and literal replacement. */

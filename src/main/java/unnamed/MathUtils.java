@@ -17,6 +17,19 @@ public final class MathUtils {
         this.packedValue = packedValue;
     }
 
+    /** This range's start, end, and whether they are the same offset (TextRange.collapsed). */
+    public int getStart() {
+        return start(packedValue);
+    }
+
+    public int getEnd() {
+        return end(packedValue);
+    }
+
+    public boolean getCollapsed() {
+        return start(packedValue) == end(packedValue);
+    }
+
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

@@ -16,14 +16,14 @@ public final class ProblemsPanelContent implements ComposeFunction3 {
     public final int errorCount;
     public final List problems;
     public final List warnings;
-    public final PanelColors summary;
+    public final GitColors summary;
     public final Function1 onItemClick;
     public final ActionHandler onFormat;
     public final ActionHandler onFormatAction;
     public final ActionHandler onTrimWhitespace;
     public final RepoLoader filterState;
 
-    public ProblemsPanelContent(boolean showActions, List problems, List warnings, PanelColors summary, Function1 onItemClick, ActionHandler onFormat, ActionHandler onFormatAction, ActionHandler onTrimWhitespace, RepoLoader filterState, int errorCount, int warningCount) {
+    public ProblemsPanelContent(boolean showActions, List problems, List warnings, GitColors summary, Function1 onItemClick, ActionHandler onFormat, ActionHandler onFormatAction, ActionHandler onTrimWhitespace, RepoLoader filterState, int errorCount, int warningCount) {
         this.showActions = showActions;
         this.problems = problems;
         this.warnings = warnings;
@@ -187,7 +187,7 @@ public final class ProblemsPanelContent implements ComposeFunction3 {
             composer.endGroup(false);
             List warnings = this.warnings;
             boolean warningsEmpty = warnings.isEmpty();
-            PanelColors panelColors = this.summary;
+            GitColors panelColors = this.summary;
             // With no warnings, the problems list is shown in a surface with a 0.75 border in the
             // accent color at 0.35 alpha.
             if (warningsEmpty) {

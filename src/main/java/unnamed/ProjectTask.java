@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -55,7 +56,7 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
     private final Object refreshFiles(Object $result) {
         CoroutineScope $this$launch = (CoroutineScope) this.receiver;
         ResultKt.throwOnFailure($result);
-        MutableStateFlow $this$updateAndGet$iv$iv = ((ProjectViewModel) this.firstArg).loadingFlow;
+        bf2 $this$updateAndGet$iv$iv = ((ProjectViewModel) this.firstArg).loadingFlow;
         Boolean valueOf = Boolean.TRUE;
         $this$updateAndGet$iv$iv.getClass();
         // loadingFlow is set before the try so the finally block always has a matching state to
@@ -68,8 +69,8 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
             // Reload the entry list when it is empty or older than five seconds.
             if (((List) ((ProjectViewModel) this.firstArg).entriesFlow.getValue()).isEmpty() || now - ((ProjectViewModel) this.firstArg).lastRefreshMillis > 5000L) {
                 ProjectViewModel viewModel = (ProjectViewModel) this.firstArg;
-                MutableStateFlow mutableStateFlow = viewModel.entriesFlow;
-                ArrayList arrayListListEntries = FileTypeFactory.listEntries(viewModel.appContext, viewModel.rootFile);
+                bf2 mutableStateFlow = viewModel.entriesFlow;
+                ArrayList arrayListListEntries = FileTypeFactory.listEntries(viewModel.appContext, viewModel.root);
                 mutableStateFlow.getClass();
                 mutableStateFlow.updateState(null, arrayListListEntries);
                 ((ProjectViewModel) this.firstArg).lastRefreshMillis = now;
@@ -139,13 +140,13 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
             if (visibleFiles == null) {
                 visibleFiles = EmptyList.INSTANCE;
             }
-            Closeables.checkActive($this$launch.getContext());
+            Closeables.checkActive($this$launch.getCoroutineContext());
             // Child counts are only read for small directories.
             boolean countChildren = visibleFiles.size() <= 32;
             ArrayList arrayList2 = new ArrayList<>();
             for (File file2 : (List<File>) visibleFiles) {
                 // This check repeats for each file, so the loop can stop between files.
-                Closeables.checkActive($this$launch.getContext());
+                Closeables.checkActive($this$launch.getCoroutineContext());
                 boolean zIsDirectory = file2.isDirectory();
                 String extension;
                 if (zIsDirectory) {
@@ -234,18 +235,18 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
                         if (i != 3) {
                             throw new UnmatchedBranchException(0);
                         }
-                        SortComparator byKey = new SortComparator(11);
-                        comparator6 = new ChainedComparator(14, byKey);
+                        ChainedComparator byKey = new ChainedComparator(11);
+                        comparator6 = new SortComparator(14, byKey);
                     } else {
-                        SortComparator byKey = new SortComparator(10);
-                        comparator6 = new ChainedComparator(13, byKey);
+                        ChainedComparator byKey = new ChainedComparator(10);
+                        comparator6 = new SortComparator(13, byKey);
                     }
                 } else {
-                    SortComparator byKey = new SortComparator(9);
-                    comparator6 = new ChainedComparator(12, byKey);
+                    ChainedComparator byKey = new ChainedComparator(9);
+                    comparator6 = new SortComparator(12, byKey);
                 }
             } else {
-                comparator6 = new SortComparator(8);
+                comparator6 = new ChainedComparator(8);
             }
             // The descending order reverses the comparator only. Each group is sorted on its own,
             // so directories stay ahead of files either way.
@@ -257,11 +258,11 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
             ArrayList sorted = CollectionUtils.plus(CollectionUtils.sortedWith(arrayList3, comparator6), CollectionUtils.sortedWith(arrayList4, comparator6));
             // This check comes before publishing, so the sorted list is not written after the
             // check fails.
-            Closeables.checkActive($this$launch.getContext());
+            Closeables.checkActive($this$launch.getCoroutineContext());
             // The list is published only while requestId still equals this request's generation,
             // so a newer refresh is never overwritten by an older one.
             if (((ProjectViewModel) this.firstArg).requestId.get() == ((BufferHolder) this.secondArg).generation) {
-                MutableStateFlow filesFlow = ((ProjectViewModel) this.firstArg).filesFlow;
+                bf2 filesFlow = ((ProjectViewModel) this.firstArg).filesFlow;
                 filesFlow.getClass();
                 filesFlow.updateState(null, sorted);
             }
@@ -582,7 +583,7 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
                     Editor $this$launch7 = (Editor) this.receiver;
                     EditorTabState activeTab2 = (EditorTabState) this.firstArg;
                     String oldTitle = (String) this.secondArg;
-                    MutableStateFlow $this$updateAndGet$iv$iv = $this$launch7.savingFlow;
+                    bf2 $this$updateAndGet$iv$iv = $this$launch7.savingFlow;
                     Boolean boolValueOf = Boolean.TRUE;
                     $this$updateAndGet$iv$iv.getClass();
                     $this$updateAndGet$iv$iv.updateState(null, boolValueOf);
@@ -595,7 +596,7 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
                     String activeContent = (String) this.firstArg;
                     DetectionResult detection = (DetectionResult) this.secondArg;
                     CacheCompanion cacheCompanion = Editor.DEFAULT_SETTINGS;
-                    $this$launch8.applySyntax(activeContent, detection, false);
+                    $this$launch8.applySyntax(activeContent, new FileMeta(detection.b, detection.a, detection.c), false);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -748,7 +749,7 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
                             }
                             for (int row = oldSize - 1; -1 < row; row--) {
                                 for (int col = newSize - 1; -1 < col; col--) {
-                                    table[row][col] = Checks.areEqual(oldLines.get(row), newLines.get(col)) ? table[row + 1][col + 1] + 1
+                                    table[row][col] = Objects.equals(oldLines.get(row), newLines.get(col)) ? table[row + 1][col + 1] + 1
                                             : Math.max(table[row + 1][col], table[row][col + 1]);
                                 }
                             }
@@ -756,7 +757,7 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
                             int newIndex = 0;
                             int oldIndex = 0;
                             while (oldIndex < oldSize && newIndex < newSize) {
-                                if (Checks.areEqual(oldLines.get(oldIndex), newLines.get(newIndex))) {
+                                if (Objects.equals(oldLines.get(oldIndex), newLines.get(newIndex))) {
                                     builder.append(' ');
                                     builder.append((String) oldLines.get(oldIndex));
                                     builder.append('\n');
@@ -820,7 +821,7 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
                 case 11: {
                     ResultKt.throwOnFailure($result);
                     CoroutineScope $this$launch11 = (CoroutineScope) this.receiver;
-                    StartMode start = StartMode.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     StreamSource source = (StreamSource) this.firstArg;
                     StreamTarget target = (StreamTarget) this.secondArg;
                     // Both stream tasks start undispatched in the same scope. The job of the

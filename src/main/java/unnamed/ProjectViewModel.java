@@ -52,6 +52,9 @@ public abstract class ProjectViewModel {
         }
     };
 
+    /** Told of each rename the file manager makes (an open tab may follow its file); refreshes by default. */
+    public FileRenamer renamer = (oldName, renamed) -> refresh();
+
     protected ProjectViewModel(Context context, CoroutineScope scope, CoroutineDispatcher dispatcher) {
         this.context = context;
         this.scope = scope;

@@ -4,6 +4,8 @@ import kotlin.Result
 import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import unnamed.SuspendLambdaTask2 as ReplaceCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -15,7 +17,7 @@ internal object RegexReplacer {
      * A pattern that does not compile is reported as an error message instead.
      */
     suspend fun replace(
-        config: ReplaceConfig,
+        config: SearchController,
         pattern: String,
         isRegex: Boolean,
         caseSensitive: Boolean,
@@ -40,9 +42,7 @@ internal object RegexReplacer {
                 // caret). Only the first line is shown.
                 LineReader(it).let { r -> if (r.hasNext()) r.next() else null }
             } ?: "Invalid regex"
-            withContext(config.context) {
-                ErrorReporter(config, msg, 1).invoke(this)
-            }
+            report(config, msg, "Invalid regular expression: $msg")
             return
         }
         val rx = regex.getOrThrow()
@@ -61,9 +61,7 @@ internal object RegexReplacer {
                 }
                 // With no match, failure is reported and no result is built.
                 if (count == 0) {
-                    withContext(config.context) {
-                        ReplaceFailure(config, 0).invoke(this)
-                    }
+                    report(config, null, "No matches found for \"$pattern\"")
                     return
                 }
                 matcher.appendTail(sb)
@@ -85,9 +83,7 @@ internal object RegexReplacer {
                     val cp = cp0.coerceIn(start, out.length)
                     Result.success(Triple(out, cp, "Replaced 1 occurrence"))
                 } else {
-                    withContext(config.context) {
-                        ReplaceFailure(config, 1).invoke(this)
-                    }
+                    report(config, null, "No matches found for \"$pattern\"")
                     return
                 }
             }
@@ -97,8 +93,15 @@ internal object RegexReplacer {
         } catch (e: Exception) {
             Result.failure(e)
         }
-        withContext(config.context) {
-            ReplaceCallback(config, errorPrefix, result, input, 14).invoke(this)
-        }
+        // Case 14 takes the unboxed outcome (the triple or a Result.Failure) and applies it if the
+        // tab is still current.
+        val outcome = result.getOrElse { ResultKt.createFailure(it) }
+        withContext(config.mainDispatcher, ReplaceCallback(config, errorPrefix, outcome, input, null, 14) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Sets (or clears) the error and posts a status line, on the controller's main context. */
+    private suspend fun report(config: SearchController, error: String?, message: String) = withContext(config.mainDispatcher) {
+        config.errorFlow.value = error
+        config.matchesCache.invoke(message)
     }
 }

@@ -20,7 +20,7 @@ internal object RegexSearcher {
     ): RegexMatch? {
         // Indexing must finish before lineCount, chunkCount and the block offsets can be read.
         doc.awaitIndexing()
-        if (pattern.isEmpty() || doc.lineCount <= 0) return null
+        if (pattern.isEmpty() || doc.getLineCount() <= 0) return null
 
         val compiledRegex = if (isRegex) {
             try {
@@ -33,7 +33,7 @@ internal object RegexSearcher {
 
         // startIndex is a line index. It is clamped so that an out-of-range caret still starts
         // from the first or last line.
-        val startLine = startIndex.coerceIn(0, doc.lineCount - 1)
+        val startLine = startIndex.coerceIn(0, doc.getLineCount() - 1)
         val blockCount = doc.chunkCount
 
         // Holds the block numbers (line / 64) of edited lines. Their raw file bytes no longer
@@ -143,7 +143,7 @@ internal object RegexSearcher {
 
     private fun parseBlock(doc: LargeFileDocument, blk: Int, rawLen: Int, bufH: BufferHolder): LineChunk {
         // The last block may hold fewer than 64 lines. At least 1 is always requested.
-        val lc = minOf(64, doc.lineCount - blk * 64)
+        val lc = minOf(64, doc.getLineCount() - blk * 64)
         return doc.parseLines(bufH.buffer as ByteArray, rawLen, if (lc < 1) 1 else lc)
     }
 

@@ -30,4 +30,9 @@ public final class ScanResult {
     public final boolean any() {
         return isComplete();
     }
+
+    /** A complete scan with no findings. */
+    public final boolean isSafe() {
+        return isComplete() && findings.isEmpty();
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.Result.Failure;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,11 +15,11 @@ public final class SearchController {
     public final ControllerScope scope;
     public final CoroutineContext mainDispatcher;
     public final CoroutineContext ioDispatcher;
-    public final EditorActionCallback resultsSource;
+    public final ActionCallback resultsSource;
     public final StatusLogger lineCache;
     public final EditorCommand pendingQuery;
     public final EditorCommand pendingReplacement;
-    public final FileRenamer searchOptions;
+    public final Function2 searchOptions;
     public final EditorCommand optionsDelegate;
     public final StatusLogger textProvider;
     public final StatusLogger matchesCache;
@@ -34,9 +35,9 @@ public final class SearchController {
     public final StateAdapter wholeWord;
     public final MutableStateFlow errorFlow;
     public final StateAdapter error;
-    public LaunchedJob searchJob;
+    public Job searchJob;
 
-    public SearchController(ControllerScope controllerScope, CoroutineContext coroutineContext, CoroutineContext coroutineContext3, EditorActionCallback editorActionCallback, StatusLogger statusLogger, EditorCommand editorCommand, EditorCommand editorCommand2, FileRenamer fileRenamer, EditorCommand editorCommand3, StatusLogger statusLogger2, StatusLogger statusLogger3) {
+    public SearchController(ControllerScope controllerScope, CoroutineContext coroutineContext, CoroutineContext coroutineContext3, ActionCallback editorActionCallback, StatusLogger statusLogger, EditorCommand editorCommand, EditorCommand editorCommand2, Function2 fileRenamer, EditorCommand editorCommand3, StatusLogger statusLogger2, StatusLogger statusLogger3) {
         // Both dispatchers are null-checked here, so a missing one fails at construction.
         coroutineContext.getClass();
         coroutineContext3.getClass();
@@ -122,13 +123,13 @@ public final class SearchController {
             // end 30.
             int selectionStart = MathUtils.h0(Math.min(anchor, caret), 0, content.length());
             int selectionEnd = MathUtils.h0(Math.max(anchor, caret), 0, content.length());
-            LaunchedJob job = this.searchJob;
-            // Only the newest job is kept; the earlier one gets c(null) before it is replaced.
+            Job job = this.searchJob;
+            // Only the newest job is kept; the earlier one gets cancel(null) before it is replaced.
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             // Regular files search on mainDispatcher over the whole content string.
-            this.searchJob = BuildersKt.E(this.scope, this.mainDispatcher, null, new SearchJobBody(matchCase, content, this, wholeWord, query, tabId, moveCaret, selectionStart, selectionEnd, null), 2);
+            this.searchJob = CoroutineBridge.launch(this.scope, this.mainDispatcher, null, new SearchJobBody(matchCase, content, this, wholeWord, query, tabId, moveCaret, selectionStart, selectionEnd, null), 2);
         } else {
             LargeFileDocument largeDocument = (LargeFileDocument) this.lineCache.invoke(tabId);
             // Without a cached large document for this tab, nothing happens and no error is set.
@@ -163,12 +164,12 @@ public final class SearchController {
                     return;
                 }
             }
-            LaunchedJob job2 = this.searchJob;
+            Job job2 = this.searchJob;
             if (job2 != null) {
-                job2.c(null);
+                job2.cancel(null);
             }
             // A null context lets the job run in the scope's own context.
-            this.searchJob = BuildersKt.E(this.scope, null, null, new ReplaceJobBody(largeDocument, query, matchCase, wholeWord, activeEntry, moveCaret, this, tabId, null), 3);
+            this.searchJob = CoroutineBridge.launch(this.scope, null, null, new ReplaceJobBody(largeDocument, query, matchCase, wholeWord, activeEntry, moveCaret, this, tabId, null), 3);
         }
     }
 }

@@ -12,10 +12,10 @@ public final class SectionListContent implements ap0 {
     public final int mode;
     public final List items;
     public final Function1 itemScope;
-    public final PanelColors itemProvider;
+    public final GitColors itemProvider;
     public final ActionHandler content;
 
-    public SectionListContent(List items, Function1 block, PanelColors provider, ActionHandler content) {
+    public SectionListContent(List items, Function1 block, GitColors provider, ActionHandler content) {
         this.mode = 1;
         this.items = items;
         this.itemScope = block;
@@ -53,7 +53,7 @@ public final class SectionListContent implements ap0 {
         }
     }
 
-    public SectionListContent(List items, PanelColors provider, Function1 block, ActionHandler content) {
+    public SectionListContent(List items, GitColors provider, Function1 block, ActionHandler content) {
         this.mode = 0;
         this.items = items;
         this.itemProvider = provider;

@@ -76,7 +76,8 @@ public final class SecurityUtils {
                 new SecretRule("Hardcoded Secret Assignment", new PatternMatcher("(?i)\\b(?:api[_\\-]?key|api[_\\-]?secret|client[_\\-]?secret|access[_\\-]?token|auth[_\\-]?token|bearer[_\\-]?token|private[_\\-]?key|secret[_\\-]?key|db[_\\-]?password|password|passwd)\\b\\s*[:=]\\s*[\"']([^\"'\\r\\n]{8,160})[\"']"), Severity.MEDIUM, new RulePredicate(18), 32)
         };
         rules = ArrayUtils.listOf(ruleArray);
-        fileNameReplacePattern = new PatternMatcher("");
+        // Control characters and those that file systems refuse in a name.
+        fileNameReplacePattern = new PatternMatcher("[\\x00-\\x1F\\x7F\"*/:<>?\\\\|]");
         Object[] lockArray = new Object[64];
         for (int i = 0; i < 64; i++) {
             lockArray[i] = new Object();
@@ -395,8 +396,8 @@ public final class SecurityUtils {
         if (Equality.equal(canonicalPath, "/proc")) {
             return false;
         }
-        if (RegionMatcher.startsWith(canonicalPath, "/proc/", false) || canonicalPath.equals("")
-                || RegionMatcher.startsWith(canonicalPath, "", false) || canonicalPath.equals("/dev")
+        if (RegionMatcher.startsWith(canonicalPath, "/proc/", false) || canonicalPath.equals("/sys")
+                || RegionMatcher.startsWith(canonicalPath, "/sys/", false) || canonicalPath.equals("/dev")
                 || RegionMatcher.startsWith(canonicalPath, "/dev/", false)) {
             return false;
         }
@@ -914,8 +915,8 @@ public final class SecurityUtils {
         String sourcePath = canonicalSource.getPath();
         if (Equality.equal(sourcePath, "/proc")
                 || RegionMatcher.startsWith(sourcePath, "/proc/", false)
-                || sourcePath.equals("")
-                || RegionMatcher.startsWith(sourcePath, "", false)
+                || sourcePath.equals("/sys")
+                || RegionMatcher.startsWith(sourcePath, "/sys/", false)
                 || sourcePath.equals("/dev")
                 || RegionMatcher.startsWith(sourcePath, "/dev/", false)) {
             throw new SecurityException("Blocked staging system pseudo-filesystem path");

@@ -23,6 +23,8 @@ public final class SegmentTracker {
     public Watcher watcher;
     public final SegmentTree index;
     public ChangeListener primaryListener;
+    /** The selection within each selectable, by id (Compose's subselections state). */
+    public final SnapshotMutableState<SegmentTree> subselections = new SnapshotMutableState<>(TreeFactory.EMPTY);
 
     /**
      * Ids from idCounter start at startId, and both index and the lazily held tree start empty.

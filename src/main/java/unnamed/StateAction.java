@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A remembered no-argument action on one state, chosen by kind: 10 and 17 set the state false
- * (dismiss a dialog or menu), 16 sets it true (open the menu), 11 toggles it, 23 clears a text.
+ * (dismiss a dialog or menu), 16 sets it true (open the menu), 11, 12 and 13 toggle it (12 and 13:
+ * the preview panel's chips), 23 clears a text.
  * Kinds 6, 7, 8 and 14 are made by callers whose action is not written here: they change nothing.
  */
 public final class StateAction implements ActionHandler, ActionCallback {
@@ -26,7 +27,9 @@ public final class StateAction implements ActionHandler, ActionCallback {
             case 16:
                 ((fg1) state).setValue(Boolean.TRUE);
                 break;
-            case 11: {
+            case 11:
+            case 12:
+            case 13: {
                 fg1 flag = (fg1) state;
                 flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
                 break;

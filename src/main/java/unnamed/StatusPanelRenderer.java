@@ -10,12 +10,12 @@ public final class StatusPanelRenderer implements ep0 {
     // 0 draws the surface, any other value draws the status row shown inside it
     public final int variant;
     public final GitColors model;
-    public final ht theme;
+    public final SpacingState theme;
     public final fg1 titleState;
     public final qo1 statusSource;
     public final fg1 onlineState;
 
-    public StatusPanelRenderer(GitColors gitColors, ht theme, fg1 titleState, qo1 statusSource, fg1 onlineState, int variant) {
+    public StatusPanelRenderer(GitColors gitColors, SpacingState theme, fg1 titleState, qo1 statusSource, fg1 onlineState, int variant) {
         this.variant = variant;
         this.model = gitColors;
         this.theme = theme;
@@ -37,7 +37,7 @@ public final class StatusPanelRenderer implements ep0 {
                     fg1 title = this.titleState;
                     int length = ((String) title.getValue()).length();
                     GitColors colors = this.model;
-                    ht theme = this.theme;
+                    SpacingState theme = this.theme;
                     // The surface uses the container color only while the title has text; an empty
                     // title falls back to theme.h.
                     hi2.a(null, shape, length > 0 ? colors.containerColor : theme.h, 0L, 0.0F, 0.0F, null,
@@ -77,7 +77,7 @@ public final class StatusPanelRenderer implements ep0 {
                     ye2 title = this.titleState;
                     int length = ((String) title.getValue()).length();
                     GitColors colors = this.model;
-                    ht theme = this.theme;
+                    SpacingState theme = this.theme;
                     // The dot follows the same rule as the surface: accent color for a non-empty
                     // title, theme.a for an empty one.
                     fh.a(t30.g(dot, length > 0 ? colors.accentColor : theme.a, zb1.b0), composer, 0);

@@ -9,6 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Triple;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 
@@ -153,7 +155,7 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
             task = new SuspendLambdaTask2((EditOperationResult)this.receiver, (Editor)arg1, (String)arg2, (String)arg3, completion, 4);
             break;
          case 5:
-            task = new SuspendLambdaTask2((Editor)this.receiver, (File)arg1, (EditorTabState)arg2, (FileLoadListener)arg3, completion, 5);
+            task = new SuspendLambdaTask2((Editor)this.receiver, (File)arg1, (EditorTabState)arg2, (ActionCallback)arg3, completion, 5);
             break;
          case 6:
             task = new SuspendLambdaTask2((ActionHandler)this.receiver, (Editor)arg1, (String)arg2, (Exception)arg3, completion, 6);
@@ -166,7 +168,7 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
             task.receiver = value;
             break;
          case 9:
-            task = new SuspendLambdaTask2((LocalPreviewServer)this.receiver, (ServerSocket)arg1, (ServerScope)arg2, (Semaphore)arg3, completion, 9);
+            task = new SuspendLambdaTask2((LocalPreviewServer)this.receiver, (ServerSocket)arg1, (CoroutineScope)arg2, (Semaphore)arg3, completion, 9);
             break;
          case 10:
             task = new SuspendLambdaTask2((String)this.receiver, (String)arg1, (String)arg2, (String)arg3, completion, 10);
@@ -235,8 +237,8 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
                Unit unit = Unit.INSTANCE;
                ResultKt.throwOnFailure(result);
                TextTransformOutcome outcome = (TextTransformOutcome)this.receiver;
-               boolean success = outcome.success;
-               String message = outcome.message;
+               boolean success = outcome.changed;
+               String message = outcome.summary;
                Editor editor = (Editor)this.arg1;
                if (!success) {
                   editor.showMessage(message);
@@ -273,14 +275,14 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
                Editor editor = (Editor)this.receiver;
                File file = (File)this.arg1;
                EditorTabState tab = (EditorTabState)this.arg2;
-               FileLoadListener listener = (FileLoadListener)this.arg3;
-               EditorSettings settings = Editor.DEFAULT_SETTINGS;
+               ActionCallback listener = (ActionCallback)this.arg3;
+               EditorDefaults settings = Editor.DEFAULT_SETTINGS;
                String tabId = tab.id;
                String lineBreak = tab.lineBreak;
                String encoding = tab.encoding;
                // The load runs on the editor's io dispatcher, not the caller's thread.
                CoroutineScope scope = BranchIcons.scopeOf(editor);
-               CacheFileLoader loader = new CacheFileLoader(editor, tabId, file, tab, lineBreak, encoding, listener, null);
+               CacheFileLoader loader = new CacheFileLoader(editor, tabId, file, tab, lineBreak, encoding, listener);
                CoroutineBridge.launch(scope, editor.dispatchers.io, null, loader, 2);
                return Unit.INSTANCE;
             }
@@ -399,7 +401,7 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
                ResultKt.throwOnFailure(result);
                LocalPreviewServer server = (LocalPreviewServer)this.receiver;
                ServerSocket serverSocket = (ServerSocket)this.arg1;
-               ServerScope serverScope = (ServerScope)this.arg2;
+               CoroutineScope serverScope = (CoroutineScope)this.arg2;
                Semaphore permits = (Semaphore)this.arg3;
 
                // Runs until running is cleared or the server socket closes. A SocketException, as
@@ -499,19 +501,19 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
                RegexMatch match = (RegexMatch)this.arg2;
                ResultKt.throwOnFailure(result);
                SearchController controller = (SearchController)this.receiver;
-               EditorActionHandler messages = controller.matchesCache;
+               StatusLogger messages = controller.matchesCache;
                // The old error is cleared first. The outcome is reported only if the searched tab
                // is still current.
                controller.errorFlow.setValue(null);
-               String currentId = ((EditorTabState)controller.resultsSource.get()).id;
+               String currentId = ((EditorTabState)controller.resultsSource.invoke()).id;
                String tabId = (String)this.arg1;
                if (Equality.equal(currentId, tabId)) {
                   if (match == null) {
                      messages.invoke("No matches found for \"" + (String)this.arg3 + "\"");
                   } else {
                      int line = match.line;
-                     controller.searchOptions.put(tabId, line);
-                     controller.textProvider.setValue(new Integer(line + 1));
+                     controller.searchOptions.invoke(tabId, line);
+                     controller.textProvider.invoke(new Integer(line + 1));
                      messages.invoke("Found match on Line " + (line + 1) + ", Col " + (match.column + 1));
                   }
                }
@@ -523,9 +525,9 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
                ResultKt.throwOnFailure(result);
                SearchController controller = (SearchController)this.receiver;
                MutableStateFlow errorFlow = controller.errorFlow;
-               EditorActionHandler messages = controller.matchesCache;
+               StatusLogger messages = controller.matchesCache;
                errorFlow.setValue(null);
-               String currentId = ((EditorTabState)controller.resultsSource.get()).id;
+               String currentId = ((EditorTabState)controller.resultsSource.invoke()).id;
                String tabId = (String)this.arg1;
                if (Equality.equal(currentId, tabId)) {
                   Serializable outcome = (Serializable)this.arg2;
@@ -533,10 +535,10 @@ public final class SuspendLambdaTask2 extends SuspendLambda implements Function2
                   // The outcome is either a Failure or a triple of replacement, count and message.
                   // Only success records a pending replacement.
                   if (!(outcome instanceof Failure)) {
-                     LineParts parts = (LineParts)outcome;
-                     String replacement = (String)parts.first;
-                     int count = ((Number)parts.second).intValue();
-                     String message = (String)parts.third;
+                     Triple parts = (Triple)outcome;
+                     String replacement = (String)parts.getFirst();
+                     int count = ((Number)parts.getSecond()).intValue();
+                     String message = (String)parts.getThird();
                      controller.pendingReplacement.setPending(tabId, pattern, replacement, new Integer(count));
                      messages.invoke(message);
                   }

@@ -9,6 +9,9 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
@@ -32,9 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
  * README's start command runs it alone. System properties:
  *   launcher.open    a file to open (VIEW intent), optional
  *   launcher.script  a file of commands, one per line, optional (default: dump)
- * Commands: open PATH | share-text TEXT | share-file PATH | click LABEL | longclick LABEL |
+ * Commands: open PATH | edit PATH | share-text [SUBJECT =] TEXT | share-file PATH |
+ *   share-files PATH... | click LABEL | longclick LABEL |
  *   type LABEL = VALUE | key NAME (a KeyEvent KEYCODE_ name, e.g. CTRL+S or MENU) | back |
- *   wait MS | dump.  A LABEL is a node's text, content description or test tag.
+ *   wait MS | dump.  A LABEL is a node's text, content description or test tag; a PATH written
+ *   content:PATH is served through a content: URI; {data} is the app's private data folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -46,7 +52,7 @@ public class Launcher {
         String script = System.getProperty("launcher.script", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!open.isEmpty()) {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(open).getAbsoluteFile()));
+            intent = new Intent(Intent.ACTION_VIEW, uri(open));
         }
         controller = start(intent);
         settle(1000);
@@ -54,7 +60,8 @@ public class Launcher {
                 ? Arrays.asList("dump")
                 : Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8);
         for (String line : lines) {
-            line = line.strip();
+            // {data} stands for the app's private data folder.
+            line = line.strip().replace("{data}", controller.get().getApplicationInfo().dataDir);
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
@@ -117,22 +124,56 @@ public class Launcher {
                 settle(Long.parseLong(arg));
                 return "waited " + arg + " ms";
             case "open":
-                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(arg).getAbsoluteFile())));
-                return "opened " + arg;
+            case "edit":
+                controller.newIntent(new Intent(verb.equals("open") ? Intent.ACTION_VIEW : Intent.ACTION_EDIT, uri(arg)));
+                return verb + "ed " + arg;
             case "share-text": {
-                Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, arg).setType("text/plain");
+                String[] kv = arg.split(" = ", 2);
+                Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, kv[kv.length - 1]).setType("text/plain");
+                if (kv.length > 1) {
+                    send.putExtra(Intent.EXTRA_SUBJECT, kv[0]);
+                }
                 controller.newIntent(send);
                 return "shared text";
             }
+            case "share-files": {
+                ArrayList<Uri> uris = new ArrayList<>();
+                for (String path : arg.split(" ")) {
+                    uris.add(uri(path));
+                }
+                controller.newIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+                        .setType("text/plain"));
+                return "shared " + uris.size() + " files";
+            }
             case "share-file": {
                 Intent send = new Intent(Intent.ACTION_SEND)
-                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg).getAbsoluteFile())).setType("text/plain");
+                        .putExtra(Intent.EXTRA_STREAM, uri(arg)).setType("text/plain");
                 controller.newIntent(send);
                 return "shared " + arg;
             }
             default:
                 return "unknown command: " + verb;
         }
+    }
+
+    /**
+     * A file: URI for PATH; for content:PATH, a content: URI that Robolectric's content resolver
+     * serves the file under (as another app's provider would).
+     */
+    static Uri uri(String path) {
+        if (!path.startsWith("content:")) {
+            return Uri.fromFile(new File(path).getAbsoluteFile());
+        }
+        File file = new File(path.substring("content:".length())).getAbsoluteFile();
+        Uri uri = Uri.parse("content://launcher.files/" + Uri.encode(file.getName()));
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return uri;
     }
 
     /** Sends a key down and up, with CTRL+, SHIFT+ and ALT+ prefixes as meta state. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the pumped values of a StreamSource go, tagged with the stream kind. */
+public interface StreamTarget {
+    void accept(int kind, Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's MutatorMutex.Mutator: a running mutation, cancelled through
+// its job when another mutation takes over.
+package unnamed
+
+import kotlinx.coroutines.Job
+
+class ActiveMutation(val job: Job)

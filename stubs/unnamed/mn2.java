@@ -1,0 +1,19 @@
+// Stand-in for Compose UI text's TextLayoutResult under its short name mn2: the input a layout was
+// made from and its lines. Nothing is measured here.
+package unnamed;
+
+/** a: the layout input (a.a is the text); b: the laid-out lines. */
+public final class mn2 {
+    public final ReferenceEntry a;
+    public final oe1 b;
+
+    public mn2(ReferenceEntry input, oe1 lines) {
+        this.a = input;
+        this.b = lines;
+    }
+
+    /** getLineStart(line). */
+    public int g(int line) {
+        return b.lineStarts[line];
+    }
+}
