@@ -201,4 +201,10 @@ public final class CursorCloser {
         MenuItemRenderer.emitText("Close", null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** The text of a line-tools tooltip (LineOperation kind 8 hands it to PlainTooltip); the wording is the stand-in's. */
+    public static final ComposeCallable DEFAULT = new ComposeCallable(-3320, (Function2) (composer, changed) -> {
+        MenuItemRenderer.emitText("Line tools", null, (Composer) composer);
+        return Unit.INSTANCE;
+    }, false);
 }

@@ -1,11 +1,16 @@
 // Stand-in for several pieces merged under an obfuscated name: the default get of a coroutine
-// context element, and a Material icon getter.
+// context element, awaitAll, and a Material icon getter.
 package unnamed;
 
 import java.util.Objects;
 
 public final class ne {
     private ne() {
+    }
+
+    /** awaitAll(deferreds), suspending the given continuation. */
+    public static Object o(java.util.Collection<? extends kotlinx.coroutines.Deferred<?>> deferreds, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
     }
 
     /** Icons.Filled.Keyboard (the symbol bar). */

@@ -1,9 +1,14 @@
 // Stand-in for several Compose and Kotlin pieces merged under an obfuscated name: mutableStateOf,
-// TextRange packing, coerceIn and Material icon getters.
+// snapshotFlow, TextRange packing, coerceIn and Material icon getters.
 package unnamed;
 
 public final class x31 {
     private x31() {
+    }
+
+    /** snapshotFlow(read) as decompiled bodies collect it. */
+    public static FlowSource L0(kotlin.jvm.functions.Function0 read) {
+        return new FlowSource(SettingsBridge.INSTANCE.observe(read));
     }
 
     /** mutableStateOf(value): a state whose writes recompose. */

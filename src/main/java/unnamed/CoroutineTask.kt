@@ -2,7 +2,23 @@ package unnamed
 
 import android.content.Context
 import android.os.Environment
+import android.os.storage.StorageManager
+import android.os.storage.StorageVolume
 import java.io.File
+import kotlin.coroutines.Continuation
+import unnamed.ProjectViewModel as FileBrowser
+import unnamed.ItemLoadTask as ItemTask
+import unnamed.FlowSource as CollectionUtils
+import unnamed.SessionGate as SignalGate
+import unnamed.GestureStep as GestureTask
+import unnamed.DocumentRepository as SettingsStore
+import unnamed.LanguageOptions as LocaleManager
+
+// The file browser's state under the names bodies 10 to 12 read.
+private val FileBrowser.currentDir get() = currentDirFlow
+private val FileBrowser.rootDir get() = root
+/** The mounted storage volumes, read when asked. */
+private val FileBrowser.storageVolumes get() = lazyOf(context.getSystemService(StorageManager::class.java)?.storageVolumes.orEmpty())
 
 /**
  * Several suspend lambda bodies in one class; [switchIndex] selects the body that runs.
@@ -55,7 +71,12 @@ class CoroutineTask : mi2, ep0 {
      * Each call builds a fresh instance through q, so label always starts at 0 and this instance's
      * state is never reused. p2 becomes the completion and p1 the value.
      */
-    override fun h(p1: Any?, p2: Any?): Any? = (q(p2 as ez, p1) as CoroutineTask).s(fu2.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (q(mi2.asEz(p2 as Continuation<*>), p1) as CoroutineTask).s(fu2.a)
+
+    // Kotlin does not take mi2's Java invokeSuspend for this override (Result is an inline class); it hands on
+    // to s the same way, a failed result being thrown here.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = s(result.getOrThrow())
 
     /**
      * Bodies 5, 6 and 12 keep the receiver given at construction and ignore value. Bodies 8 and 9
@@ -136,7 +157,7 @@ class CoroutineTask : mi2, ep0 {
                         g31.O(result)
                         val scope = this.receiver as c10?
                         val pipe = this.arg1 as ChannelPipe
-                        val handler = this.arg2 as ChannelHandler?
+                        val handler = this.arg2
                         label = 1
                         // The call always suspends here.
                         pipe.consume(scope, handler, this)
@@ -228,7 +249,7 @@ class CoroutineTask : mi2, ep0 {
                 when (label) {
                     0 -> {
                         g31.O(result)
-                        val dispatcher = wi1.f
+                        val dispatcher = kotlinx.coroutines.Dispatchers.IO
                         val task = SettingsTask(this.arg2 as SettingsStore, languageTag, null, 4)
                         label = 1
                         if (xe.O(dispatcher, task, this) === suspended) {
@@ -254,7 +275,7 @@ class CoroutineTask : mi2, ep0 {
                     0 -> {
                         g31.O(result)
                         val gesture = this.receiver as GestureTask
-                        val event = this.arg1 as InputEvent?
+                        val event = this.arg1
                         val position = (this.arg2 as EventPoint).position
                         label = 1
                         val task = GestureTask(gesture.owner, gesture.handler, gesture.target, this)
@@ -576,7 +597,7 @@ class CoroutineTask : mi2, ep0 {
                                     try {
                                         // Compared canonical to canonical, so different spellings
                                         // of the same volume path still match.
-                                        canonical == storage.directory.canonicalFile
+                                        canonical == storage.directory!!.canonicalFile
                                     } catch (e: Throwable) {
                                         true
                                     }

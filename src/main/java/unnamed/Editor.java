@@ -30,8 +30,24 @@ public final class Editor extends EditorViewModel implements EditorController {
     private Job autosaveJob;
     private boolean autoSaveEnabled = true;
 
+    /**
+     * The current tab's findings: a lint request for the tab shown goes through
+     * FileSaveContinuation variant 0 whenever the tabs change (the newest request wins).
+     */
+    public final kotlinx.coroutines.flow.StateFlow<List<Diagnostic>> diagnosticsFlow;
+
     public Editor(Application app) {
         super(app);
+        kotlinx.coroutines.flow.Flow<LintRequest> requests = kotlinx.coroutines.flow.FlowKt.combine(tabsFlow, activeIndexFlow,
+                (tabs, index, completion) -> {
+                    EditorTabState tab = tabs.get(Math.max(0, Math.min(index, tabs.size() - 1)));
+                    return new LintRequest(tab.id, tab.syntaxLanguage, tab.isLargeFile);
+                });
+        diagnosticsFlow = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.mapLatest(requests, new FileSaveContinuation(this, null)),
+                        dispatchers.background),
+                BranchIcons.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                Collections.<Diagnostic>emptyList());
     }
 
     /** A fresh untitled, empty, plain-text tab. */
@@ -201,6 +217,21 @@ public final class Editor extends EditorViewModel implements EditorController {
     @Override
     public final void showError(Throwable error) {
         showMessage("Error: " + (error.getMessage() != null ? error.getMessage() : error.toString()));
+    }
+
+    /** The online compiler's language, mode, input and sandbox result. */
+    public final SyntaxController syntaxController = new SyntaxController(this);
+
+    /**
+     * Sets a tab's encoding. text, when not null, is its file read anew in that encoding: it
+     * replaces the content (line breaks normalized) and leaves the tab clean with no undo history.
+     */
+    public final void reloadTab(String tabId, String encoding, String text) {
+        List<Object> none = Collections.emptyList();
+        String content = text == null ? null : text.replace("\r\n", "\n");
+        String lineBreak = text != null && text.contains("\r\n") ? "CRLF (\\r\\n)" : "LF (\\n)";
+        int keep = text == null ? ~4096 : ~(4 | 8 | 16 | 32 | 64 | 4096 | 8192 | 16384 | 65536 | 131072 | 262144);
+        replaceTab(tabId, tab -> EditorTabState.copy(tab, null, content, tab.contentVersion + 1, 0, 0, 0, null, null, null, false, null, encoding, lineBreak, false, false, none, none, 0, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, keep));
     }
 
     // ---- EditorController: the view model as the sharing, benchmark and indexing code sees it ----
@@ -578,30 +609,37 @@ public final class Editor extends EditorViewModel implements EditorController {
         applyEdit(updated, newEnd, b[0], newEnd, true);
     }
 
-    /** Trims trailing whitespace and normalises indentation to the configured unit. */
+    /**
+     * Formats the current tab: HTML, XML and SVG through CodeLinter.formatMarkup with the indent
+     * unit the text already uses (AppUiUtils.detectIndent), other text by dropping trailing
+     * whitespace. SuspendLambdaTask2 label 2 applies the result unless the tab changed meanwhile.
+     */
     public final void formatDocument() {
         EditorTabState tab = currentTab();
-        String[] lines = tab.content.split("\n", -1);
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < lines.length; i++) {
-            String line = lines[i];
-            int end = line.length();
-            while (end > 0 && Character.isWhitespace(line.charAt(end - 1))) {
-                end--;
+        String language = tab.syntaxLanguage.toLowerCase(java.util.Locale.US);
+        String text;
+        if (language.equals("html") || language.equals("xml") || language.equals("svg")) {
+            text = CodeLinter.formatMarkup(tab.content, AppUiUtils.detectIndent(tab.content, "    "), language.equals("html"));
+        } else {
+            String[] lines = tab.content.split("\n", -1);
+            StringBuilder out = new StringBuilder();
+            for (int i = 0; i < lines.length; i++) {
+                String line = lines[i];
+                int end = line.length();
+                while (end > 0 && Character.isWhitespace(line.charAt(end - 1))) {
+                    end--;
+                }
+                if (i > 0) {
+                    out.append('\n');
+                }
+                out.append(line, 0, end);
             }
-            if (i > 0) {
-                out.append('\n');
-            }
-            out.append(line, 0, end);
+            text = out.toString();
         }
-        String text = out.toString();
-        if (text.equals(tab.content)) {
-            showMessage("Already formatted");
-            return;
-        }
-        int caret = Math.min(tab.cursorPosition, text.length());
-        applyEdit(text, caret, caret, caret, true);
-        showMessage("Formatted document");
+        boolean changed = !text.equals(tab.content);
+        FormatResult result = new FormatResult(text, changed, changed ? "Formatted document" : "Already formatted", null);
+        CoroutineBridge.launch(BranchIcons.viewModelScope(this), dispatchers.main, null,
+                new SuspendLambdaTask2(result, this, tab.id, tab.content, null, 2), 2);
     }
 
     public final void detectLanguage() {

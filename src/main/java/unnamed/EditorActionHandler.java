@@ -102,7 +102,7 @@ public final class EditorActionHandler implements Logger {
          // A blank or whitespace-only name falls back to "new_file.txt". The file is created with
          // empty content.
          String fileName = trimmed.length() == 0 ? "new_file.txt" : trimmed;
-         CoroutineBridge.launch(fileManager.scope, fileManager.dispatcher, null, new FileCacheCoroutine(fileManager, fileName, "", null, 2), 2);
+         CoroutineBridge.launch(fileManager.scope, fileManager.dispatcher, null, new FileCacheCoroutine(fileManager, fileName, "", 2), 2);
          break;
       }
       case 13: {

@@ -114,6 +114,19 @@ public final class EditorRoot {
             case ENCODING_PICKER:
                 DocumentDialogs.characterEncodingDialog(tab.encoding, c.ignore(), dismiss, composer, 0);
                 break;
+            case PROBLEMS_LINT: {
+                List diagnostics = (List) ArrayUtils.collectAsState(c.editor.diagnosticsFlow, composer).getValue();
+                // The panel hands its parameters on to ProblemsPanelContent in this order: the action
+                // row shows, a finding jumps to its line, the row's buttons format and trim, then close.
+                MarkdownKt.ProblemsLintPanel(tab.syntaxLanguage, tab.detectedLanguageReason, diagnostics, true,
+                        new EditorActionHandler(c.editor, 23), c.cmd("format"), c.cmd("trim_whitespace"), dismiss, composer, 0);
+                break;
+            }
+            case OUTLINE:
+                // DocumentOutline closes with its ActionHandler and hands a chosen symbol to its Logger.
+                MarkdownKt.DocumentOutline(0, dismiss, c.jumpToSymbol(), composer, tab.syntaxLanguage,
+                        tab.detectedLanguageReason, CodeLinter.extractOutline(tab.content, tab.syntaxLanguage));
+                break;
             case SYNTAX_PICKER:
                 DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
                         tab.detectedLanguageReason, c.ignore(), c.cmd("re_detect_all"), dismiss, composer, 0);
@@ -177,6 +190,16 @@ public final class EditorRoot {
             };
         }
 
+        Logger jumpToSymbol() {
+            return new Logger() {
+                @Override
+                public Object invoke(Object value) {
+                    editor.jumpToLine(((SymbolEntry) value).lineNumber);
+                    return UnitValue.INSTANCE;
+                }
+            };
+        }
+
         Logger ignore() {
             return new Logger() {
                 @Override
@@ -224,6 +247,9 @@ public final class EditorRoot {
                     break;
                 case "format":
                     editor.formatDocument();
+                    break;
+                case "trim_whitespace":
+                    editor.transformSelection("strip trailing whitespace", new LineOperation(12));
                     break;
                 case "re_detect_all":
                     editor.detectLanguage();

@@ -1,7 +1,14 @@
 package unnamed
 
 import android.content.Context
-import com.belletro.qeditpro.data.local.AppDatabase_Impl
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+import unnamed.RoomHost as AppDatabase_Impl
+import unnamed.ProjectTask as FileResultTask
+import unnamed.BrowserFileTask as FileExistsTask
+import unnamed.BrowserNameTask as InvalidNameTask
+import unnamed.DeleteErrorTask as RenameFailedTask
+import unnamed.BrowserTask as ProtectedFileTask
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -18,12 +25,12 @@ final class FileCacheCoroutine private constructor(
     private val captured1: Any?,
     private val captured2: Any?,
     private val captured3: Any?,
-    private val holder: ValueHolder?
-) {
+    private val holder: Ref.ObjectRef<Any?>?
+) : suspend (Any?) -> Any? {
     /**
      * This constructor always selects case 1, so the holder is only set for runJob.
      */
-    constructor(holder: ValueHolder, session: WorkSession, host: ObserverHost, observer: HostObserver) :
+    constructor(holder: Ref.ObjectRef<Any?>, session: WorkSession, host: ObserverHost, observer: HostObserver) :
         this(1, session, host, observer, holder)
 
     constructor(captured1: Any?, captured2: Any?, captured3: Serializable?, caseId: Int) :
@@ -31,9 +38,9 @@ final class FileCacheCoroutine private constructor(
 
     //<editor-fold desc="Coroutine body">
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? = when (caseId) {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (caseId) {
         0 -> lockAndCollect(captured1 as Emitter, captured2 as IntArray, captured3 as Array<String>, receiver as FlowCollector<*>)
-        1 -> runJob(holder as ValueHolder, captured1 as WorkSession, captured2 as ObserverHost, captured3 as HostObserver)
+        1 -> runJob(holder as Ref.ObjectRef<Any?>, captured1 as WorkSession, captured2 as ObserverHost, captured3 as HostObserver)
         2 -> writeDocument(captured1 as FileManager, captured2 as String, captured3 as String)
         else -> moveDocument(captured1 as FileEntry, captured2 as FileManager, captured3 as String)
     }
@@ -66,7 +73,7 @@ final class FileCacheCoroutine private constructor(
             withContext(context, TrackerTask(emitter, null, 18))
         }
         try {
-            val valueHolder = ValueHolder(0)
+            val valueHolder = Ref.ObjectRef<Any?>()
             emitter.invalidations.collect(TableChangeCollector(valueHolder, flowCollector, tableNames, tableIds))
         } finally {
             reentrantLock.lock()
@@ -83,7 +90,7 @@ final class FileCacheCoroutine private constructor(
         }
     }
 
-    private suspend fun runJob(holder: ValueHolder, session: WorkSession, host: ObserverHost, observer: HostObserver) {
+    private suspend fun runJob(holder: Ref.ObjectRef<Any?>, session: WorkSession, host: ObserverHost, observer: HostObserver) {
         val marker = holder.element as SessionMarker?
         if (marker != null) {
             marker.status = Statuses.of(session.state)
@@ -101,15 +108,15 @@ final class FileCacheCoroutine private constructor(
     private suspend fun writeDocument(manager: FileManager, name: String, content: String) {
         val dispatcher = manager.dispatcher
         val directory: File = manager.rootDirectory.value
-        val file = FileUtils.resolveChild(directory, directory, name)
+        val file = SecurityUtils.sanitizeFileName(directory, directory, name)
         // A name that does not resolve, or resolves to a protected path, is reported as invalid.
-        if (file != null && !StoragePaths.isProtected(manager.context, file)) {
+        if (file != null && !FileTypeFactory.isSubPath(manager.context, file)) {
             // An existing file is never overwritten.
             if (file.exists()) {
                 withContext(dispatcher, FileExistsTask(manager, file, null, 0))
             } else {
                 val result = runCatching {
-                    FileUtils.writeBytes(file, content.toByteArray(Charsets.UTF_8))
+                    file.writeBytes(content.toByteArray(Charsets.UTF_8))
                 }
                 if (result.isSuccess) {
                     // The listing is refreshed before the created event is sent, and the early
@@ -118,7 +125,7 @@ final class FileCacheCoroutine private constructor(
                     manager.fileEvents.onCreated(file.absolutePath)
                     return
                 }
-                withContext(dispatcher, FileResultTask(manager, result, name, null))
+                withContext(dispatcher, FileResultTask(manager, result, result.exceptionOrNull()?.localizedMessage ?: name, null) as suspend CoroutineScope.() -> Any?)
             }
         } else {
             withContext(dispatcher, InvalidNameTask(manager, name, null, 0))
@@ -131,9 +138,9 @@ final class FileCacheCoroutine private constructor(
         if (parentFile != null) {
             val context: Context = manager.context
             val dispatcher = manager.dispatcher
-            if (!StoragePaths.isProtected(context, file)) {
-                val target = FileUtils.resolveChild(parentFile, parentFile, newName)
-                if (target != null && !StoragePaths.isProtected(manager.context, target)) {
+            if (!FileTypeFactory.isSubPath(context, file)) {
+                val target = SecurityUtils.sanitizeFileName(parentFile, parentFile, newName)
+                if (target != null && !FileTypeFactory.isSubPath(manager.context, target)) {
                     // An existing target is never replaced.
                     if (target.exists()) {
                         withContext(dispatcher, FileExistsTask(manager, target, null, 9))
@@ -143,7 +150,7 @@ final class FileCacheCoroutine private constructor(
                     val renamed = runCatching { file.renameTo(target) }.getOrDefault(false)
                     if (renamed) {
                         manager.refresh()
-                        withContext(dispatcher, FileResultTask(manager, entry, target, null, 16))
+                        withContext(dispatcher, FileResultTask(manager, entry, target, null, 16) as suspend CoroutineScope.() -> Any?)
                         return
                     }
                     withContext(dispatcher, RenameFailedTask(manager, entry, null, 1))

@@ -6,13 +6,30 @@ import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import android.content.Context
+import unnamed.StreamUtils.readLimited
 
+// The tab, view model and document members under the names this loader uses (the load progress is the status line).
+private val EditorTabState.isModified get() = isDirty
+private val EditorTabState.contentUri: String get() = safUri
+private val EditorViewModel.isLoading get() = savingFlow
+private val EditorViewModel.loadProgress get() = errorFlow
+private val EditorViewModel.loadJobs get() = jobs
+private val EditorViewModel.context: Context get() = app
+private fun bf2<*>.set(value: Any?) = setValue(value)
+private fun LargeFileDocument.close(cleanup: Boolean) = closeDocument(cleanup)
+
+/** Reopens a tab with another encoding: uri is the encoding name chosen. */
 class FileCacheLoader(
     private val config: EditorTabState,
     private val cacheManager: EditorViewModel,
     private val key: String,
     private val uri: String,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * The reopen path applies only to a large, unmodified file that already has a session;
      * otherwise the whole content is read.
@@ -22,7 +39,7 @@ class FileCacheLoader(
             val cached = cacheManager.sessions[key]
             if (cached != null && !config.isModified) {
                 val file = cached.file
-                val readOnly = cached.readOnly
+                val readOnly = config.isReadOnly
                 // Files of 4 MiB or more are reopened without the loading state
                 val isHuge = file.length() >= 4194304L
                 // The loading state is set only below 4 MiB, and the finally block clears it under
@@ -31,7 +48,7 @@ class FileCacheLoader(
                     withContext(cacheManager.dispatchers.main, LoadStartTask(cacheManager, config, uri, null, 7))
                 }
                 val reopened = try {
-                    withContext(IoContext.dispatcher, OpenSessionTask(file, uri, readOnly, isHuge, null))
+                    withContext(cacheManager.dispatchers.io, OpenSessionTask(file, uri, readOnly, isHuge, null))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -89,7 +106,7 @@ class FileCacheLoader(
             }
         }
         // Only freshly read text is analyzed; otherwise parsed is null.
-        val parsed = if (loaded) EditorViewModel.analyze(text, cacheManager.options()) else null
+        val parsed = if (loaded) TextAnalyzer.analyze(text, uri) else null
         withContext(cacheManager.dispatchers.main, ApplyContentTask(cacheManager, uri, loaded, text, parsed, key, null))
     }
 }

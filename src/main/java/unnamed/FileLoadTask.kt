@@ -8,21 +8,21 @@ suspend fun loadLargeFile(
     autoDetectEncoding: Boolean,
     lazyLoad: Boolean
 ): LargeFileDocument {
-    val preview = readFileHead(file, 4096)
+    val preview = file.readBytesAt(4096)
     // Unless forced, the encoding is guessed from the first 4096 bytes only.
     val encoding = forcedEncoding ?: run {
-        CodeHighlighter.detectEncoding(preview).encoding
+        CodeHighlighter.detectEncoding(CodeHighlighter.INSTANCE, preview).encoding
     }
     val charset = CodeHighlighter.lookupCharset(encoding)
     val document = LargeFileDocument(file, charset, encoding, autoDetectEncoding)
     try {
         // Only files over 4 MiB take the startIndexing path, and only when lazyLoad is set.
         if (lazyLoad && file.length() > 4 * 1024 * 1024L) {
-            LargeFileDocument.startIndexing(document)
+            document.startIndexing()
         } else {
-            LargeFileDocument.indexAll(document)
+            document.indexFully()
         }
-        LargeFileDocument.prefetchBlocks(document)
+        document.prefetchBlocks()
     } catch (error: Exception) {
         // Closed before rethrowing so no partly indexed document escapes.
         document.closeDocument(true)

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +38,9 @@ public final class FilteredListBody implements Function2 {
         composer.endReplaceGroup();
         for (Object item : symbols) {
             SymbolEntry symbol = (SymbolEntry) item;
-            String label = symbol.kind.toUpperCase(Locale.US) + " " + symbol.name + " \u2022 line " + symbol.lineNumber;
-            DialogBody.button(composer, label, "outline_symbol_" + symbol.lineNumber + "_" + symbol.charOffset, true, () -> {
-                onSelect.invoke(symbol);
-                onDismiss.invoke();
-            });
+            // A click hands the symbol on and closes the outline (ActionRunner2 case 2); the row is the symbol's card.
+            ButtonComponents.clickableBox(new ActionRunner2(onSelect, symbol, onDismiss, 2),
+                    DialogBody.tagged("outline_symbol_" + symbol.lineNumber), true, "button", composer, new RouteCardRenderer(symbol, 1));
         }
         return Unit.INSTANCE;
     }

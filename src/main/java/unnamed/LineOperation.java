@@ -329,7 +329,7 @@ public final class LineOperation implements ComposeFunction3 {
                 for (Object fragment : fragmentSequence) {
                     // The index can only turn negative through int overflow.
                     if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        ArrayUtils.throwIndexOverflow();
                         throw null;
                     }
                     String resultSegment = StringUtils.trimTrailing((String) fragment, '\r');

@@ -50,7 +50,7 @@ public final class ProblemsPanelContent implements ComposeFunction3 {
             FillModifier fillModifier = FillModifiers.FillModifiers_size;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, CryptoHelper.HORIZONTAL_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Brush2 columnModifier = AppUiUtils.rememberOverrideScoped(composer, fillModifier);
             BitVector nodeConstructor = NodeOperations.CONSTRUCTOR;
             // Every layout node follows the same sequence. Start the reusable node, then create it
@@ -83,7 +83,7 @@ public final class ProblemsPanelContent implements ComposeFunction3 {
                 composer.startGroup(-15486156);
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0f, new Logger2(0)), rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap rowLocals = composer.currentCompositionLocalMap();
+                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 Brush2 rowModifier = AppUiUtils.rememberOverrideScoped(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -139,7 +139,7 @@ public final class ProblemsPanelContent implements ComposeFunction3 {
                 Brush2 scrollModifier = BranchIcons.scroll(emptyModifier, BranchIcons.rememberScrollState(0, 1, composer), false);
                 MeasurePolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, rowAlignment, composer, 6);
                 int tabsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap tabsLocals = composer.currentCompositionLocalMap();
+                LocalValueMap tabsLocals = composer.currentCompositionLocalMap();
                 Brush2 tabsModifier = AppUiUtils.rememberOverrideScoped(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

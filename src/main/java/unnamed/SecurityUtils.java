@@ -496,6 +496,15 @@ public final class SecurityUtils {
         return false;
     }
 
+    /** dir's child of that name when the name is safe and the child stays inside base; else null. */
+    public static File sanitizeFileName(File base, File dir, String name) {
+        if (name == null || !isSafeFileName(name)) {
+            return null;
+        }
+        File child = new File(dir, StringUtils.trim(name).toString());
+        return isSubPathCanonical(child, base) ? child : null;
+    }
+
     public final static ByteResult readBounded(InputStream stream, int maxBytes) {
         try {
             byte[] buffer;

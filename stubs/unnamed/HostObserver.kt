@@ -1,0 +1,4 @@
+// Stand-in for an observer registered with an ObserverHost (FileCacheCoroutine case 1).
+package unnamed
+
+interface HostObserver
