@@ -178,18 +178,22 @@ public final class ComposeHostView extends FrameLayout {
         return true;
     }
 
-    /** Key events go to the content's key handlers, from the innermost node outwards. */
+    /**
+     * Key events go to the content's key handlers, from the innermost node outwards, as Compose
+     * hands them: wrapped (KeyInput) around the Android event.
+     */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         List<ComposeNode> all = nodes();
+        KeyInput key = KeyInput.of(event);
         for (int i = all.size() - 1; i >= 0; i--) {
             Object preview = all.get(i).handlers.get("onPreviewKey");
-            if (preview instanceof Function1 && Boolean.TRUE.equals(((Function1) preview).invoke(event))) {
+            if (preview instanceof Function1 && Boolean.TRUE.equals(((Function1) preview).invoke(key))) {
                 return true;
             }
         }
         for (int i = all.size() - 1; i >= 0; i--) {
-            if (all.get(i).key(event)) {
+            if (all.get(i).key(key)) {
                 return true;
             }
         }

@@ -40,9 +40,12 @@ public final class EditorRoot {
         EditorTabState tab = tabs.isEmpty() ? null : (EditorTabState) tabs.get(active);
         if (screen == PanelTab.EDITOR && tab != null) {
             composer.startReplaceGroup(-1180440591);
+            // The screen's key modifier: the shortcuts that onProvideKeyboardShortcuts lists.
+            MenuItemRenderer.openNode(CursorCloser.onKeyEvent(EmptyModifier.INSTANCE, shortcuts(commands, settings)), composer);
             editorScreen(tab, tabs, active, settings, commands, composer);
             panel(tab, (PanelKind) panel.getValue(), commands, composer);
             messages(editor, composer);
+            composer.endNode();
             composer.endReplaceGroup();
         } else {
             // SETTINGS, HELP and CORE_LOGIC_DIAGRAM: no first-commit screen composes them as a
@@ -87,6 +90,37 @@ public final class EditorRoot {
             composer.startReplaceGroup(-1180440588);
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * The keyboard shortcuts, in the order of MainActivity.onProvideKeyboardShortcuts: file and
+     * tabs, edit, navigation; then Esc, Enter (a new line keeping the indent, with Auto Indent on),
+     * Shift+Tab and Tab, Ctrl+1..9 (a tab by number) and the font zoom. Each runs its button's command.
+     */
+    private static KeyEventHandler shortcuts(Commands c, EditorSettings settings) {
+        Logger zoom = new Logger() {
+            @Override
+            public Object invoke(Object size) {
+                c.editor.settingsRepository.setFontSize(((Number) size).intValue());
+                return UnitValue.INSTANCE;
+            }
+        };
+        Logger tabByNumber = new Logger() {
+            @Override
+            public Object invoke(Object index) {
+                if (((Number) index).intValue() < c.editor.tabList().size()) {
+                    c.editor.selectTab(((Number) index).intValue());
+                }
+                return UnitValue.INSTANCE;
+            }
+        };
+        return new KeyEventHandler(c.cmd("save"), c.cmd("new_tab"), c.cmd("open_internal"), c.cmd("close"),
+                c.cmd("previous_tab"), c.cmd("next_tab"), c.cmd("redo"), c.cmd("undo"), c.cmd("delete_line"),
+                c.cmd("command_palette"), c.cmd("goto_line"), c.cmd("format"), c.cmd("search"), c.cmd("toggle_comment"),
+                c.cmd("text_transform_studio"), c.cmd("expand_selection"), c.cmd("move_line_up"), c.cmd("move_line_down"),
+                c.cmd("outline"), c.cmd("duplicate_line"), c.cmd("join_lines"), c.cmd("dismiss_panel"), settings.autoIndent,
+                c.cmd("newline"), c.cmd("outdent"), c.cmd("indent"), tabByNumber, new SnapshotMutableState<Object>(zoom),
+                new SnapshotMutableState<Object>(settings.fontSizeSp));
     }
 
     /** The view model's message in the snackbar: CoroutineTask2 case 17 shows it, then clears it. */
@@ -218,6 +252,23 @@ public final class EditorRoot {
                 case "new_tab":
                     EditorViewModel.newDocument(editor, null, null, null, 7);
                     break;
+                case "next_tab":
+                case "previous_tab": {
+                    int count = editor.tabList().size();
+                    editor.selectTab((editor.activeIndexFlow.getValue() + (id.equals("next_tab") ? 1 : count - 1)) % count);
+                    break;
+                }
+                case "newline": {
+                    EditorTabState tab = editor.currentTab();
+                    int caret = Math.min(tab.selectionStart, tab.selectionEnd);
+                    int lineStart = caret == 0 ? 0 : tab.content.lastIndexOf('\n', caret - 1) + 1;
+                    int indentEnd = lineStart;
+                    while (indentEnd < caret && (tab.content.charAt(indentEnd) == ' ' || tab.content.charAt(indentEnd) == '\t')) {
+                        indentEnd++;
+                    }
+                    editor.replaceSelection("\n" + tab.content.substring(lineStart, indentEnd));
+                    break;
+                }
                 case "close":
                     editor.closeTab(editor.activeIndexFlow.getValue());
                     break;
