@@ -44,7 +44,7 @@ public final class ClipboardAction implements ActionCallback {
                         Object obj = editor.sessions.get(cacheEntry.id);
                         if (obj != null) {
                             String string4 = "";
-                            string = ((DiskEntry)obj).getLine(cacheEntry.largeActiveLineIndex);
+                            string = ((LargeFileDocument)obj).getLine(cacheEntry.largeActiveLineIndex);
                             if (string == null) {
                                 string = string4;
                             }
@@ -116,7 +116,7 @@ public final class ClipboardAction implements ActionCallback {
             Object obj = editor.sessions.get(cacheEntry.id);
             // A large file without a session leaves the text empty and reports nothing to copy.
             if (obj != null) {
-                string6 = ((DiskEntry)obj).getLine(cacheEntry.largeActiveLineIndex);
+                string6 = ((LargeFileDocument)obj).getLine(cacheEntry.largeActiveLineIndex);
                 if (string6 == null) {
                     string6 = string;
                 }

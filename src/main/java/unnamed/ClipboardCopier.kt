@@ -6,6 +6,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
 import android.os.PersistableBundle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ClipboardCopier(
@@ -21,7 +23,7 @@ class ClipboardCopier(
             else -> 8
         }
         
-        val sensitive: Boolean = withContext(v80.a, NpmPackageLoader(text, null, kind))
+        val sensitive: Boolean = withContext(Dispatchers.Default, NpmPackageLoader(text, null, kind) as suspend CoroutineScope.() -> Boolean)
         
         val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         val label = when (variant) {

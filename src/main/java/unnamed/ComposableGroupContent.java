@@ -111,7 +111,7 @@ public final class ComposableGroupContent implements ComposeFunction3 {
         boolean changed9 = composer.changedInstance(this.layoutInfo);
         Object rememberedValue9 = composer.rememberedValue();
         if (changed9 || rememberedValue9 == marker) {
-            rememberedValue9 = new LineEditAction(this.layoutInfo, 0);
+            rememberedValue9 = new LineEditAction((Editor) this.layoutInfo, 0);
             composer.updateRememberedValue(rememberedValue9);
         }
         ActionHandler insertUp = (ActionHandler) rememberedValue9;
@@ -119,14 +119,14 @@ public final class ComposableGroupContent implements ComposeFunction3 {
         boolean changed10 = composer.changedInstance(this.layoutInfo);
         Object rememberedValue10 = composer.rememberedValue();
         if (changed10 || rememberedValue10 == marker) {
-            rememberedValue10 = new LineEditAction(this.layoutInfo, 1);
+            rememberedValue10 = new LineEditAction((Editor) this.layoutInfo, 1);
             composer.updateRememberedValue(rememberedValue10);
         }
         ActionHandler insertDown = (ActionHandler) rememberedValue10;
 
         // Handlers are passed positionally, so their order must match touchDockPanel's parameter
         // list.
-        EditorUiKt.touchDockPanel(this.composition, this.itemCount, this.spanCount, isInFullWidthMode, toggleCaretMove, navPrev, navNext, navLineStart, navLineEnd, redo, toggleReplace, openFindPanel, insertUp, insertDown, null, composer, 0);
+        EditorUiKt.touchDockPanel(this.composition, this.itemCount, this.spanCount, isInFullWidthMode, toggleCaretMove::invoke, navPrev::invoke, navNext::invoke, navLineStart::invoke, navLineEnd::invoke, redo::invoke, toggleReplace::invoke, openFindPanel::invoke, insertUp::invoke, insertDown::invoke, null, (wp0) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CountOccurrences extends mi2 implements ep0 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        ContextProvider provider = (ContextProvider) scope;
+        Object provider = scope;
         return ((CountOccurrences) this.q((ez) completion, provider)).s(fu2.a);
     }
 
@@ -39,7 +39,7 @@ public final class CountOccurrences extends mi2 implements ep0 {
 
     @Override
     public final Object s(Object result) {
-        ContextProvider provider = (ContextProvider) this.scope;
+        Object provider = this.scope;
         g31.O(result);
         boolean ignoreCase = this.ignoreCase;
         boolean caseSensitive = this.caseSensitive;

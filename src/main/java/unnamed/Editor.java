@@ -642,6 +642,69 @@ public final class Editor extends EditorViewModel implements EditorController {
                 new SuspendLambdaTask2(result, this, tab.id, tab.content, null, 2), 2);
     }
 
+    // ---------------------------------------------------------------- find and replace
+
+    /**
+     * The find bar's controller (autoSaveController). Searches and replaces run in this view
+     * model's scope and report through these callbacks. EditorViewModel's constructor calls this,
+     * so it reads only that class's fields.
+     */
+    final SearchController newSearchController() {
+        EditorCommand edits = new EditorCommand() {
+            /** A found match in text (the content searched), selected while the tab still holds that text. */
+            @Override
+            public void update(String tabId, String text, Integer start, Integer end) {
+                EditorTabState tab = currentTab();
+                if (tab.id.equals(tabId) && tab.content.equals(text)) {
+                    selectRange(start, end);
+                }
+            }
+
+            /** A replace result, applied while the tab still holds the text it was made from. */
+            @Override
+            public void setPending(String tabId, String before, String after, Integer caret) {
+                EditorTabState tab = currentTab();
+                if (tab.id.equals(tabId) && tab.content.equals(before)) {
+                    applyEdit(after, caret, caret, caret, true);
+                }
+            }
+
+            /** A large file's line rewritten by a replace: the document keeps the edit, the tab turns dirty. */
+            @Override
+            public void replaceLine(String tabId, int line, String text, String original) {
+                LargeFileDocument document = sessions.get(tabId);
+                if (document != null) {
+                    document.setLine(text, line);
+                    replaceTab(tabId, tab -> EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, true, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, tab.largeEditVersion + 1, ~(16384 | -2147483648)));
+                }
+            }
+        };
+        ActionCallback tabSource = new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return currentTab();
+            }
+        };
+        // A match found in a large file makes its line (0-based) the tab's active line.
+        kotlin.jvm.functions.Function2 moveToLine = (tabId, line) -> {
+            setLargeLine((String) tabId, sessions.get(tabId).getLineCount(), (Integer) line);
+            return kotlin.Unit.INSTANCE;
+        };
+        ControllerScope scope = () -> getViewModelScope().getCoroutineContext();
+        return new SearchController(scope, dispatchers.main, dispatchers.io, tabSource, new EditorActionHandler(this, 5), edits, edits,
+                moveToLine, edits, new EditorActionHandler(this, 0), new EditorActionHandler(this, 1));
+    }
+
+    @Override
+    public final void convertCase(CaseStyle style) {
+        transformSelection("convert case", new DispatchLambda3(8, style));
+    }
+
+    @Override
+    public final void runAction(TransformKind kind) {
+        transformSelection(kind.e, new DispatchLambda3(7, kind));
+    }
+
     public final void detectLanguage() {
         EditorTabState tab = currentTab();
         FileMeta meta = LanguageDetector.detect(tab.title, tab.content);
@@ -713,7 +776,85 @@ public final class Editor extends EditorViewModel implements EditorController {
         fileManager.refresh();
     }
 
+    // ---------------------------------------------------------------- saving the current tab (save9)
+
+    /** One lock per tab id: saves of one tab, to its file or to its URI, never overlap (fileLocks). */
+    public final java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex> mutexes = fileLocks;
+
+    /**
+     * Save of the current tab: to its file (CacheFileLoader, as SuspendLambdaTask2 label 5 starts
+     * it) or to its content URI (SaveToUriCoroutine), both on IO. A read-only or untitled tab, or a
+     * URI that cannot be written, goes to SaveCoroutine2: onSaveAs (which offers a writable copy
+     * through Save As) runs, or without it the user is told to use Save As. onSaved runs after a
+     * successful save.
+     */
+    public final void saveDocument(ActionCallback onSaveAs, ActionCallback onSaved) {
+        EditorTabState tab = currentTab();
+        if (!tab.isReadOnly && tab.filePath.length() > 0) {
+            CoroutineBridge.launch(getViewModelScope(), dispatchers.io, null, new CacheFileLoader(this, tab.id, new File(tab.filePath), tab, tab.lineBreak, tab.encoding, onSaved), 2);
+        } else if (!tab.isReadOnly && tab.safUri.length() > 0) {
+            SaveToUriCoroutine save = new SaveToUriCoroutine(this, tab.id, tab, Uri.parse(tab.safUri), tab.title, tab.lineBreak, tab.encoding, new ActionCallback() {
+                @Override
+                public Object run() {
+                    offerCopy(onSaveAs);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, onSaved);
+            CoroutineBridge.launch(getViewModelScope(), dispatchers.io, null, (scope, continuation) -> save.invoke((kotlin.coroutines.Continuation) continuation), 2);
+        } else {
+            offerCopy(onSaveAs);
+        }
+    }
+
+    private void offerCopy(ActionCallback onSaveAs) {
+        CoroutineBridge.launch(getViewModelScope(), dispatchers.main, null, new SaveCoroutine2(onSaveAs, this, null, 0), 2);
+    }
+
+    /** The tab's text is on disk: clean at its current undo depth. */
+    public final void markSaved(String tabId) {
+        onFileWritten(tabId);
+    }
+
+    /** A large tab's save found no open document. */
+    public final void notifySaveFailed() {
+        showMessage("Cannot save: the large file's document is not open");
+    }
+
+    /** On the main thread after a save to a content URI: the tab names that URI (no file path). */
+    public final void onFileSaved(String tabId, Uri uri, String name, FileMeta meta) {
+        replaceTab(tabId, t -> EditorTabState.copy(t, name, null, 0L, 0, 0, 0, "", uri.toString(), t.isLanguageManuallySet ? t.syntaxLanguage : meta.language, false, null, null, null,
+                false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~(2 | 128 | 256 | 512)));
+        showMessage("Saved " + name);
+    }
+
+    /** After a save: as after CacheFileLoader's, the browser and the autosave session take it up. */
+    public final void onSaveCompleted() {
+        refreshState();
+        saveSession();
+    }
+
     // ---------------------------------------------------------------- files
+
+    // ---- large-file line edits (edit12)
+
+    /**
+     * A large tab's line edit (cut of its active line): the document's line becomes text, the old
+     * text goes on the document's undo list when record is set (clearing its redo list), and the
+     * tab turns dirty with its undo/redo flags and edit version refreshed.
+     */
+    public final void recordEdit(String tabId, int line, String text, String old, boolean record) {
+        LargeFileDocument doc = sessions.get(tabId);
+        if (doc == null) {
+            return;
+        }
+        doc.setLine(text, line);
+        if (record) {
+            doc.getPendingEdits().add(new kotlin.Pair<>(line, old));
+            doc.getPendingSaves().clear();
+        }
+        replaceTab(tabId, tab -> EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, true, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0,
+                doc.hasPendingEdits(), doc.hasPendingSaves(), tab.largeEditVersion + 1, ~(16384 | 536870912 | 1073741824 | -2147483648)));
+    }
 
     /** Opens a file on disk in a new tab, or selects its tab when it is open already. */
     public final void openPath(String path) {
@@ -780,7 +921,8 @@ public final class Editor extends EditorViewModel implements EditorController {
         String lineBreak = text.contains("\r\n") ? "CRLF (\\r\\n)" : "LF (\\n)";
         String content = text.replace("\r\n", "\n");
         FileMeta meta = LanguageDetector.detect(title, content);
-        return new EditorTabState(null, title, content, 0, path, uri, meta.language, false, null, "UTF-8", lineBreak, false, readOnly, null, null, 0, false, 0L, 0, 0, 1 | 16 | 2048 | 262144 | 1048576 | 2097152 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456);
+        // The caret's line and column are computed (-1), not fixed at 1.
+        return new EditorTabState(null, title, content, 0, path, uri, meta.language, false, meta.reason, "UTF-8", lineBreak, false, readOnly, null, null, 0, false, 0L, 0, 0, 1 | 16 | 262144 | 1048576 | 2097152 | 4194304 | 8388608 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456);
     }
 
     private String displayName(Uri uri) {

@@ -8,7 +8,7 @@ import java.io.File;
  * One handler serves many callbacks. caseIndex selects the branch, and value is cast to that
  * branch's type, so a mismatched value throws ClassCastException.
  */
-public final class EditorActionHandler implements Logger {
+public final class EditorActionHandler implements StatusLogger {
    public final int caseIndex;
    public final Editor editor;
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.RegexOption;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,7 +42,7 @@ public final class EditorActionHandler3 implements Logger {
             // Published widths stay within 20..100, so 150 becomes 100 and 5 becomes 20.
             Integer clamped = MathUtils.clamp(width, 20, 100);
             lineLimit.getClass();
-            lineLimit.j(null, clamped);
+            lineLimit.setValue(clamped);
             return unit;
          }
          case 1: {
@@ -49,7 +50,7 @@ public final class EditorActionHandler3 implements Logger {
             entry.getClass();
             EditorViewModel vm = this.viewModel;
             vm.getClass();
-            SettingsHolder settings = vm.settingsHolder;
+            EditorPreferences settings = vm.settingsHolder;
             settings.getClass();
             String trimmed = StringUtils.trim(entry.pattern).toString();
             // A pattern that is blank after trimming is ignored and nothing is stored.
@@ -122,7 +123,7 @@ public final class EditorActionHandler3 implements Logger {
             category.getClass();
             EditorViewModel vm = this.viewModel;
             vm.getClass();
-            vm.transformBuffer("filter lines", new LineFilter(category, false, 1));
+            vm.transformBuffer("filter lines", new FilterLinesAction(category, false, 1));
             return unit;
          }
          case 3: {
@@ -216,7 +217,7 @@ public final class EditorActionHandler3 implements Logger {
                   ed.updateTabVersion(state.id, newLine);
                   Integer uiLine = newLine + 1;
                   flow.getClass();
-                  flow.j(null, uiLine);
+                  flow.setValue(uiLine);
                }
 
                return unit;
@@ -231,8 +232,8 @@ public final class EditorActionHandler3 implements Logger {
             // The cursor's offset within its line, reapplied on the target line below.
             int column = pos - CodeHighlighter.countLinesBefore(state.content, pos);
             // Outside large-file mode the line index is 1-based, kept within 1..getIndentUnit().
-            int newLine = MathUtils.clamp(state.getActiveLineIndex() + offset, 1, state.getIndentUnit());
-            if (newLine == state.getActiveLineIndex()) {
+            int newLine = MathUtils.clamp(state.getActiveLineIndexValue() + offset, 1, state.getIndentUnit());
+            if (newLine == state.getActiveLineIndexValue()) {
                return unit;
             }
 
@@ -252,7 +253,7 @@ public final class EditorActionHandler3 implements Logger {
             // The flow gets the line number reported by getLineInfo, not newLine.
             Integer uiLine = lineNumber;
             flow.getClass();
-            flow.j(null, uiLine);
+            flow.setValue(uiLine);
             return unit;
          }
          case 10: {
@@ -281,7 +282,7 @@ public final class EditorActionHandler3 implements Logger {
             MutableStateFlow query = controller.queryFlow;
             query.getClass();
             // The query is published before validation, which uses the current whole-word flag.
-            query.j(null, pattern);
+            query.setValue(pattern);
             Boolean wholeWord = (Boolean)controller.wholeWordFlow.getValue();
             controller.validatePattern(pattern, wholeWord);
             return unit;
@@ -298,7 +299,7 @@ public final class EditorActionHandler3 implements Logger {
             controller.getClass();
             MutableStateFlow replacementFlow = controller.replacementFlow;
             replacementFlow.getClass();
-            replacementFlow.j(null, replacement);
+            replacementFlow.setValue(replacement);
             return unit;
          }
          case 14: {
@@ -309,7 +310,7 @@ public final class EditorActionHandler3 implements Logger {
          case 15: {
             boolean replaceAll = (Boolean)arg;
             SearchController controller = this.viewModel.autoSaveController;
-            EditorActionHandler log = controller.matchesCache;
+            StatusLogger log = controller.matchesCache;
             CoroutineScope scope = controller.scope;
             String pattern = (String)controller.queryFlow.getValue();
             // An empty query does nothing.
@@ -317,7 +318,7 @@ public final class EditorActionHandler3 implements Logger {
                return unit;
             }
 
-            EditorTabState ce = (EditorTabState)controller.resultsSource.get();
+            EditorTabState ce = (EditorTabState)controller.resultsSource.invoke();
             // Read-only tabs refuse replacement and only log a message.
             if (ce.isReadOnly) {
                log.invoke("Cannot replace in Read-Only mode");
@@ -331,7 +332,7 @@ public final class EditorActionHandler3 implements Logger {
             // Large-file mode needs a cached document and replaces only on the active line.
             // Replace-all is refused.
             if (ce.isLargeFile) {
-               LargeFileDocument document = (LargeFileDocument)controller.lineCache.get(id);
+               LargeFileDocument document = (LargeFileDocument)controller.lineCache.invoke(id);
                if (document == null) {
                   return unit;
                }
@@ -408,7 +409,7 @@ public final class EditorActionHandler3 implements Logger {
                // The error goes both to errorFlow and to the log.
                MutableStateFlow errors = controller.errorFlow;
                errors.getClass();
-               errors.j(null, parsedMessage);
+               errors.setValue(parsedMessage);
                log.invoke("Invalid regular expression: " + parsedMessage);
             } else {
                String content = ce.content;
@@ -426,19 +427,7 @@ public final class EditorActionHandler3 implements Logger {
                   scope,
                   controller.mainDispatcher,
                   null,
-                  new RegexReplacer(
-                     caseSensitive,
-                     wholeWord,
-                     replacement,
-                     content,
-                     replaceAll,
-                     controller,
-                     cursor,
-                     startIdx,
-                     pattern,
-                     id,
-                     null
-                  ),
+                  (s, c) -> RegexReplacer.INSTANCE.replace(controller, pattern, wholeWord, caseSensitive, replaceAll, replacement, content, cursor, startIdx, id, (Continuation) c),
                   2
                );
             }

@@ -142,7 +142,7 @@ public final class EditorRoot {
         ActionHandler dismiss = c.cmd("dismiss_panel");
         switch (kind) {
             case GOTO_LINE:
-                DocumentDialogs.goToLineDialog(tab.getActiveLineIndexValue() + 1, lineCount(tab.content),
+                DocumentDialogs.goToLineDialog(tab.line(), lineCount(tab.content),
                         c.goToLine(), dismiss, composer, 0);
                 break;
             case ENCODING_PICKER:

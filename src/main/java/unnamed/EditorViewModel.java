@@ -57,6 +57,8 @@ public abstract class EditorViewModel extends ViewModel {
     /** Changes single settings and stores them (the settings screen's repository). */
     public final DocumentRepository settingsRepository;
     public final IndexCache indexCache = new IndexCache();
+    /** The find bar's search and replace state (a SearchController, built by Editor). */
+    public final SearchController autoSaveController;
 
     protected EditorViewModel(Application app) {
         this.app = app;
@@ -68,6 +70,7 @@ public abstract class EditorViewModel extends ViewModel {
         this.fileManager = new FileManager(app, getViewModelScope(), dispatchers.io);
         this.browser = fileManager;
         this.settingsRepository = new DocumentRepository(app, settingsState);
+        this.autoSaveController = ((Editor) this).newSearchController();
     }
 
     public final Application getApplication() {
@@ -110,6 +113,10 @@ public abstract class EditorViewModel extends ViewModel {
     public abstract void openUri(Uri uri, String name, boolean readOnly);
 
     public abstract void deleteDraft(String key);
+
+    public abstract void convertCase(CaseStyle style);
+
+    public abstract void runAction(TransformKind kind);
 
     // ---- static entry points ----
     public static final void addTab(EditorViewModel vm, EditorTabState tab) {

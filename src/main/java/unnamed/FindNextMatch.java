@@ -40,7 +40,7 @@ public final class FindNextMatch extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh copy bound to the continuation p2 and runs it at once; the result is
         // always Unit.
-        FindNextMatch task = (FindNextMatch) create((ContextProvider) p1, (Continuation) p2);
+        FindNextMatch task = (FindNextMatch) create(p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

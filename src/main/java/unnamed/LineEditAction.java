@@ -61,7 +61,7 @@ public final class LineEditAction implements po0 {
                     // f.dispatchers.io gets the tab that was current when a() ran.
                     EditorTabState tab = f.currentTab();
                     String id = tab.id;
-                    xe.E(qx0.y(f), f.dispatchers.io, null, new CoroutineUtils(tab, f, id, null), 2);
+                    xe.E(qx0.y(f), f.dispatchers.io, null, new RedetectTask(tab, f, id, null), 2);
                     return a;
                 }
             default:

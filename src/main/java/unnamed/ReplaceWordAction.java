@@ -29,7 +29,7 @@ public final class ReplaceWordAction implements ComposeFunction3 {
                 Composer composer = $composer;
                 // Skips drawing when the composer reports nothing relevant changed.
                 if (!composer.shouldRender($changed & 1, ($changed & 17) != 16)) {
-                    composer.skipRendering();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     AppTheme appTheme = (AppTheme) composer.readLocal(LocalAppThemeKey.KEY);
@@ -42,7 +42,7 @@ public final class ReplaceWordAction implements ComposeFunction3 {
                 int $changed2 = ((Integer) obj3).intValue();
                 Composer composer2 = $composer2;
                 if (!composer2.shouldRender($changed2 & 1, ($changed2 & 17) != 16)) {
-                    composer2.skipRendering();
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     MenuItemRenderer.renderText(CaseConverter.concat("Insert ", str), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -51,7 +51,7 @@ public final class ReplaceWordAction implements ComposeFunction3 {
             case 2:
                 int rangeStart = ((Integer) obj2).intValue();
                 int rangeEnd = ((Integer) obj3).intValue();
-                Companion companion3 = EditorViewModel.Companion;
+                EditorDefaults companion3 = EditorViewModel.Companion;
                 String str2 = (String) obj;
                 if (str2.length() == 0) {
                     // An empty document yields an unmodified result with the cursor at 0.
@@ -138,7 +138,7 @@ public final class ReplaceWordAction implements ComposeFunction3 {
                 int $changed3 = ((Integer) obj3).intValue();
                 Composer composer3 = $composer3;
                 if (!composer3.shouldRender($changed3 & 1, ($changed3 & 17) != 16)) {
-                    composer3.skipRendering();
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     MenuItemRenderer.renderText(CaseConverter.concat("Open ", str), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);

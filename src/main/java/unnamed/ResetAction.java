@@ -25,7 +25,7 @@ public final class ResetAction implements ActionHandler {
         Unit unit = Unit.INSTANCE;
         MutableState state3 = this.isResetting;
         MutableState state2 = this.initialSettings;
-        EditorViewModel vm = this.viewModel;
+        Editor vm = (Editor) this.viewModel;
         switch (i) {
             case 0: {
                 // initialSettings is cleared before the save starts, so it is already null when

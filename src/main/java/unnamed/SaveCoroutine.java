@@ -121,8 +121,8 @@ public final class SaveCoroutine extends SuspendLambda
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ResultKt.O(obj);
                 // Both children go into the receiver scope, not the captured data scope.
-                BuildersKt.E(coroutineScope, null, null, new ReplaceCallback((CoroutineScope) this.data, (File) this.file, (MutableState) this.callback, (MutableState) this.name, null, 1), 3);
-                BuildersKt.E(coroutineScope, null, null, new SuspendTask2((Context) this.settings, (MutableState) this.extra, null, 21), 3);
+                CoroutineBridge.launch(coroutineScope, null, null, (Function2) (Object) new CoroutineTask2(this.data, (File) this.file, (MutableState) this.callback, (MutableState) this.name, 5), 3);
+                CoroutineBridge.launch(coroutineScope, null, null, new SuspendTask2((Context) this.settings, (MutableState) this.extra, null, 21), 3);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.O(obj);
@@ -220,14 +220,14 @@ public final class SaveCoroutine extends SuspendLambda
                         // externalMutationVersion each go up by one, for example 4 to 5. The path
                         // becomes "" and the location becomes the uri string. Length, line count
                         // and pending flags are copied from the document.
-                        arrayList2.set(i2, EditorTabState.copy(cacheEntry3, str4, null, 0L, 0, 0, 0, "", string, cacheEntry3.isLanguageManuallySet ? cacheEntry3.syntaxLanguage : detectionResult2.a, false, cacheEntry3.isLanguageManuallySet ? cacheEntry3.detectedLanguageReason : detectionResult2.c, null, null, !largeFileDocument.lineEdits.isEmpty(), false, null, null, null, cacheEntry3.largeEditVersion + 1L, null, 0, 0, 0, false, false, largeFileDocument.fileLength, largeFileDocument.lineCount, 0, largeFileDocument.hasPendingEdits(), largeFileDocument.hasPendingSaves(), cacheEntry3.externalMutationVersion + 1L, 335000701));
+                        arrayList2.set(i2, EditorTabState.copy(cacheEntry3, str4, null, 0L, 0, 0, 0, "", string, cacheEntry3.isLanguageManuallySet ? cacheEntry3.syntaxLanguage : detectionResult2.a, false, cacheEntry3.isLanguageManuallySet ? cacheEntry3.detectedLanguageReason : detectionResult2.c, null, null, !largeFileDocument.getLineEdits().isEmpty(), false, null, null, null, cacheEntry3.largeEditVersion + 1L, null, 0, 0, 0, false, false, largeFileDocument.getFileLength(), largeFileDocument.lineCount, 0, largeFileDocument.hasPendingEdits(), largeFileDocument.hasPendingSaves(), cacheEntry3.externalMutationVersion + 1L, 335000701));
                         list2 = arrayList2;
                     }
                     if (mutableStateFlow2.compareAndSet(value2, list2)) {
                         Editor editor3 = (Editor) this.owner;
                         // The message uses the data string and the document's fileLength; the
                         // callback runs only after the list update succeeds.
-                        editor3.showMessage(LocaleText.l("Saved ", str4, " (", CodeHighlighter.formatSize(((LargeFileDocument) this.file).fileLength), ")"));
+                        editor3.showMessage(LocaleText.l("Saved ", str4, " (", CodeHighlighter.formatSize(((LargeFileDocument) this.file).getFileLength()), ")"));
                         ((ActionCallback) this.callback).run();
                         return Unit.INSTANCE;
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
 import java.io.BufferedOutputStream
 import java.util.concurrent.CancellationException
@@ -7,6 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+
+// The view model under the names this save uses: the writing runs on IO, and the notices and
+// callbacks go back to the main thread (as CacheFileLoader's do).
+private val Editor.context: Context get() = app
+private val Editor.ioDispatcher get() = dispatchers.main
 
 class SaveToUriCoroutine(
     private val editor: Editor,
@@ -57,13 +63,13 @@ class SaveToUriCoroutine(
                     fileDescriptor.use {
                         val cacheDir = context.cacheDir
                         withContext(Dispatchers.IO) {
-                            buffer.writeTo(it, lineBreak, cacheDir)
+                            BackgroundTask(buffer, it, lineBreak, cacheDir, 6).invoke(this)
                         }
                     }
                     // Reached only after the stream has been closed without an exception.
                     editor.markSaved(id)
                     // Language detection sees only the first 4096 characters of the buffer.
-                    val language = LanguageDetector.detect(fileName, buffer.textPrefix(4096))
+                    val language = LanguageDetector.detect(fileName, buffer.readText(4096))
                     withContext(editor.ioDispatcher) {
                         editor.onFileSaved(id, uri, fileName, language)
                         onSaved()
@@ -71,7 +77,7 @@ class SaveToUriCoroutine(
                 } else {
                     // 小文件：使用 OutputStream.use
                     val content = tab.getContent()
-                    val text = normalizeLineEndings(content, lineBreak)
+                    val text = Editor.applyLineSeparator(content, lineBreak)
 
                     // Encoding happens before the target is opened, so a charset error leaves the
                     // file untouched.

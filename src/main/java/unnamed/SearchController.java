@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds search state as flows with StateAdapter views, and keeps at most one running search in
  * searchJob.
  */
-public final class SearchController {
+public final class SearchController implements ReplaceController {
     public final ControllerScope scope;
     public final CoroutineContext mainDispatcher;
     public final CoroutineContext ioDispatcher;
@@ -171,5 +171,28 @@ public final class SearchController {
             // A null context lets the job run in the scope's own context.
             this.searchJob = CoroutineBridge.launch(this.scope, null, null, new ReplaceJobBody(largeDocument, query, matchCase, wholeWord, activeEntry, moveCaret, this, tabId, null), 3);
         }
+    }
+
+    // ---- ReplaceController: a large-file line replace (LargeFileReplacer, CoroutineTask2 case 26) reports here ----
+
+    @Override
+    public final ReplaceController.Status getStatus() {
+        return matchesCache::invoke;
+    }
+
+    @Override
+    public final ReplaceController.Documents getDocuments() {
+        return () -> (EditorTabState) resultsSource.invoke();
+    }
+
+    @Override
+    public final ReplaceController.LineEditor getEditor() {
+        return optionsDelegate;
+    }
+
+    /** The active line held no match: go on to the next one (forward), as the next button does. */
+    @Override
+    public final void markUnchanged(boolean forward) {
+        updateSearch(forward);
     }
 }
