@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.TimeoutKt;
 
-/** throwOnFailure, ensureActive, closeFinally and withTimeoutOrNull. */
+/** throwOnFailure, ensureActive, closeFinally, withTimeoutOrNull, a scope's isActive and delay. */
 public final class CoroutineSupport {
     private CoroutineSupport() {
     }
@@ -32,5 +32,15 @@ public final class CoroutineSupport {
     /** Runs block within the time limit; null when it runs out. */
     public static Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    /** CoroutineScope.isActive; no scope is not active. */
+    public static boolean isActive(Object scope) {
+        return scope != null && kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+
+    /** delay(timeMillis) with the caller's continuation. */
+    public static Object delay(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
     }
 }

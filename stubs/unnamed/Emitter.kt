@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.SharedFlow
 class Emitter(@JvmField val db: RoomHost, tableCount: Int) {
     @JvmField val tableStates = TableStates(tableCount)
     @JvmField val invalidations: SharedFlow<Set<Int>> = MutableSharedFlow()
+    /** Whether the modification log is a TEMP table (Room's default). */
+    @JvmField var useTempTable = true
 
     /** Observer counts per table id under lock; dirty when the triggers must be synced. */
     class TableStates(tableCount: Int) {

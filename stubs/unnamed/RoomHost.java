@@ -19,6 +19,10 @@ public final class RoomHost {
     private final ConnectionManager connectionManager;
     /** The id of the suspending transaction running on this thread (kept in its coroutine context). */
     public final ThreadLocal<Integer> transactionId = new ThreadLocal<>();
+    /** The invalidation tracker the database made for its tables (set by the database). */
+    public Emitter tracker;
+    /** Held while the tracker's setup on open completes. */
+    public final Object monitor = new Object();
 
     public RoomHost(SQLiteOpenHelper helper, boolean compatibilityMode, ContextProvider coroutineScope,
             ContextValue transactionContext) {

@@ -9,6 +9,11 @@ public final class VelocityValue {
         this.packed = packed;
     }
 
+    /** Velocity minus (d is its short name): a - b, component by component, packed. */
+    public static long d(long a, long b) {
+        return PackedFloats.pack(PackedFloats.first(a) - PackedFloats.first(b), PackedFloats.second(a) - PackedFloats.second(b));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VelocityValue && ((VelocityValue) other).packed == packed;

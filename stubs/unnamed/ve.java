@@ -30,9 +30,23 @@ public final class ve {
 
     /**
      * DBUtil.performBlocking(db, readOnly, inTransaction, block): runs the block against the
-     * database, inside a transaction when asked and when the database keeps transactions.
+     * database's connection (a RoomHost's writable SupportDatabase), inside a transaction when asked.
      */
     public static Object J(Object database, boolean readOnly, boolean inTransaction, Object block) {
-        return ((Function1) block).invoke(database);
+        if (!(database instanceof RoomHost)) {
+            return ((Function1) block).invoke(database);
+        }
+        android.database.sqlite.SQLiteDatabase db = ((RoomHost) database).getConnectionManager().openHelper().writableDatabase().db;
+        if (!inTransaction) {
+            return ((Function1) block).invoke(new SupportDatabase(db));
+        }
+        db.beginTransaction();
+        try {
+            Object result = ((Function1) block).invoke(new SupportDatabase(db));
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 }

@@ -21,9 +21,9 @@ public final class zb1 {
     public static final gv m = label(-1004, "Replace");
     public static final gv n = label(-1005, "Replace all");
     public static final gv o = label(-1006, "✓");
-    public static final gv p = label(-1007, "Replace");
+    public static final gv p = label(-1007, "Match case");
     public static final gv q = label(-1008, "✓");
-    public static final gv r = label(-1009, "Errors");
+    public static final gv r = label(-1009, "Regex");
     public static final gv s = label(-1010, "Tab");
     public static final gv t = label(-1011, "//");
 

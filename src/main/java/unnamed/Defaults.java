@@ -56,4 +56,15 @@ public abstract class Defaults {
         }
         return new kotlin.Pair<>(line, text.length() - lineStart);
     }
+
+    /** A letter or digit: the characters masking hides. */
+    public static final PatternMatcher DEFAULT_MATCHER = new PatternMatcher("[\\p{L}\\p{N}]");
+
+    /** The span's text with its letters and digits starred, keeping the first and last two of a value longer than 8. */
+    public static String maskText(RedactionSpan span) {
+        String text = span.text;
+        int keep = text.length() > 8 ? 2 : 0;
+        String middle = DEFAULT_MATCHER.nativePattern.matcher(text.substring(keep, text.length() - keep)).replaceAll("*");
+        return text.substring(0, keep) + middle + text.substring(text.length() - keep);
+    }
 }

@@ -28,7 +28,6 @@ public final class Editor extends EditorViewModel implements EditorController {
     /** The text tools object the selection transforms belong to. */
     public static final EditorSetting L = EditorSetting.INSTANCE;
     private Job autosaveJob;
-    private boolean autoSaveEnabled = true;
 
     /**
      * The current tab's findings: a lint request for the tab shown goes through
@@ -53,6 +52,107 @@ public final class Editor extends EditorViewModel implements EditorController {
     /** A fresh untitled, empty, plain-text tab. */
     public static EditorTabState untitledTab(String title) {
         return new EditorTabState(null, title, "", 0, null, null, null, false, null, null, null, false, false, null, null, 0, false, 0L, 0, 0, 67108863 & ~2);
+    }
+
+    // ---- the saved session of open tabs (the open_tabs table): saved by refreshTabs (OpenTabsSession.kt),
+    // restored by PageLoader.loadAllPages
+
+    /** Held while the session is saved or its saved baseline is set. */
+    public final kotlinx.coroutines.sync.Mutex saveMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** The session last saved or restored (stateOf), or null before either. */
+    public Object savedState;
+    /** The ids of the tabs last saved or restored, and each one's hashOf. */
+    public final ArrayList<String> savedIds = new ArrayList<>();
+    public final java.util.HashMap<String, Integer> savedHashes = new java.util.HashMap<>();
+    /** The large-file documents by tab id, as the session restore names them. */
+    public final java.util.concurrent.ConcurrentHashMap<String, LargeFileDocument> openDocuments = sessions;
+
+    public final com.belletro.qeditpro.data.local.OpenTabDao getTabDao() {
+        return com.belletro.qeditpro.data.local.AppDatabase_Impl.getInstance(app).openTabDao();
+    }
+
+    /** Saves the session: force rewrites every row, otherwise only changes are written. */
+    public final Object refreshTabs(boolean force, Object continuation) {
+        return OpenTabsSessionKt.persistOpenTabs(this, force, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The session as each tab's hashOf in tab order: an equal list means nothing to save. */
+    public static List<Integer> stateOf(List<EditorTabState> tabs) {
+        ArrayList<Integer> state = new ArrayList<>(tabs.size());
+        for (int i = 0; i < tabs.size(); i++) {
+            state.add(hashOf(tabs.get(i), i));
+        }
+        return state;
+    }
+
+    /** A hash of what the saved row of the tab at index holds. */
+    public static int hashOf(EditorTabState tab, int index) {
+        return java.util.Objects.hash(tab.id, tab.title, tab.content, tab.filePath, tab.safUri, tab.syntaxLanguage, tab.encoding,
+                tab.lineBreak, tab.isLargeFile ? tab.largeActiveLineIndex : tab.cursorPosition, tab.isDirty, tab.isReadOnly, index);
+    }
+
+    /** Where a dirty tab's text is kept between sessions. */
+    public final File getFileForId(String tabId) {
+        return new File(new File(app.getFilesDir(), "open_tabs"), tabId);
+    }
+
+    /** The indent unit that text with none of its own gets. */
+    public final String getIndentDefaults() {
+        return indentString();
+    }
+
+    /** What a loaded text holds: its indent unit (fallback when unclear), line count, and whether a line passes 4096 chars. */
+    public static CharsetSpec detectIndent(String text, String fallback) {
+        int lines = 1;
+        int lineStart = 0;
+        boolean ultraLong = false;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                lines++;
+                ultraLong |= i - lineStart > 4096;
+                lineStart = i + 1;
+            }
+        }
+        ultraLong |= text.length() - lineStart > 4096;
+        return new CharsetSpec(AppUiUtils.detectIndent(text, fallback), lines, ultraLong);
+    }
+
+    /** A content URI's display name (or null) and size in bytes (-1 when unknown). */
+    public final kotlin.Pair<String, Long> queryUriInfo(android.content.Context context, Uri uri) {
+        String name = null;
+        long size = -1L;
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+                size = cursor.isNull(1) ? -1L : cursor.getLong(1);
+            }
+        } catch (RuntimeException e) {
+            // an unreadable provider leaves both unknown
+        }
+        return new kotlin.Pair<>(name, size);
+    }
+
+    /**
+     * Follows a restored document's line index while it grows: the tab's line count keeps up until
+     * the index is complete. The job is kept in pendingSaveJobs under the tab id.
+     */
+    public final void pendingSaves(String tabId, LargeFileDocument document) {
+        JobHandle[] self = new JobHandle[1];
+        Job job = BuildersKt.launch(getViewModelScope(), dispatchers.io, CoroutineStart.LAZY, (scope, continuation) ->
+                document.getLineCountFlow().collect((count, c) -> {
+                    replaceTab(tabId, tab -> EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, (Integer) count, 0, false, false, 0L, ~134217728));
+                    if (document.indexComplete) {
+                        pendingSaveJobs.remove(tabId, self[0]);
+                        throw new java.util.concurrent.CancellationException("line index complete");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        self[0] = new JobHandle(job);
+        JobHandle previous = pendingSaveJobs.put(tabId, self[0]);
+        if (previous != null) {
+            previous.c(null);
+        }
+        job.start();
     }
 
     // ---------------------------------------------------------------- tabs
@@ -766,9 +866,9 @@ public final class Editor extends EditorViewModel implements EditorController {
         return unit.equals("\t") ? 4 : unit.length();
     }
 
+    /** Shows or hides the find and replace bar (the "search" command; the flag sits on the search controller). */
     public final void setAutoSaveEnabled(boolean enabled) {
-        autoSaveEnabled = enabled;
-        showMessage(enabled ? "Auto-save enabled" : "Auto-save disabled");
+        autoSaveController.regexEnabledFlow.setValue(enabled);
     }
 
     @Override
@@ -998,7 +1098,7 @@ public final class Editor extends EditorViewModel implements EditorController {
         try {
             while (autosaveJob == null || autosaveJob.isActive()) {
                 Thread.sleep(AUTOSAVE_PERIOD_MS);
-                if (autoSaveEnabled && changeCount != savedChangeCount) {
+                if (changeCount != savedChangeCount) {
                     savedChangeCount = changeCount;
                     autosaveDirtyTabs();
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One handler class serves two callbacks. The variant, fixed by the constructor used, decides how
  * k reads its argument and which of the shared Object fields it casts.
@@ -37,7 +39,7 @@ public final class EditorActionHandler2 implements ap0 {
 
     /**
      * Command variant: the three fg1 arguments go to folderLabel, actionState and
-     * contextOrSettings in that order. k casts the last one to EditorSettings.
+     * contextOrSettings in that order. k reads the last one's value as EditorSettings.
      */
     public EditorActionHandler2(Editor editor, FilePicker filePicker, c10 scope, fg1 state, fg1 state2, fg1 state3, PreferenceStore preferenceStore) {
         this.variant = 1;
@@ -78,16 +80,16 @@ public final class EditorActionHandler2 implements ap0 {
                     this.folderLabel.setValue(label);
                     this.actionState.setValue(PanelKind.PERMISSIONS_CENTER);
                     this.editor.showMessage("Granted persistent folder access: ".concat(label));
-                    DispatcherHandle dispatcher = DispatcherSet.DEFAULT;
+                    ContextValue dispatcher = DispatcherSet.defaultDispatcher;
                     // Persisting access runs on the IO dispatcher only after the label, panel and
                     // message are already set, so none of them waits for it.
-                    xe.E(this.scope, IoDispatcher.INSTANCE, null, new PersistAccessTask(context, uri, folderState, null, 19), 2);
+                    xe.E(this.scope, Dispatchers.getIO(), null, new CoroutineTask2(context, uri, folderState, 19), 2);
                 }
                 return fu2.a;
             }
             default: {
                 FilePicker filePicker = (FilePicker) this.pickerOrState;
-                EditorSettings settings = (EditorSettings) this.contextOrSettings;
+                EditorSettings settings = (EditorSettings) ((fg1) this.contextOrSettings).getValue();
                 String id = (String) obj;
                 // Switching on a null id throws NullPointerException. An id with no matching case
                 // is ignored and still returns fu2.a.

@@ -77,6 +77,7 @@ public final class EditorRoot {
                 c.cmd("toggle_word_wrap"), c.cmd("toggle_easy_keys"), c.cmd("toggle_fullscreen"),
                 c.cmd("read_only"), c.cmd("permissions"), c.cmd("settings"), c.cmd("help"), c.cmd("exit"),
                 w, 0);
+        findBar(tab, c, composer);
         EditorBody.show(tab, c.editor, composer, 0);
         if (settings.showMiniToolbar) {
             composer.startReplaceGroup(-1180440589);
@@ -136,6 +137,46 @@ public final class EditorRoot {
         SnackbarHost.show(host, composer);
     }
 
+    /**
+     * The find and replace bar, while the search controller's shown flag (regexEnabledFlow) is set:
+     * its fields and buttons go to EditorActionHandler3 (11 query, 13 replacement, 14 search
+     * forward or back, 15 replace one or all); the chips toggle match case and regular expression.
+     */
+    private static void findBar(EditorTabState tab, Commands c, Composer composer) {
+        SearchController search = c.editor.autoSaveController;
+        boolean shown = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.regexEnabledFlow, composer).getValue());
+        composer.startReplaceGroup(shown ? -1180440600 : -1180440601);
+        if (shown) {
+            String query = (String) ArrayUtils.collectAsState(search.queryFlow, composer).getValue();
+            String replacement = (String) ArrayUtils.collectAsState(search.replacementFlow, composer).getValue();
+            String error = (String) ArrayUtils.collectAsState(search.errorFlow, composer).getValue();
+            boolean matchCase = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.matchCaseFlow, composer).getValue());
+            boolean regex = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.wholeWordFlow, composer).getValue());
+            Object focus = composer.rememberedValue();
+            if (focus == Composer.EMPTY) {
+                focus = new dm0();
+                composer.updateRememberedValue(focus);
+            }
+            EditorActionHandler3 onQuery = new EditorActionHandler3(c.editor, 11);
+            EditorActionHandler3 onReplacement = new EditorActionHandler3(c.editor, 13);
+            EditorActionHandler3 onSearch = new EditorActionHandler3(c.editor, 14);
+            EditorActionHandler3 onReplace = new EditorActionHandler3(c.editor, 15);
+            int count = tab.isLargeFile || query.isEmpty() ? 0 : ((Number) new CountOccurrences(regex, query, tab.content,
+                    matchCase, null).s(UnitValue.INSTANCE)).intValue();
+            new FindReplaceBar(error, tab.isLargeFile, (dm0) focus, query, onQuery::invoke, () -> onSearch.invoke(true),
+                    () -> onSearch.invoke(false), () -> onSearch.invoke(true), replacement, onReplacement::invoke,
+                    () -> onReplace.invoke(false), () -> onReplace.invoke(true), matchCase, () -> {
+                        search.matchCaseFlow.setValue(!matchCase);
+                        return UnitValue.INSTANCE;
+                    }, regex, () -> {
+                        search.wholeWordFlow.setValue(!regex);
+                        search.validatePattern(query, !regex);
+                        return UnitValue.INSTANCE;
+                    }, count).h(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** The open panel, through the first-commit dialogs that take what the tab holds. */
     private static void panel(EditorTabState tab, PanelKind kind, Commands c, Composer composer) {
         composer.startReplaceGroup(-1180440587 + kind.ordinal());
@@ -153,7 +194,7 @@ public final class EditorRoot {
                 // The panel hands its parameters on to ProblemsPanelContent in this order: the action
                 // row shows, a finding jumps to its line, the row's buttons format and trim, then close.
                 MarkdownKt.ProblemsLintPanel(tab.syntaxLanguage, tab.detectedLanguageReason, diagnostics, true,
-                        new EditorActionHandler(c.editor, 23), c.cmd("format"), c.cmd("trim_whitespace"), dismiss, composer, 0);
+                        new EditorActionHandler(c.editor, 23), c.cmd("format"), c.cmd("strip_trailing_ws"), dismiss, composer, 0);
                 break;
             }
             case OUTLINE:
@@ -188,11 +229,17 @@ public final class EditorRoot {
         final MutableState settings;
         final ActionHandler exit;
 
+        /** The first commit's command dispatcher (variant 1): it runs every id it knows. */
+        final EditorActionHandler2 handler;
+
         Commands(Editor editor, MutableState panel, MutableState settings, ActionHandler exit) {
             this.editor = editor;
             this.panel = panel;
             this.settings = settings;
             this.exit = exit;
+            // No document picker is registered yet, so "open_saf" starts nothing.
+            this.handler = new EditorActionHandler2(editor, input -> { }, new ComposeUtils.CompositionScope(),
+                    new SnapshotMutableState<Object>(null), (fg1) panel, (fg1) settings, new IntStateHolder(0));
         }
 
         Command cmd(String id) {
@@ -248,9 +295,7 @@ public final class EditorRoot {
             switch (id) {
                 case "dismiss_panel":
                     panel.setValue(PanelKind.NONE);
-                    break;
-                case "new_tab":
-                    EditorViewModel.newDocument(editor, null, null, null, 7);
+                    editor.autoSaveController.regexEnabledFlow.setValue(Boolean.FALSE);
                     break;
                 case "next_tab":
                 case "previous_tab": {
@@ -281,104 +326,17 @@ public final class EditorRoot {
                 case "select_all":
                     editor.selectRange(0, editor.currentTab().content.length());
                     break;
-                case "duplicate_line":
-                    editor.duplicateLine();
-                    break;
-                case "move_line_up":
-                    editor.moveLines(true);
-                    break;
-                case "move_line_down":
-                    editor.moveLines(false);
-                    break;
                 case "indent":
                     editor.indentSelection();
                     break;
                 case "outdent":
                     editor.unindentSelection();
                     break;
-                case "format":
-                    editor.formatDocument();
-                    break;
-                case "trim_whitespace":
-                    editor.transformSelection("strip trailing whitespace", new LineOperation(12));
-                    break;
-                case "re_detect_all":
-                    editor.detectLanguage();
-                    break;
-                case "settings":
-                    editor.setScreen(PanelTab.SETTINGS);
-                    break;
-                case "help":
-                    editor.setScreen(PanelTab.HELP);
-                    break;
-                case "core_logic":
-                    editor.setScreen(PanelTab.CORE_LOGIC_DIAGRAM);
-                    break;
                 case "exit":
                     exit.invoke();
                     break;
-                case "save_as":
-                    panel.setValue(PanelKind.SAVE_AS);
-                    break;
-                case "goto_line":
-                    panel.setValue(PanelKind.GOTO_LINE);
-                    break;
-                case "encoding":
-                    panel.setValue(PanelKind.ENCODING_PICKER);
-                    break;
-                case "syntax":
-                    panel.setValue(PanelKind.SYNTAX_PICKER);
-                    break;
-                case "outline":
-                    panel.setValue(PanelKind.OUTLINE);
-                    break;
-                case "statistics":
-                    panel.setValue(PanelKind.STATISTICS);
-                    break;
-                case "problems_lint":
-                    panel.setValue(PanelKind.PROBLEMS_LINT);
-                    break;
-                case "preview":
-                    panel.setValue(PanelKind.PREVIEW_HTML_MD);
-                    break;
-                case "safety_scan":
-                    panel.setValue(PanelKind.SAFETY_AUDIT);
-                    break;
-                case "text_transform_studio":
-                    panel.setValue(PanelKind.TEXT_TRANSFORM_STUDIO);
-                    break;
-                case "visual_styles":
-                    panel.setValue(PanelKind.VISUAL_STYLES);
-                    break;
-                case "permissions":
-                    panel.setValue(PanelKind.PERMISSIONS_CENTER);
-                    break;
-                case "open_internal":
-                    panel.setValue(PanelKind.INTERNAL_STORAGE);
-                    break;
-                case "git_github":
-                    panel.setValue(PanelKind.GIT_GITHUB);
-                    break;
-                case "compile_run":
-                    panel.setValue(PanelKind.ONLINE_COMPILER);
-                    break;
-                case "local_server":
-                    panel.setValue(PanelKind.LOCALHOST_SERVER);
-                    break;
-                case "npm_scanner":
-                    panel.setValue(PanelKind.NPM_SCANNER);
-                    break;
-                case "js_deobfuscator":
-                    panel.setValue(PanelKind.JS_DEOBFUSCATOR);
-                    break;
-                case "data_intelligence":
-                    panel.setValue(PanelKind.DATA_INTELLIGENCE);
-                    break;
-                case "cloudflare_workers":
-                    panel.setValue(PanelKind.CLOUDFLARE_WORKERS);
-                    break;
                 default:
-                    // Ids the editor has no step for yet change nothing.
+                    handler.k(id);
                     break;
             }
         }

@@ -47,7 +47,7 @@ class ExternalStreamCopier(
         val sniff = ByteArray(4096)
         var sniffed = 0
         var encoding: String? = encodingHint
-        var charset: Charset? = if (encodingHint != null) TextSupport.charsetFor(encodingHint) else null
+        var charset: Charset? = if (encodingHint != null) Encodings.charsetOf(encodingHint) else null
         var indexBuilder: LineIndexBuilder? = if (charset != null) LineIndexBuilder(charset) else null
         var usableSpace = -1L
         var reservedSinceCheck = 0L
@@ -98,8 +98,8 @@ class ExternalStreamCopier(
                     sniffed += take
                 }
                 if (sniffed >= sniff.size) {
-                    val detected = TextSupport.detectEncoding(sniff).charsetName
-                    val detectedCharset = TextSupport.charsetFor(detected)
+                    val detected = CodeHighlighter.detectEncoding(CodeHighlighter.INSTANCE, sniff).encoding
+                    val detectedCharset = Encodings.charsetOf(detected)
                     encoding = detected
                     charset = detectedCharset
                     val created = LineIndexBuilder(detectedCharset)
@@ -183,8 +183,8 @@ class ExternalStreamCopier(
             }
             // A stream shorter than 4096 bytes with no hint never triggered detection, so
             // detection runs here on whatever was read, possibly nothing.
-            val name = encoding ?: TextSupport.detectEncoding(Arrays.copyOf(sniff, sniffed)).charsetName
-            val finalCharset = charset ?: TextSupport.charsetFor(name)
+            val name = encoding ?: CodeHighlighter.detectEncoding(CodeHighlighter.INSTANCE, Arrays.copyOf(sniff, sniffed)).encoding
+            val finalCharset = charset ?: Encodings.charsetOf(name)
             var builder = indexBuilder
             if (builder == null) {
                 builder = LineIndexBuilder(finalCharset)
@@ -196,11 +196,11 @@ class ExternalStreamCopier(
             val index = builder.build(written)
             val document = LargeFileDocument(file, finalCharset, name, true)
             try {
-                document.attachIndex(index, written)
-                LargeFileDocument.prepare(document)
+                document.applyIndex(index, written)
+                document.prefetchBlocks()
             } catch (e: Exception) {
                 // The document is released before the outer handler deletes the file and rethrows.
-                document.release(true)
+                document.closeDocument(true)
                 throw e
             }
             return document

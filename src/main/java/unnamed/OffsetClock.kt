@@ -1,13 +1,15 @@
 package unnamed
 
+import unnamed.VelocityValue as wv2
+
 class OffsetClock : yh1 {
     @JvmField
     var layoutRef: Boolean
 
     @JvmField
-    val configure: Any
+    val configure: Any?
 
-    constructor(configure: String, layoutRef: Boolean) {
+    constructor(configure: String?, layoutRef: Boolean) {
         this.layoutRef = layoutRef
         this.configure = configure
     }
@@ -26,7 +28,7 @@ class OffsetClock : yh1 {
         if (layoutRef) {
             val logic = configure as k42
             if (!logic.i) {
-                result = logic.a(available).a
+                result = logic.a(available).packed
             }
             result = wv2.d(available, result)
         }

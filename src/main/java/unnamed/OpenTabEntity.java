@@ -31,4 +31,38 @@ public final class OpenTabEntity {
         this.sortOrder = sortOrder;
         this.updatedAt = updatedAt;
     }
+
+    // The names the session restore (PageLoader) reads the row by. inFile: the tab was dirty, so its
+    // text is in the tab's own file (Editor.getFileForId); pinned: the tab is read-only.
+    public String getId() {
+        return tabId;
+    }
+
+    public String getUri() {
+        return safUri;
+    }
+
+    public String getLanguage() {
+        return syntaxLanguage;
+    }
+
+    public String getCharset() {
+        return encoding;
+    }
+
+    public String getLineEnding() {
+        return lineBreak;
+    }
+
+    public int getCursor() {
+        return cursorPosition;
+    }
+
+    public boolean getPinned() {
+        return isReadOnly;
+    }
+
+    public boolean getInFile() {
+        return isDirty;
+    }
 }

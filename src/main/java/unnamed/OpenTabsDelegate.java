@@ -54,7 +54,7 @@ public final class OpenTabsDelegate extends RoomOpenHelperDelegate {
     public final void onOpen(SupportDatabase supportDatabase) {
         boolean z;
         supportDatabase.getClass();
-        RoomDatabaseHolder holder = this.database.getHolder();
+        RoomHost holder = this.database.getHolder();
         Emitter tracker = holder.tracker;
         tracker.getClass();
         // A connection with query_only set cannot run the setup below, so all of that setup is
@@ -100,12 +100,12 @@ public final class OpenTabsDelegate extends RoomOpenHelperDelegate {
                 String replace = RegionMatcher.replace(str6, str7, str8);
                 Ints.execute(supportDatabase, replace);
             }
-            InvalidationState state = tracker.state;
+            Emitter.TableStates state = tracker.tableStates;
             // initialized is set under the state's lock, and only after the log table exists.
             ReentrantLock reentrantLock = (ReentrantLock) state.lock;
             reentrantLock.lock();
             try {
-                state.initialized = true;
+                state.dirty = true;
             } finally {
                 reentrantLock.unlock();
             }
@@ -142,7 +142,7 @@ public final class OpenTabsDelegate extends RoomOpenHelperDelegate {
         // Iterates over a copy of the collected names.
         ListIterator listIterator = ArrayUtils.copyOf(newList).listIterator(0);
         while (true) {
-            FileIterator fileIterator = (FileIterator) listIterator;
+            ListIterator fileIterator = listIterator;
             if (!fileIterator.hasNext()) {
                 return;
             }
@@ -203,7 +203,7 @@ public final class OpenTabsDelegate extends RoomOpenHelperDelegate {
                 int columnIndex3 = CursorColumnIndex.getColumnIndex(sqlCursor, "notnull");
                 int columnIndex4 = CursorColumnIndex.getColumnIndex(sqlCursor, "pk");
                 int columnIndex5 = CursorColumnIndex.getColumnIndex(sqlCursor, "dflt_value");
-                ColumnMapBuilder columnMapBuilder = new ColumnMapBuilder();
+                SizedMapBuilder columnMapBuilder = new SizedMapBuilder(0);
                 while (true) {
                     String string = sqlCursor.getString(columnIndex);
                     String string2 = sqlCursor.getString(columnIndex2);

@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.OpenTabEntity as CacheRequest
 
 public suspend fun Editor.loadAllPages(application: Application) {
-    if (!getHttpClient().settings.first().restoreSession) {
+    if (!settingsState.first().resumeSession) {
         return
     }
     val requests = getTabDao().getAll()
@@ -64,7 +65,7 @@ public suspend fun Editor.loadAllPages(application: Application) {
     }
     for (tab in tabs) {
         if (!activeIds.contains(tab.id)) {
-            pendingSaveJobs.remove(tab.id)?.cancel()
+            pendingSaveJobs.remove(tab.id)?.c(null)
             openDocuments.remove(tab.id)?.let { document ->
                 runCatching { document.close() }
             }
@@ -82,7 +83,7 @@ private suspend fun Editor.loadRequest(application: Application, request: CacheR
                 val largeFile = target.length() >= 4194304L
                 val document = runCatching {
                     withContext(Dispatchers.IO) {
-                        LargeFileDocument.open(target, request.charset, false, largeFile)
+                        loadLargeFile(target, request.charset, false, largeFile)
                     }
                 }.getOrNull() ?: return null
                 sessions[request.id] = document
@@ -99,7 +100,7 @@ private suspend fun Editor.loadRequest(application: Application, request: CacheR
                         SecurityUtils.readBounded(stream, 1048576)
                     }
                 }.getOrNull() ?: return null
-                val content = String(bounded.bytes, EncodingUtils.charsetFor(request.charset))
+                val content = String(bounded.bytes, Encodings.charsetOf(request.charset))
                 return buildTab(request, content, request.filePath, "", false, null)
             }
         } else if (request.content.length == 0) {
@@ -114,7 +115,7 @@ private suspend fun Editor.loadRequest(application: Application, request: CacheR
                     withContext(Dispatchers.IO) {
                         // No bytes were read ahead here, hence the null and -1, unlike the
                         // partial-read path below.
-                        LargeFileDocument.fromStream(536870912L, cacheDir, request.title, request.charset, stream, null, -1)
+                        ExternalStreamCopier(536870912L, cacheDir, request.title, request.charset, stream, null, -1).invoke(this)
                     }
                 }
             }.getOrNull() ?: return null
@@ -131,19 +132,19 @@ private suspend fun Editor.loadRequest(application: Application, request: CacheR
                 val bounded = SecurityUtils.readBounded(stream, 1048576)
                 // The stream already consumed up to 1 MiB, so those bytes and their count go to
                 // fromStream along with the rest of the stream.
-                if (bounded.hasMore) {
+                if (bounded.exceeded) {
                     // Too large to keep in memory: continue from the bytes already read into a cached document.
                     val cacheDir = application.cacheDir
                     val document = withContext(Dispatchers.IO) {
-                        LargeFileDocument.fromStream(
+                        ExternalStreamCopier(
                             536870912L,
                             cacheDir,
                             request.title,
                             request.charset,
                             stream,
                             bounded.bytes,
-                            bounded.size
-                        )
+                            bounded.nextByte
+                        ).invoke(this)
                     }
                     Pair<LargeFileDocument?, ByteArray?>(document, null)
                 } else {
@@ -157,7 +158,7 @@ private suspend fun Editor.loadRequest(application: Application, request: CacheR
             return documentTab(request, document, "", request.uri)
         }
         val bytes = loaded.second ?: ByteArray(0)
-        val content = String(bytes, EncodingUtils.charsetFor(request.charset))
+        val content = String(bytes, Encodings.charsetOf(request.charset))
         return buildTab(request, content, "", request.uri, false, null)
     }
     val content = if (request.inFile) {
@@ -208,11 +209,12 @@ private fun Editor.buildTab(
         request.pinned,
         revision,
         format.indentUnit,
-        format.tabSize,
-        format.useTabs,
+        format.lineCount,
+        format.binary,
         0L,
         0,
-        0
+        0,
+        2048 or 524288 or 4194304 or 8388608 or 33554432
     )
 }
 
@@ -244,8 +246,9 @@ private fun documentTab(
         null,
         0,
         false,
-        document.fileLength,
+        document.getFileLength(),
         document.lineCount,
-        restoredSelection
+        restoredSelection,
+        2048 or 524288 or 4194304 or 8388608
     )
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.RoomHost as d02
+import unnamed.SecretPatternRule as DaoBlock
 
 class QueueDrainer(val database: d02) {
     companion object {

@@ -68,7 +68,7 @@ public final class RedactingMapper implements Logger {
 				ThemeKey[] valueKeys = DrawUtils.themeKeys;
                 receiver.a(Keys.valueText, String.valueOf(displayValue));
 				SliderLabelProvider labelState = new SliderLabelProvider(state, 1);
-				receiver.a(KeyGroup.labelCommand, new DrawCommand(null, labelState));
+				receiver.a(SemanticsActions.SET_PROGRESS, new DrawCommand(null, labelState));
 				return unit;
 			}
 		}

@@ -2,11 +2,19 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.io.File
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import unnamed.CoroutineSupport
+import unnamed.CoroutineSupport as DelaySupport
+import unnamed.CoroutineSupport as ScopeChecks
+import unnamed.FloatBox as FloatRef
+import unnamed.InteractionTracker as InteractionSink
 
 /**
  * One suspend lambda class serves six bodies, chosen by kind. label records where a suspended run
  * resumes, and state carries values across suspension points.
  */
+// Kotlin takes SuspendLambdaBase's Java invokeSuspend for ContinuationImpl's only at run time.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     var label: Int = 0
@@ -74,7 +82,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
      * starts at label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as ContinuationHandle, p1) as SuspendLambdaTask).invokeSuspend(UnitResult.INSTANCE)
+        (create(SuspendLambdaBase.handle(p2), p1) as SuspendLambdaTask).invokeSuspend(UnitResult.INSTANCE)
 
     /**
      * Kinds 0, 4 and 5 ignore value. The others put it in state so invokeSuspend can read it at
@@ -104,7 +112,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                 return task
             }
             4 -> return SuspendLambdaTask(state as DragNode?, longArg, first as DragHandler?, second as DragParams?, completion)
-            else -> return SuspendLambdaTask(first as MutableValue?, longArg, second as InteractionSink?, completion, 5)
+            else -> return SuspendLambdaTask(first as MutableState<Any?>?, longArg, second as InteractionSink?, completion, 5)
         }
     }
 
@@ -207,7 +215,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 do {
-                    val viewModel = second as EditorViewModel
+                    val viewModel = second as Editor
                     this.state = null
                     this.longArg = timeoutMs
                     // Label 2 is set before saving because refreshTabs may suspend. Resuming at
@@ -224,12 +232,12 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                         val path = tab.filePath
                         // A tab is written only if it is dirty, has a non-empty path, is neither
                         // read-only nor save-blocked, and its file is not in a read-only location.
-                        if (dirty && path.length > 0 && !tab.isReadOnly && !tab.saveBlocked) {
+                        if (dirty && path.length > 0 && !tab.isReadOnly && !tab.isLargeFile) {
                             val file = File(path)
-                            if (!FileChecks.isReadOnlyLocation(application, file)) {
+                            if (!StorageUtils.isReadOnly(application, file)) {
                                 try {
-                                    val text = EditorViewModel.prepareForSave(content, tab.lineEnding)
-                                    val bytes = text.toByteArray(CharsetLookup.charsetFor(tab.encoding))
+                                    val text = EditorViewModel.prepareForSave(content, tab.lineBreak)
+                                    val bytes = text.toByteArray(Encodings.charsetOf(tab.encoding))
                                     FileOps.writeBytes(file, bytes)
                                     // Recorded only after the write returns, so a failed write
                                     // leaves the tab out of the update below.
@@ -254,8 +262,8 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                                 val saved = contentByPath[tab.id]
                                 if (saved != null && tab.content == saved) {
                                     // The history size at save time goes into the copy.
-                                    val historySize = tab.history.size
-                                    EditorTabState.copyWithDefaults(
+                                    val historySize = tab.undoStack.size
+                                    EditorTabState.copy(
                                         tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null,
                                         null, false, false, null, null, historySize, 0L, null, 0, 0, 0,
                                         false, false, 0L, 0, 0, false, false, 0L, -278529
@@ -371,7 +379,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                 // If a press is still held, a cancel for it is emitted and the value is cleared,
                 // then a new press is emitted and stored. With no sink, only the value changes.
                 val interactionSink = second as InteractionSink?
-                val state = first as MutableValue
+                val state = first as MutableState<Any?>
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -384,7 +392,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val savedState = this.state as MutableValue
+                    val savedState = this.state as MutableState<Any?>
                     CoroutineSupport.throwOnFailure(result)
                     savedState.value = null
                 } else {
