@@ -28,7 +28,8 @@ public final class SurfaceKit {
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
-        emit((Composer) composer, -789752804, base.then(new ClickableNode(onClick, enabled, null)), content);
+        // Bit 2 of defaults: enabled takes its default, true.
+        emit((Composer) composer, -789752804, base.then(new ClickableNode(onClick, enabled || (defaults & 4) != 0, null)), content);
     }
 
     private static void emit(Composer composer, int key, Modifier modifier, Object content) {

@@ -24,7 +24,6 @@ import kotlinx.coroutines.Job;
  * settings, the large-file sessions, and every edit on the current tab.
  */
 public final class Editor extends EditorViewModel implements EditorController {
-    private static final long AUTOSAVE_PERIOD_MS = 30_000L;
     /** The text tools object the selection transforms belong to. */
     public static final EditorSetting L = EditorSetting.INSTANCE;
     private Job autosaveJob;
@@ -42,6 +41,8 @@ public final class Editor extends EditorViewModel implements EditorController {
                     EditorTabState tab = tabs.get(Math.max(0, Math.min(index, tabs.size() - 1)));
                     return new LintRequest(tab.id, tab.syntaxLanguage, tab.isLargeFile);
                 });
+        // The start-up work (CoroutineTask2 case 7): the storage check beside the session restore.
+        CoroutineBridge.launch(getViewModelScope(), dispatchers.io, null, new CoroutineTask2(app, this, 7), 2);
         diagnosticsFlow = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.mapLatest(requests, new FileSaveContinuation(this, null)),
                         dispatchers.background),
@@ -387,14 +388,11 @@ public final class Editor extends EditorViewModel implements EditorController {
         updateTabVersion(path, lineCount);
     }
 
-    /** Called after every successful change of the tab list; marks the session for autosave. */
+    /** Called after every successful change of the tab list: the session of open tabs is saved. */
     @Override
     public final void notifyChanged() {
-        changeCount++;
+        CoroutineBridge.launch(getViewModelScope(), dispatchers.io, null, (scope, continuation) -> refreshTabs(false, continuation), 2);
     }
-
-    private volatile long changeCount;
-    private long savedChangeCount;
 
     // ---------------------------------------------------------------- edits
 
@@ -1086,41 +1084,18 @@ public final class Editor extends EditorViewModel implements EditorController {
     // ---------------------------------------------------------------- autosave
 
     /** Starts the periodic autosave of dirty tabs that have a file path; once per view model. */
+    /**
+     * The autosave: SuspendLambdaTask kind 1 runs for each new autoSaveInterval setting (the
+     * previous run is cancelled), saving the changed tabs that have a file at that interval.
+     */
     public final void startAutosave() {
         if (autosaveJob != null && autosaveJob.isActive()) {
             return;
         }
-        autosaveJob = BuildersKt.launch(getViewModelScope(), dispatchers.io, CoroutineStart.DEFAULT, (scope, continuation) -> autosaveLoop(continuation));
-    }
-
-    private Object autosaveLoop(kotlin.coroutines.Continuation continuation) {
-        // Written as a blocking loop on the IO dispatcher: sleep, then save dirty tabs.
-        try {
-            while (autosaveJob == null || autosaveJob.isActive()) {
-                Thread.sleep(AUTOSAVE_PERIOD_MS);
-                if (changeCount != savedChangeCount) {
-                    savedChangeCount = changeCount;
-                    autosaveDirtyTabs();
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        } catch (InterruptedException e) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    private void autosaveDirtyTabs() {
-        for (EditorTabState tab : tabList()) {
-            if (tab.isDirty && !tab.isReadOnly && !tab.isLargeFile && tab.filePath.length() > 0) {
-                File file = new File(tab.filePath);
-                try {
-                    java.nio.file.Files.write(file.toPath(), applyLineSeparator(tab.content, tab.lineBreak).getBytes(tab.encoding));
-                    replaceTab(tab.id, t -> t.content.equals(tab.content) ? EditorTabState.copy(t, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, Integer.valueOf(t.undoStack.size()), 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~(16384 | 262144)) : t);
-                } catch (Exception e) {
-                    showMessage("Auto-save failed for " + tab.title);
-                }
-            }
-        }
+        autosaveJob = BuildersKt.launch(getViewModelScope(), dispatchers.io, CoroutineStart.DEFAULT, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.collectLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                        kotlinx.coroutines.flow.FlowKt.mapLatest(settingsState, (settings, c) -> ((EditorSettings) settings).autoSaveInterval)),
+                        new SuspendLambdaTask(scope, this, null), (kotlin.coroutines.Continuation) continuation));
     }
 
     // ---------------------------------------------------------------- suggestion lookup

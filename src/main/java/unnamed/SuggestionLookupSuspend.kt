@@ -8,10 +8,10 @@ internal suspend fun Editor.suggestionLookupCollect(scope: CoroutineScope) {
     SettingsBridge.collectEach(SettingsBridge.observe { settingsState.value }) { value -> refreshLookup(scope, value) }
 }
 
-/** Resets the lookup; any failure is swallowed. */
+/** Saves the whole session of open tabs (as the activity stops); any failure is swallowed. */
 internal suspend fun Editor.suggestionLookupReset(scope: CoroutineScope) {
     try {
-        resetLookup(true)
+        persistOpenTabs(true)
     } catch (e: Throwable) {
         // Failures are ignored.
     }

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import unnamed.ComposeHostView;
 
@@ -37,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   launcher.open    a file to open (VIEW intent), optional
  *   launcher.script  a file of commands, one per line, optional (default: dump)
  * Commands: open PATH | edit PATH | share-text [SUBJECT =] TEXT | share-file PATH |
- *   share-files PATH... | click LABEL | longclick LABEL |
+ *   share-files PATH... | click LABEL | longclick LABEL | restart |
  *   type LABEL = VALUE | key NAME (a KeyEvent KEYCODE_ name, e.g. CTRL+S or MENU) | back |
  *   wait MS | dump.  A LABEL is a node's text, content description or test tag; a PATH written
  *   content:PATH is served through a content: URI; {data} is the app's private data folder.
@@ -75,6 +76,8 @@ public class Launcher {
     static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.belletro.qeditpro.MainActivity");
         intent.setClassName("com.belletro.qeditpro", main.getName());
+        // The device's shared storage, as Android gives it (the storage checks read it).
+        ShadowEnvironment.addExternalDir("shared");
         return Robolectric.buildActivity(main, intent).setup();
     }
 
@@ -117,6 +120,12 @@ public class Launcher {
                 boolean handled = key(activity, arg);
                 return handled ? "key " + arg + " handled" : "key " + arg + " not handled";
             }
+            case "restart":
+                // The activity stops and is destroyed, and a new one starts as from the launcher.
+                controller.pause().stop().destroy();
+                controller = start(new Intent(Intent.ACTION_MAIN));
+                settle(1000);
+                return "restarted";
             case "back":
                 activity.onBackPressed();
                 return "back";
