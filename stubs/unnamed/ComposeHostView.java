@@ -128,13 +128,27 @@ public final class ComposeHostView extends FrameLayout {
 
     /** The first node whose text, content description or test tag is the given label. */
     public ComposeNode find(String label) {
+        ComposeNode match = null;
         for (ComposeNode node : nodes()) {
             if (label.equals(node.text()) || label.equals(node.props.get("contentDescription"))
                     || label.equals(node.props.get("testTag"))) {
-                return node;
+                // A shown dialog is modal: its nodes are found before the screen's behind it.
+                if (inDialog(node)) {
+                    return node;
+                }
+                match = match == null ? node : match;
             }
         }
-        return null;
+        return match;
+    }
+
+    private static boolean inDialog(ComposeNode node) {
+        for (ComposeNode at = node; at != null; at = at.parent) {
+            if ("dialog".equals(at.props.get("role"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The handler of a node or of the nearest ancestor that has one. */

@@ -73,7 +73,8 @@ class CacheFileLoader(
                     editor.onFileWritten(path)
                     withContext(
                         editor.dispatchers.main,
-                        TextSaveCompletion(editor, file, bytes, listener, text, path, fileType),
+                        // SaveCoroutine label 1: the tab names the file, "Saved NAME (SIZE)", then the listener.
+                        SaveCoroutine(editor, file, bytes, listener, text, path, fileType, null) as suspend CoroutineScope.() -> Unit,
                     )
                     editor.refreshState()
                     editor.saveSession()

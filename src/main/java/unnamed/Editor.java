@@ -803,6 +803,41 @@ public final class Editor extends EditorViewModel implements EditorController {
         transformSelection(kind.e, new DispatchLambda3(7, kind));
     }
 
+    // ---------------------------------------------------------------- Save As (issue 9)
+
+    /** Where Save As writes: the folder of the tab's file, else the file browser's folder. */
+    public final File saveAsFolder() {
+        File parent = new File(currentTab().filePath).getAbsoluteFile().getParentFile();
+        return currentTab().filePath.length() > 0 && parent != null ? parent : fileManager.root;
+    }
+
+    /**
+     * Save As to device storage: the current tab goes to name in saveAsFolder through
+     * SuspendLambdaTask2 label 5 (CacheFileLoader on the new file, which names the tab after it and
+     * detects its language from the name). The copy is writable, so a read-only tab turns writable.
+     */
+    public final void saveAs(String name) {
+        EditorTabState tab = currentTab();
+        ActionCallback writable = new ActionCallback() {
+            @Override
+            public Object run() {
+                replaceTab(tab.id, t -> EditorTabState.copy(t, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~32768));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        CoroutineBridge.launch(getViewModelScope(), dispatchers.main, null, new SuspendLambdaTask2(this, new File(saveAsFolder(), name.trim()), tab, writable, null, 5), 2);
+    }
+
+    /**
+     * Reload from Disk: FileCacheLoader reads the tab's file (or URI) again in its encoding. It reads
+     * only an unchanged tab, so it is handed the tab as clean: a reload drops unsaved edits.
+     */
+    public final void reloadFromDisk() {
+        EditorTabState tab = currentTab();
+        EditorTabState clean = EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~16384);
+        CoroutineBridge.launch(getViewModelScope(), dispatchers.io, null, new FileCacheLoader(clean, this, tab.id, tab.encoding, null), 2);
+    }
+
     public final void detectLanguage() {
         EditorTabState tab = currentTab();
         FileMeta meta = LanguageDetector.detect(tab.title, tab.content);
@@ -881,10 +916,10 @@ public final class Editor extends EditorViewModel implements EditorController {
 
     /**
      * Save of the current tab: to its file (CacheFileLoader, as SuspendLambdaTask2 label 5 starts
-     * it) or to its content URI (SaveToUriCoroutine), both on IO. A read-only or untitled tab, or a
-     * URI that cannot be written, goes to SaveCoroutine2: onSaveAs (which offers a writable copy
-     * through Save As) runs, or without it the user is told to use Save As. onSaved runs after a
-     * successful save.
+     * it) or to its content URI (SaveToUriCoroutine), both on IO. A read-only or untitled tab goes to
+     * SaveCoroutine2, a URI that cannot be written to ProjectTask 6: onSaveAs (which offers a writable
+     * copy through Save As) runs, or without it the user is told to save elsewhere. onSaved runs
+     * after a successful save.
      */
     public final void saveDocument(ActionCallback onSaveAs, ActionCallback onSaved) {
         EditorTabState tab = currentTab();
@@ -894,7 +929,8 @@ public final class Editor extends EditorViewModel implements EditorController {
             SaveToUriCoroutine save = new SaveToUriCoroutine(this, tab.id, tab, Uri.parse(tab.safUri), tab.title, tab.lineBreak, tab.encoding, new ActionCallback() {
                 @Override
                 public Object run() {
-                    offerCopy(onSaveAs);
+                    // ProjectTask 6: "External file is read-only; saving a writable copy...", then onSaveAs.
+                    CoroutineBridge.launch(getViewModelScope(), dispatchers.main, null, new ProjectTask(onSaveAs, Editor.this, tab.title, null, 6), 2);
                     return kotlin.Unit.INSTANCE;
                 }
             }, onSaved);

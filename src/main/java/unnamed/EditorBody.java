@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The editor's body: the active tab's document as one text field (test tag "editor_body"), with
  * the tab's syntax language on the node. A typed value goes to the view model's applyEdit, with the
- * caret after the changed span.
+ * caret after the changed span; a TextFieldValue (xm2) brings its own selection.
  */
 public final class EditorBody {
     public static final String TEST_TAG = "editor_body";
@@ -53,6 +53,14 @@ public final class EditorBody {
 
         @Override
         public Object invoke(Object value) {
+            if (value instanceof xm2) {
+                // A TextFieldValue: the text with its selection.
+                xm2 field = (xm2) value;
+                String text = field.getText();
+                MathUtils range = field.getSelection();
+                viewModel.applyEdit(text, range.getEnd(), range.getStart(), range.getEnd(), !text.equals(viewModel.currentTab().content));
+                return kotlin.Unit.INSTANCE;
+            }
             String text = String.valueOf(value);
             int caret = caretAfter(viewModel.currentTab().content, text);
             viewModel.applyEdit(text, caret, caret, caret, true);

@@ -79,6 +79,19 @@ public final class EditorRoot {
                 w, 0);
         findBar(tab, c, composer);
         EditorBody.show(tab, c.editor, composer, 0);
+        composer.startReplaceGroup(settings.accessoryView ? -1180440602 : -1180440603);
+        if (settings.accessoryView) {
+            // The Easy-Touch keys: caret moves, undo, Tab, bracket pairs, symbols and comment.
+            AccessoryBarKt.AccessoryKeys(true, true, c.cmd("cursor_left"), c.cmd("cursor_up"), c.cmd("cursor_down"),
+                    c.cmd("cursor_right"), c.cmd("undo"), c.cmd("insert_tab"), (open, close) -> {
+                        c.insertPair(String.valueOf(open), String.valueOf(close));
+                        return UnitValue.INSTANCE;
+                    }, text -> {
+                        c.editor.replaceSelection(String.valueOf(text));
+                        return UnitValue.INSTANCE;
+                    }, c.cmd("toggle_line_comment"), composer, 0);
+        }
+        composer.endReplaceGroup();
         if (settings.showMiniToolbar) {
             composer.startReplaceGroup(-1180440589);
             EditorUiKt.bottomMiniToolbar(tab, settings.miniToolbarOrder, settings.accessoryView, settings.fullScreen,
@@ -187,7 +200,20 @@ public final class EditorRoot {
                         c.goToLine(), dismiss, composer, 0);
                 break;
             case ENCODING_PICKER:
-                DocumentDialogs.characterEncodingDialog(tab.encoding, c.ignore(), dismiss, composer, 0);
+                // EditorActionHandler 9 re-opens the tab's file in the chosen encoding (FileCacheLoader).
+                DocumentDialogs.characterEncodingDialog(tab.encoding, new EditorActionHandler(c.editor, 9), dismiss, composer, 0);
+                break;
+            case SAVE_AS:
+                // Save writes the typed name in the tab's folder (Editor.saveAs); the SAF folder
+                // button has no document picker to start, so it only closes the panel.
+                DocumentDialogs.saveFileAsDialog(tab.title, c.editor.saveAsFolder().getPath(), new Logger() {
+                    @Override
+                    public Object invoke(Object name) {
+                        c.editor.saveAs((String) name);
+                        c.panel.setValue(PanelKind.NONE);
+                        return UnitValue.INSTANCE;
+                    }
+                }, c.ignore(), dismiss, composer, 0);
                 break;
             case PROBLEMS_LINT: {
                 List diagnostics = (List) ArrayUtils.collectAsState(c.editor.diagnosticsFlow, composer).getValue();
@@ -231,6 +257,7 @@ public final class EditorRoot {
 
         /** The first commit's command dispatcher (variant 1): it runs every id it knows. */
         final EditorActionHandler2 handler;
+        final ComposeUtils.CompositionScope scope = new ComposeUtils.CompositionScope();
 
         Commands(Editor editor, MutableState panel, MutableState settings, ActionHandler exit) {
             this.editor = editor;
@@ -238,7 +265,7 @@ public final class EditorRoot {
             this.settings = settings;
             this.exit = exit;
             // No document picker is registered yet, so "open_saf" starts nothing.
-            this.handler = new EditorActionHandler2(editor, input -> { }, new ComposeUtils.CompositionScope(),
+            this.handler = new EditorActionHandler2(editor, input -> { }, scope,
                     new SnapshotMutableState<Object>(null), (fg1) panel, (fg1) settings, new IntStateHolder(0));
         }
 
@@ -291,6 +318,36 @@ public final class EditorRoot {
             };
         }
 
+        /** Puts open and close around the selection; with none, the caret lands between them. */
+        void insertPair(String open, String close) {
+            EditorTabState tab = editor.currentTab();
+            int start = Math.min(tab.selectionStart, tab.selectionEnd);
+            int end = Math.max(tab.selectionStart, tab.selectionEnd);
+            String text = tab.content.substring(0, start) + open + tab.content.substring(start, end) + close + tab.content.substring(end);
+            editor.applyEdit(text, end + open.length(), start + open.length(), end + open.length(), true);
+        }
+
+        /** One step of the caret: a character left or right, or the same column on the line above or below. */
+        void moveCaret(String id) {
+            EditorTabState tab = editor.currentTab();
+            String text = tab.content;
+            int caret = tab.selectionEnd;
+            int lineStart = text.lastIndexOf('\n', caret - 1) + 1;
+            int column = caret - lineStart;
+            int target;
+            if (id.equals("cursor_left") || id.equals("cursor_right")) {
+                target = Math.max(0, Math.min(text.length(), caret + (id.equals("cursor_left") ? -1 : 1)));
+            } else if (id.equals("cursor_up")) {
+                int previousStart = lineStart == 0 ? -1 : text.lastIndexOf('\n', lineStart - 2) + 1;
+                target = previousStart < 0 ? caret : Math.min(previousStart + column, lineStart - 1);
+            } else {
+                int nextStart = text.indexOf('\n', caret) + 1;
+                int nextEnd = nextStart == 0 ? -1 : text.indexOf('\n', nextStart);
+                target = nextStart == 0 ? caret : Math.min(nextStart + column, nextEnd < 0 ? text.length() : nextEnd);
+            }
+            editor.selectRange(target, target);
+        }
+
         void run(String id) {
             switch (id) {
                 case "dismiss_panel":
@@ -316,6 +373,33 @@ public final class EditorRoot {
                 }
                 case "close":
                     editor.closeTab(editor.activeIndexFlow.getValue());
+                    break;
+                case "copy":
+                case "cut":
+                    new ClipboardAction(editor, scope, editor.app, id.equals("copy") ? 0 : 1).run();
+                    break;
+                case "paste":
+                    new SettingsClipboardAction(editor.app, editor, 1).invoke();
+                    break;
+                case "cursor_left":
+                case "cursor_right":
+                case "cursor_up":
+                case "cursor_down":
+                    moveCaret(id);
+                    break;
+                case "insert_tab":
+                    editor.replaceSelection(((EditorSettings) settings.getValue()).indentationCharacter.startsWith("Tab")
+                            ? "\t" : "    ");
+                    break;
+                case "toggle_line_comment": {
+                    EditorTabState tab = editor.currentTab();
+                    EditResult edit = AppUiUtils.toggleComment(tab.content, tab.selectionStart, tab.selectionEnd,
+                            tab.cursorPosition, tab.syntaxLanguage);
+                    editor.applyEdit(edit.text, edit.cursor, edit.selectionStart, edit.selectionEnd, true);
+                    break;
+                }
+                case "reload":
+                    editor.reloadFromDisk();
                     break;
                 case "undo":
                     editor.undo();

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Result of LanguageDetector.detect: confidence (0 to 100), the language name and the reason for
  * the guess. language, mimeType and safUri carry the same name and reason under the names the open-file path
- * reads.
+ * reads. It is the DetectionResult (a, b, c) that SaveCoroutine and ProjectTask read.
  */
-public final class FileMeta {
+public final class FileMeta extends DetectionResult {
     public final int confidence;
     public final String languageName;
     public final String language;
@@ -14,6 +14,7 @@ public final class FileMeta {
     public final String safUri;
 
     public FileMeta(int confidence, String languageName, String reason) {
+        super(languageName, confidence, reason);
         this.confidence = confidence;
         this.languageName = languageName;
         this.language = languageName;

@@ -164,8 +164,8 @@ public final class SettingsSheetContent implements ComposableContent {
                             LocalKey colorKey = ThemeLocals.COLOR_SCHEME;
                             // The color scheme is consumed twice: surfaceVariant fills the preview
                             // and outlineVariant draws its 0.5 border.
-                            Surfaces.surface(fillWidth, previewShape, ((ColorPalette) composer.consume(colorKey)).surfaceVariant, 0L, 0.0F, 0.0F,
-                                    Borders.stroke(0.5F, ((ColorPalette) composer.consume(colorKey)).outlineVariant),
+                            Surfaces.surface(fillWidth, previewShape, ((SpacingState) composer.consume(colorKey)).surfaceVariant, 0L, 0.0F, 0.0F,
+                                    Borders.stroke(0.5F, ((SpacingState) composer.consume(colorKey)).outlineVariant),
                                     ComposeUtils.composableLambda(1333749199, new TextContent(query, 8), composer), composer, 12582918, 56);
                         } else {
                             composer.startReplaceGroup(-1762980131);

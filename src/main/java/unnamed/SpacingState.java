@@ -129,6 +129,8 @@ public final class SpacingState {
     public final long outlineColor;
     public final long dividerTone;
     public final long containerTone;
+    public final long surfaceVariant;
+    public final long outlineVariant;
     public final long surfaceColor;
     public final long foreground;
     public final long border;
@@ -226,6 +228,8 @@ public final class SpacingState {
         this.outlineColor = outline;
         this.dividerTone = outlineVariant;
         this.containerTone = surfaceVariant;
+        this.surfaceVariant = surfaceVariant;
+        this.outlineVariant = outlineVariant;
         this.surfaceColor = surface;
         this.foreground = onBackground;
         this.border = outline;

@@ -27,7 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ComposeHostView;
+import unnamed.ComposeNode;
+import unnamed.MathUtils;
+import unnamed.xm2;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   launcher.open    a file to open (VIEW intent), optional
  *   launcher.script  a file of commands, one per line, optional (default: dump)
  * Commands: open PATH | edit PATH | share-text [SUBJECT =] TEXT | share-file PATH |
- *   share-files PATH... | click LABEL | longclick LABEL | restart |
+ *   share-files PATH... | click LABEL | longclick LABEL | restart | select START END |
  *   type LABEL = VALUE | key NAME (a KeyEvent KEYCODE_ name, e.g. CTRL+S or MENU) | back |
  *   wait MS | dump.  A LABEL is a node's text, content description or test tag; a PATH written
  *   content:PATH is served through a content: URI; {data} is the app's private data folder.
@@ -126,6 +131,11 @@ public class Launcher {
                 controller = start(new Intent(Intent.ACTION_MAIN));
                 settle(1000);
                 return "restarted";
+            case "select": {
+                String[] range = arg.split(" ");
+                select(host, Integer.parseInt(range[0]), Integer.parseInt(range[1]));
+                return "selected " + arg;
+            }
             case "back":
                 activity.onBackPressed();
                 return "back";
@@ -183,6 +193,13 @@ public class Launcher {
             }
         });
         return uri;
+    }
+
+    /** Selects START..END in the editor field, as the text field hands a selection on (a TextFieldValue). */
+    static void select(ComposeHostView host, int start, int end) {
+        ComposeNode field = host.find("editor_body");
+        ((Function1) field.handlers.get("onValueChange")).invoke(new xm2(String.valueOf(field.props.get("value")),
+                MathUtils.S(start, end), 4));
     }
 
     /** Sends a key down and up, with CTRL+, SHIFT+ and ALT+ prefixes as meta state. */

@@ -12,12 +12,13 @@ import unnamed.RoomOpenHelperDelegate;
 import unnamed.SupportDatabase;
 
 /**
- * The app's Room database (one per process): the open_tabs table of the saved session, schema
+ * The app's Room database (one per application): the open_tabs table of the saved session, schema
  * version 2, in qedit.db. OpenTabsDelegate gives the schema steps; the RoomHost holds the connection
  * and the invalidation tracker.
  */
 public final class AppDatabase_Impl {
     private static AppDatabase_Impl instance;
+    private static Context owner;
 
     private final RoomHost holder;
     private OpenTabDao openTabDao;
@@ -28,8 +29,9 @@ public final class AppDatabase_Impl {
     }
 
     public static synchronized AppDatabase_Impl getInstance(Context context) {
-        if (instance == null) {
-            instance = new AppDatabase_Impl(context.getApplicationContext());
+        if (instance == null || owner != context.getApplicationContext()) {
+            owner = context.getApplicationContext();
+            instance = new AppDatabase_Impl(owner);
         }
         return instance;
     }
