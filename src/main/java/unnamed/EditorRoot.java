@@ -230,7 +230,7 @@ public final class EditorRoot {
                 break;
             case SYNTAX_PICKER:
                 DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
-                        tab.detectedLanguageReason, c.ignore(), c.cmd("re_detect_all"), dismiss, composer, 0);
+                        tab.detectedLanguageReason, new EditorActionHandler(c.editor, 8), c.cmd("re_detect_all"), dismiss, composer, 0);
                 break;
             default:
                 break;
