@@ -258,6 +258,8 @@ public final class EditorRoot {
         /** The first commit's command dispatcher (variant 1): it runs every id it knows. */
         final EditorActionHandler2 handler;
         final ComposeUtils.CompositionScope scope = new ComposeUtils.CompositionScope();
+        /** The granted folder's label (cleared by a save). */
+        final SnapshotMutableState<Object> folderLabel = new SnapshotMutableState<>(null);
 
         Commands(Editor editor, MutableState panel, MutableState settings, ActionHandler exit) {
             this.editor = editor;
@@ -265,8 +267,8 @@ public final class EditorRoot {
             this.settings = settings;
             this.exit = exit;
             // No document picker is registered yet, so "open_saf" starts nothing.
-            this.handler = new EditorActionHandler2(editor, input -> { }, scope,
-                    new SnapshotMutableState<Object>(null), (fg1) panel, (fg1) settings, new IntStateHolder(0));
+            this.handler = new EditorActionHandler2(editor, input -> { }, scope, folderLabel, (fg1) panel, (fg1) settings,
+                    new IntStateHolder(0));
         }
 
         Command cmd(String id) {
