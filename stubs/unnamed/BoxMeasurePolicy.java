@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A box's measure policy: how children align and whether min constraints pass to them. */
-public final class BoxMeasurePolicy implements LayoutPolicy, BoxPolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy, BoxPolicy, gc1 {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -8,13 +8,24 @@ import java.util.List;
  * (each given the children and the other dimension).
  */
 public interface gc1 extends MeasurePolicy {
-    hc1 g(ic1 scope, List measurables, long constraints);
+    // The stand-in renderer measures nothing, so a policy kept only as data answers none of these.
+    default hc1 g(ic1 scope, List measurables, long constraints) {
+        return null;
+    }
 
-    int b(jx0 scope, List measurables, int width);
+    default int b(jx0 scope, List measurables, int width) {
+        return 0;
+    }
 
-    int d(jx0 scope, List measurables, int height);
+    default int d(jx0 scope, List measurables, int height) {
+        return 0;
+    }
 
-    int h(jx0 scope, List measurables, int width);
+    default int h(jx0 scope, List measurables, int width) {
+        return 0;
+    }
 
-    int j(jx0 scope, List measurables, int height);
+    default int j(jx0 scope, List measurables, int height) {
+        return 0;
+    }
 }

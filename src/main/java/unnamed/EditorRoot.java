@@ -92,6 +92,18 @@ public final class EditorRoot {
                     }, c.cmd("toggle_line_comment"), composer, 0);
         }
         composer.endReplaceGroup();
+        composer.startReplaceGroup(settings.fullScreen ? -1180440604 : -1180440605);
+        if (settings.fullScreen) {
+            // The full-screen touch dock: its handlers take the open panel, the settings and the folder label.
+            List diagnostics = (List) ArrayUtils.collectAsState(c.editor.diagnosticsFlow, composer).getValue();
+            int errors = 0;
+            for (Object item : diagnostics) {
+                errors += ((Diagnostic) item).severity == Severity.ERROR ? 1 : 0;
+            }
+            new ComposableGroupContent(tab, errors, diagnostics.size() - errors, c.dockScope, c.editor, c.panel, c.settings,
+                    c.folderLabel).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
         if (settings.showMiniToolbar) {
             composer.startReplaceGroup(-1180440589);
             EditorUiKt.bottomMiniToolbar(tab, settings.miniToolbarOrder, settings.accessoryView, settings.fullScreen,
@@ -258,6 +270,7 @@ public final class EditorRoot {
         /** The first commit's command dispatcher (variant 1): it runs every id it knows. */
         final EditorActionHandler2 handler;
         final ComposeUtils.CompositionScope scope = new ComposeUtils.CompositionScope();
+        final ContextProvider dockScope = EffectHelpers.newCompositionScope(null);
         /** The granted folder's label (cleared by a save). */
         final SnapshotMutableState<Object> folderLabel = new SnapshotMutableState<>(null);
 

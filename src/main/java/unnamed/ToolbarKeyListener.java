@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button of the easy-touch toolbar: a haptic tick, then the button's callback. The tag names the button. */
-public final class ToolbarKeyListener implements ActionHandler {
+public final class ToolbarKeyListener implements ActionHandler, po0 {
     /** HapticFeedbackType.TextHandleMove, the light tick of a tap. */
     private static final int TEXT_HANDLE_MOVE = 9;
 
@@ -13,6 +13,11 @@ public final class ToolbarKeyListener implements ActionHandler {
         this.haptics = haptics;
         this.callback = callback;
         this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
