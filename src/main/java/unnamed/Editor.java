@@ -30,7 +30,8 @@ public final class Editor extends EditorViewModel implements EditorController {
 
     /**
      * The current tab's findings: a lint request for the tab shown goes through
-     * FileSaveContinuation variant 0 whenever the tabs change (the newest request wins).
+     * FileSaveContinuation variant 0 whenever the tabs change (the newest request wins), while
+     * something shows them.
      */
     public final kotlinx.coroutines.flow.StateFlow<List<Diagnostic>> diagnosticsFlow;
 
@@ -46,7 +47,7 @@ public final class Editor extends EditorViewModel implements EditorController {
         diagnosticsFlow = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.mapLatest(requests, new FileSaveContinuation(this, null)),
                         dispatchers.background),
-                BranchIcons.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                BranchIcons.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 Collections.<Diagnostic>emptyList());
     }
 
