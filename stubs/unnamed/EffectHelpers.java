@@ -26,8 +26,8 @@ public final class EffectHelpers {
         StateFlows.launchedEffect(key1, key2, block, composer);
     }
 
-    /** A composition's coroutine scope that answers to ContextProvider. */
-    static final class CompositionScope implements ContextProvider, RememberObserver {
+    /** A composition's coroutine scope that answers to ContextProvider and c10. */
+    static final class CompositionScope implements ContextProvider, c10, RememberObserver {
         private final ComposeUtils.CompositionScope scope = new ComposeUtils.CompositionScope();
 
         @Override

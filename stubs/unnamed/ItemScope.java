@@ -2,5 +2,5 @@
 package unnamed;
 
 /** What a lazy item's content is given; its modifiers (fillParentMaxSize, animateItem) are kept as data. */
-public interface ItemScope {
+public interface ItemScope extends ItemNodeFactory {
 }

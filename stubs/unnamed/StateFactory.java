@@ -10,6 +10,10 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** A text button's disabled content colour: OnSurface at 0.38 (ButtonDefaults.textButtonColors). */
+    public static final Object k1 = "OnSurface";
+    public static final float l1 = 0.38f;
+
     /** mutableStateOf(value): a state whose writes recompose. */
     public static <T> SnapshotMutableState<T> createState(T value) {
         return new SnapshotMutableState<>(value, Policies.structural);

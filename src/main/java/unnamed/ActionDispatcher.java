@@ -43,7 +43,7 @@ public final class ActionDispatcher implements ap0 {
                 if (str.length() == 0) {
                     return new SummaryRequest(str, "Document is empty", false);
                 }
-                List higlightInvisibleChars = StringUtils.split(str, new char[0]);
+                List higlightInvisibleChars = StringUtils.split(str, new char[]{'\n'});
                 ArrayList newLines = new ArrayList();
                 for (Object obj3 : higlightInvisibleChars) {
                     String charSequence = StringUtils.trim((String) obj3).toString();
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements ap0 {
                 }
                 String string = CollectionUtils.join(newLines, "\n", null, null, null, 62);
                 boolean z = !string.equals(str);
-                return new SummaryRequest(string, !string.equals(str) ? Messages.format(higlightInvisibleChars.size(), newLines.size(), "Cleaned whitespace & blank lines (", "", " lines)") : "Lines already clean", z);
+                return new SummaryRequest(string, !string.equals(str) ? Messages.format(higlightInvisibleChars.size(), newLines.size(), "Cleaned whitespace & blank lines (", " → ", " lines)") : "Lines already clean", z);
             case 2:
                 String str2 = (String) obj;
                 Charset2 normalizeIndent2 = Editor.DEFAULT_SETTINGS;
@@ -65,7 +65,7 @@ public final class ActionDispatcher implements ap0 {
                 if (str2.length() == 0) {
                     return new SummaryRequest(str2, "Document is empty", false);
                 }
-                List lineNumberMaxColor = StringUtils.split(str2, new char[0]);
+                List lineNumberMaxColor = StringUtils.split(str2, new char[]{'\n'});
                 AbstractCollection linkedHashSet = new LinkedHashSet(lineNumberMaxColor.size());
                 ArrayList newLogoButtonColor = new ArrayList(lineNumberMaxColor.size());
                 for (Object obj4 : lineNumberMaxColor) {

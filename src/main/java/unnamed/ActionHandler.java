@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * callers use any of these names: each default hands on to the next, so every name reaches the
  * one that a class writes.
  */
-public interface ActionHandler extends Function0, ActionCallback, NoArgFunction {
+public interface ActionHandler extends Function0, ActionCallback, NoArgFunction, Callback0 {
     @Override
     default Object invoke() {
         return run();

@@ -103,6 +103,8 @@ fun fastForwardIcon(): VectorIcon {
     return icon
 }
 
+fun getFolderOpenIcon(): ImageVector = folderOpenIcon() as ImageVector
+
 fun folderOpenIcon(): VectorIcon {
     val cached = cachedFolderOpenIcon
     if (cached != null) {
@@ -1026,11 +1028,14 @@ fun jsDeobfuscatorDialog(
         val tint = (composer.consume(ColorLocals.localColors) as ColorTokens).primary
         DialogScaffold.render(onDismiss, "JS Deobfuscator Studio", UiHelpers.withTag(EmptyModifier.INSTANCE, "js_deobfuscator_dialog"),
             subtitle, icon, tint, DpValue(720.0f), 0.0f, null, null,
-            ComposableDispatcher.composableLambda(651395998, DeobfuscatorActions(title, onInsert, onDismiss, enabled, onApply, resultState), composer),
+            ComposableDispatcher.composableLambda(651395998,
+                FolderContent(title, onInsert, object : ActionHandler { override fun invoke(): Any? = onDismiss.invoke() }, enabled,
+                    onApply, resultState),
+                composer),
             0.0f,
             ComposableDispatcher.composableLambda(373017796,
-                DialogBody(scope, firstOption, secondOption, thirdOption, fourthOption, fifthOption, sixthOption, seventhOption,
-                    source, busyState, jobState, resultState, palette),
+                DashboardScreen(scope as c10, firstOption, secondOption, thirdOption, fourthOption, fifthOption, sixthOption,
+                    seventhOption, source, busyState, jobState, resultState, palette),
                 composer),
             composer, ((dirty shr 15) and 0xe) or 0x1801b0, 390, 2944)
     } else {

@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.DeobfuscateOptions as CheckOptions
+import unnamed.DeobfuscationResult as CheckReport
+import unnamed.JsSourceUtils.analyzeSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -36,7 +36,7 @@ public final class DashboardScreen implements fp0 {
         this.running = running;
         this.label = label;
         this.ports = ports;
-        this.selector = selector;
+        this.selector = (fg1) selector;
         this.server = server;
         this.scope = scope;
         this.title = title;
@@ -155,7 +155,7 @@ public final class DashboardScreen implements fp0 {
                         // A new callback is built and stored only when a captured input changed or
                         // the read value is the empty marker. Otherwise the earlier one is reused.
                         if (invalid || onSelect == empty) {
-                            onSelect = new ActionCallback(port, selector, 1);
+                            onSelect = new TabSelectAction(port, (RepoLoader) selector, 1);
                             composer.n0(onSelect);
                         }
                         cm.e(selected, (po0) onSelect, df.E(1147309970, new SectionHeaderRenderer(port, 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);

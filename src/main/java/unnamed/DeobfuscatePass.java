@@ -1,14 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * One run of the JavaScript deobfuscator (a suspend block): reads the seven pass toggles, runs
- * the passes over the source off the main thread, then stores the result and clears the busy flag.
+ * One run of the JavaScript deobfuscator (a suspend block): CheckRunner's runChecks reads the seven
+ * pass toggles, runs the passes over the source off the main thread, then stores the result and
+ * clears the busy flag.
  */
 public final class DeobfuscatePass implements Function2 {
     public final MutableValue unpack;
@@ -37,27 +38,9 @@ public final class DeobfuscatePass implements Function2 {
         this.busyState = busyState;
     }
 
-    /** The options as the toggles stand now, in the order the panel shows them. */
-    public DeobfuscateOptions options() {
-        return new DeobfuscateOptions(on(unpack), on(decodeEscapes), on(inlineArrays), on(foldConstants), on(simplifyProps),
-                on(deadCode), on(beautify));
-    }
-
-    private static boolean on(MutableValue state) {
-        return Boolean.TRUE.equals(state.getValue());
-    }
-
     @Override
     public Object invoke(Object scope, Object continuation) {
-        DeobfuscateOptions options = options();
-        return BuildersKt.withContext(Dispatchers.getDefault(), (Function2) (innerScope, innerContinuation) -> {
-            try {
-                Object result = new SuspendTask(source, options, null, 7).s(Unit.INSTANCE);
-                ((fg1) resultState).setValue(result);
-            } finally {
-                ((fg1) busyState).setValue(Boolean.FALSE);
-            }
-            return Unit.INSTANCE;
-        }, (Continuation) continuation);
+        return CheckRunnerKt.runChecks((List) Arrays.asList(unpack, decodeEscapes, inlineArrays, foldConstants, simplifyProps, deadCode,
+                beautify), source, (MutableState) resultState, (MutableState) busyState, (Continuation) continuation);
     }
 }

@@ -12,20 +12,12 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The body of two dialogs (composable content, called with or without a column scope): the JS
- * deobfuscator's pass toggles and result, and the localhost server's port choice, controls and
- * request log. Also holds the small widget helpers the dialog contents in this package share.
+ * The body of the localhost server dialog (composable content, called with or without a column
+ * scope): its port choice, controls and request log. Also holds the small widget helpers the dialog contents in this package share.
  * (The first commit's DashboardScreen is the server body under other parameter types.)
  */
 public final class DialogBody implements Function2, Function3 {
-    /** 0: deobfuscator body; 1: localhost server body. */
-    public final int kind;
     public final ContextProvider scope;
-    public final MutableState[] options;
-    public final String source;
-    public final MutableState busyState;
-    public final MutableState jobState;
-    public final MutableState resultState;
     public final GitColors palette;
     public final MutableState portInput;
     public final String rootPath;
@@ -39,37 +31,10 @@ public final class DialogBody implements Function2, Function3 {
     public final MutableState logState;
     public final MutableState serverState;
 
-    /** The deobfuscator's body. */
-    public DialogBody(ContextProvider scope, MutableState firstOption, MutableState secondOption, MutableState thirdOption,
-            MutableState fourthOption, MutableState fifthOption, MutableState sixthOption, MutableState seventhOption,
-            String source, MutableState busyState, MutableState jobState, MutableState resultState, GitColors palette) {
-        this.kind = 0;
-        this.scope = scope;
-        this.options = new MutableState[] {firstOption, secondOption, thirdOption, fourthOption, fifthOption, sixthOption,
-                seventhOption};
-        this.source = source;
-        this.busyState = busyState;
-        this.jobState = jobState;
-        this.resultState = resultState;
-        this.palette = palette;
-        this.portInput = null;
-        this.rootPath = null;
-        this.ports = null;
-        this.history = null;
-        this.server = null;
-        this.entryName = null;
-        this.file = null;
-        this.runningState = null;
-        this.errorState = null;
-        this.logState = null;
-        this.serverState = null;
-    }
-
     /** The localhost server's body. */
     public DialogBody(GitColors palette, MutableState portInput, String rootPath, List ports, ItemListState history,
             LocalPreviewServer server, ContextProvider scope, String entryName, File file, MutableState runningState,
             MutableState errorState, MutableState logState, MutableState serverState) {
-        this.kind = 1;
         this.palette = palette;
         this.portInput = portInput;
         this.rootPath = rootPath;
@@ -83,16 +48,7 @@ public final class DialogBody implements Function2, Function3 {
         this.errorState = errorState;
         this.logState = logState;
         this.serverState = serverState;
-        this.options = null;
-        this.source = null;
-        this.busyState = null;
-        this.jobState = null;
-        this.resultState = null;
     }
-
-    /** The deobfuscator's passes, in the order of its seven toggles. */
-    static final String[] PASS_NAMES = {"Unpack eval packers", "Decode string escapes", "Inline string arrays",
-            "Fold constants", "Simplify property access", "Remove dead code", "Beautify output"};
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -102,31 +58,8 @@ public final class DialogBody implements Function2, Function3 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (kind == 0) {
-            deobfuscatorBody(composer);
-        } else {
-            serverBody(composer);
-        }
+        serverBody(composer);
         return Unit.INSTANCE;
-    }
-
-    private void deobfuscatorBody(Composer composer) {
-        for (int i = 0; i < options.length; i++) {
-            MutableState option = options[i];
-            toggle(composer, PASS_NAMES[i], option, "deobf_option_" + i, () -> AppUiUtils.restartDeobfuscation(scope, jobState,
-                    busyState, options[0], options[1], options[2], options[3], options[4], options[5], options[6], source,
-                    resultState));
-        }
-        Object result = resultState.getValue();
-        composer.startReplaceGroup(Boolean.TRUE.equals(busyState.getValue()) ? 1 : result == null ? 2 : 3);
-        if (Boolean.TRUE.equals(busyState.getValue())) {
-            text(composer, "Deobfuscating\u2026", "deobf_busy");
-        } else if (result instanceof DeobfuscationResult) {
-            DeobfuscationResult done = (DeobfuscationResult) result;
-            text(composer, done.summary, "deobf_summary");
-            text(composer, done.source, "deobf_output");
-        }
-        composer.endReplaceGroup();
     }
 
     private void serverBody(Composer composer) {

@@ -740,7 +740,7 @@ public final class DispatchLambda3 implements ComposableContent {
 
     /**
      * The hex colour dialog's body: a preview of the colour with its hex code, one slider per
-     * channel, the hex field (a valid #RRGGBB sets the channels) and the preset swatches.
+     * channel, the hex field (HexColorEditor: a valid #RRGGBB sets the channels) and the preset swatches.
      */
     private static Object hexColorContent(Object[] values, Composer composer, int changed) {
         RepoLoader red = (RepoLoader) values[0];
@@ -778,18 +778,9 @@ public final class DispatchLambda3 implements ComposableContent {
                 return Unit.INSTANCE;
             }
         }, composer, 0);
-        InputWidgets.filterField((String) hexInput.getValue(), (kotlin.jvm.functions.Function1) next -> {
-            String text = ((String) next).trim();
-            hexInput.setValue(text);
-            String digits = text.startsWith("#") ? text.substring(1) : text;
-            if (digits.length() == 6 && digits.matches("[0-9A-Fa-f]{6}")) {
-                int rgb = Integer.parseInt(digits, 16);
-                red.setIntValue((rgb >> 16) & 0xFF);
-                green.setIntValue((rgb >> 8) & 0xFF);
-                blue.setIntValue(rgb & 0xFF);
-            }
-            return Unit.INSTANCE;
-        }, "#RRGGBB", null, "hex_color_input", composer, 0, 8);
+        // HexColorEditor mode 0 keeps '#' and hex digits only; six digits set the channels.
+        InputWidgets.filterField((String) hexInput.getValue(), new HexColorEditor(hexInput, red, green, blue),
+                "#RRGGBB", null, "hex_color_input", composer, 0, 8);
         for (Object item : presets) {
             BracketEntry preset = (BracketEntry) item;
             String label = String.format(Locale.US, "#%02X%02X%02X", preset.red, preset.green, preset.blue);

@@ -504,15 +504,25 @@ public final class Editor extends EditorViewModel implements EditorController {
             showMessage("Not available for large files: " + label);
             return;
         }
-        Object result;
-        if (operation instanceof fp0) {
-            result = ((fp0) operation).d(tab.content, tab.selectionStart, tab.selectionEnd);
-        } else {
-            result = ((kotlin.jvm.functions.Function3) operation).invoke(tab.content, tab.selectionStart, tab.selectionEnd);
+        // The chunk: with a selection, the whole lines it covers (through the last line's break);
+        // the operation sees only them, with the selection relative to them, and they are spliced back.
+        String text = tab.content;
+        int from = Math.min(tab.selectionStart, tab.selectionEnd);
+        int to = Math.max(tab.selectionStart, tab.selectionEnd);
+        int chunkStart = 0;
+        int chunkEnd = text.length();
+        if (from != to) {
+            chunkStart = CodeHighlighter.INSTANCE.findLineStart(text, from);
+            chunkEnd = CodeHighlighter.INSTANCE.findLineEnd(text, text.charAt(to - 1) == '\n' ? to - 1 : to);
+            chunkEnd = chunkEnd < text.length() ? chunkEnd + 1 : chunkEnd;
         }
+        String chunk = text.substring(chunkStart, chunkEnd);
+        Object result = ((kotlin.jvm.functions.Function3) operation).invoke(chunk,
+                tab.selectionStart - chunkStart, tab.selectionEnd - chunkStart);
         EditOperationResult edit = (EditOperationResult) result;
         if (edit.success) {
-            applyEdit(edit.text, edit.cursor, edit.start, edit.end, true);
+            applyEdit(text.substring(0, chunkStart) + edit.text + text.substring(chunkEnd),
+                    chunkStart + edit.cursor, chunkStart + edit.start, chunkStart + edit.end, true);
         }
         if (edit.message.length() > 0) {
             showMessage(edit.message);

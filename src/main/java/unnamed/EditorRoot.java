@@ -47,9 +47,19 @@ public final class EditorRoot {
             messages(editor, composer);
             composer.endNode();
             composer.endReplaceGroup();
+        } else if (screen == PanelTab.HELP) {
+            composer.startReplaceGroup(-1180440586);
+            // The Help & About screen (DispatchLambda2 kind 0): developer info, the keyboard shortcuts and
+            // the features; its Close card returns to the editor. No link opener is given, so
+            // "Open Developer Link" does nothing.
+            new DispatchLambda2(0, null, commands.cmd("editor_screen")).invoke(ComposeUtils.LAZY_ITEM_SCOPE, composer, 0);
+            composer.endReplaceGroup();
+        } else if (screen == PanelTab.CORE_LOGIC_DIAGRAM) {
+            composer.startReplaceGroup(-1180440585);
+            CoreLogicDiagram.show(editor, commands.cmd("editor_screen"), composer);
+            composer.endReplaceGroup();
         } else {
-            // SETTINGS, HELP and CORE_LOGIC_DIAGRAM: no first-commit screen composes them as a
-            // whole, so nothing is shown for them here.
+            // SETTINGS: no first-commit screen composes it as a whole, so nothing is shown for it here.
             composer.startReplaceGroup(-1180440590);
             composer.endReplaceGroup();
         }
@@ -240,13 +250,81 @@ public final class EditorRoot {
                 MarkdownKt.DocumentOutline(0, dismiss, c.jumpToSymbol(), composer, tab.syntaxLanguage,
                         tab.detectedLanguageReason, CodeLinter.extractOutline(tab.content, tab.syntaxLanguage));
                 break;
+            case STATISTICS:
+                // Counted from the tab's text (DocumentStats.of, by GitCommitJob.computeStats's rules).
+                DocumentDialogs.documentStatisticsDialog(tab.title, DocumentStats.of(tab.content, tab.encoding), dismiss, composer, 0);
+                break;
+            case JS_DEOBFUSCATOR:
+                // The dialog works on the tab's text: Apply (shown while the tab is writable) replaces
+                // it (DocumentEditActions 14), open output makes a new JavaScript tab under the tab's
+                // title (DocumentEditActions 15).
+                AppUiUtils.jsDeobfuscatorDialog(tab.title, tab.content, !tab.isReadOnly,
+                        new DocumentEditActions(c.editor, 14)::apply, new DocumentEditActions(c.editor, 15)::apply,
+                        dismiss::invoke, (ComposerHandle) composer, 0);
+                break;
+            case SAFETY_AUDIT: {
+                // The tab's secrets (SecurityUtils.scanSecrets), each with its rule and line. A finding
+                // redacts that one value (DocumentEditActions 6 -> RedactTransform -> RedactingMapper);
+                // How to Fix masks every value in place (mask_sensitive), or opens a Netscape cookies
+                // tab as masked JSON; Copy Redacted and Share Redacted hand on a verified redacted copy.
+                ScanResult scan = SecurityUtils.scanSecrets(tab.content);
+                String description = scan.isComplete()
+                        ? "Scanned " + tab.title + " for API keys, tokens, private keys, cards, cookies and passwords."
+                        : "The scan of " + tab.title + " is incomplete; it may hold more secrets.";
+                Logger redactOne = new Logger() {
+                    @Override
+                    public Object invoke(Object value) {
+                        SecretFinding f = (SecretFinding) value;
+                        new DocumentEditActions(c.editor, 6).apply(new RedactionSpan(f, tab.content.substring(f.start, f.end),
+                                f.start, f.end, f.line), false);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                MarkdownKt.SensitiveSecretsPanel("Safety & Secret Scan", description, scan.findings, true, redactOne,
+                        c.cmd(tab.syntaxLanguage.equals("Netscape Cookies") ? "cookies_masked_json" : "mask_sensitive"),
+                        c.cmd("copy_redacted"), c.cmd("share"), dismiss, composer, 0, 0);
+                break;
+            }
             case SYNTAX_PICKER:
                 DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
                         tab.detectedLanguageReason, new EditorActionHandler(c.editor, 8), c.cmd("re_detect_all"), dismiss, composer, 0);
                 break;
+            case TEXT_TRANSFORM_STUDIO: {
+                // The studio's buttons, in renderEditorDialog's order, through the first commit's
+                // handlers: line tools (LineEditAction tags), EditorActionHandler3 cases and commands.
+                Editor e = c.editor;
+                UiComponents.renderEditorDialog(tab, c.cmd("duplicate_line"), new LineEditAction(e, 2),
+                        c.cmd("move_line_up"), c.cmd("move_line_down"), c.copyWholeFile(), new LineEditAction(e, 9),
+                        new LineEditAction(e, 3), new EditorActionHandler3(e, 17)::invoke, new LineEditAction(e, 7),
+                        new LineEditAction(e, 11), new EditorActionHandler3(e, 5)::invoke,
+                        reverse -> new LineEditAction(e, (Boolean) reverse ? 5 : 6).a(),
+                        (prefix, suffix) -> new DocumentEditActions(e, 12).apply(prefix, suffix),
+                        (query, options, keep) -> UnitValue.INSTANCE,
+                        new EditorActionHandler3(e, 20)::invoke, new EditorActionHandler3(e, 21)::invoke,
+                        new EditorActionHandler3(e, 22)::invoke,
+                        (start, end) -> new DocumentEditActions(e, 13).apply(start, end),
+                        in -> c.cmd((Boolean) in ? "indent" : "outdent").invoke(), c.cmd("strip_trailing_ws"),
+                        c.cmd("tabs_to_spaces"), new LineEditAction(e, 10), new EditorActionHandler3(e, 24)::invoke,
+                        c.cmd("re_detect_all"), dismiss, (UiComposer) composer, 0);
+                break;
+            }
             default:
                 break;
         }
+        // The hex colour picker (Edit > Insert Color) has no PanelKind: its own flag on the commands.
+        boolean picker = Boolean.TRUE.equals(c.colorPicker.getValue());
+        composer.startReplaceGroup(picker ? -1180440584 : -1180440583);
+        if (picker) {
+            DocumentDialogs.hexColorDialog(new Logger() {
+                @Override
+                public Object invoke(Object hex) {
+                    c.editor.replaceSelection((String) hex);
+                    c.colorPicker.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }
+            }, dismiss, composer, 0);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 
@@ -273,6 +351,8 @@ public final class EditorRoot {
         final ContextProvider dockScope = EffectHelpers.newCompositionScope(null);
         /** The granted folder's label (cleared by a save). */
         final SnapshotMutableState<Object> folderLabel = new SnapshotMutableState<>(null);
+        /** Whether the hex colour picker is shown (Insert Color). */
+        final SnapshotMutableState<Object> colorPicker = new SnapshotMutableState<>(Boolean.FALSE);
 
         Commands(Editor editor, MutableState panel, MutableState settings, ActionHandler exit) {
             this.editor = editor;
@@ -323,6 +403,18 @@ public final class EditorRoot {
             };
         }
 
+        /** The studio's Copy Whole File: select all, then copy (ClipboardAction). */
+        ActionHandler copyWholeFile() {
+            return new ActionHandler() {
+                @Override
+                public Object invoke() {
+                    Commands.this.run("select_all");
+                    Commands.this.run("copy");
+                    return UnitValue.INSTANCE;
+                }
+            };
+        }
+
         Logger ignore() {
             return new Logger() {
                 @Override
@@ -368,6 +460,32 @@ public final class EditorRoot {
                 case "dismiss_panel":
                     panel.setValue(PanelKind.NONE);
                     editor.autoSaveController.regexEnabledFlow.setValue(Boolean.FALSE);
+                    colorPicker.setValue(Boolean.FALSE);
+                    break;
+                case "share":
+                    // menu_share and the panel's Share Redacted: a verified redacted copy, staged in the
+                    // export folder, goes to the system share sheet (ShareRedaction.kt shareTab).
+                    ShareRedactionKt.shareTab(editor, editor.app);
+                    break;
+                case "copy_redacted": {
+                    String redacted = SecurityUtils.sanitizeOrNull(editor.currentTab().content);
+                    if (redacted == null) {
+                        editor.showMessage("Copy cancelled because redaction could not be verified");
+                    } else {
+                        SecurityUtils.copySensitiveText(editor.app, "QEdit Redacted", redacted);
+                        editor.showMessage("Copied redacted text to clipboard");
+                    }
+                    break;
+                }
+                case "cookies_masked_json":
+                    // "Inspect Netscape Cookies as Masked JSON Tab": SuspendTask state 10 opens cookies_masked.json.
+                    NetscapeCookies.openMaskedJson(editor);
+                    break;
+                case "insert_color":
+                    colorPicker.setValue(Boolean.TRUE);
+                    break;
+                case "editor_screen":
+                    editor.setScreen(PanelTab.EDITOR);
                     break;
                 case "next_tab":
                 case "previous_tab": {

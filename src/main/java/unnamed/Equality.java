@@ -220,9 +220,9 @@ public final class Equality {
     public static final ComposeCallable U0 = label(-3216, "Close");
     /** The npm panel's import button label. */
     public static final ComposeCallable defaultLambda = label(-3217, "Import");
-    /** The deobfuscator's result buttons. */
-    public static final ComposeCallable DISABLED = label(-3218, "Copy");
-    public static final ComposeCallable PRIMARY = label(-3219, "Copy");
+    /** The deobfuscator's result buttons: close (no result yet), open as a new tab, apply. */
+    public static final ComposeCallable DISABLED = label(-3218, "Close");
+    public static final ComposeCallable PRIMARY = label(-3219, "Open in New Tab");
     public static final ComposeCallable SECONDARY = label(-3220, "Apply to Editor");
 
     private static ComposeCallable icon(int key, String name) {

@@ -87,7 +87,7 @@ public final class FolderContent implements Function3 {
                             rememberedValue2 = new ApplyResultAction((Function2) this.third, deobfuscationResult, actionHandler, 5);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        CoroutineUtils.showSecondaryButton((ActionHandler) rememberedValue2, UiComponents.testTagged(Modifier.Companion, "js_deobf_apply_button"), false, null, null, null, null, null, Equality.SECONDARY, composer, 805306416, 508);
+                        CoroutineUtils.showSecondaryButton((ActionHandler) rememberedValue2, UiComponents.testTagged(EmptyModifier.INSTANCE, "js_deobf_apply_button"), false, null, null, null, null, null, Equality.SECONDARY, composer, 805306416, 508);
                     } else {
                         composer.startReplaceableGroup(1067683620);
                     }
@@ -105,12 +105,12 @@ public final class FolderContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The placeholder is centred inside a node with vertical padding only.
-                UiModifier paddedModifier = Equality.padding(Modifier.Companion, 0.0f, 18.0f, 1);
+                UiModifier paddedModifier = Equality.padding(EmptyModifier.INSTANCE, 0.0f, 18.0f, 1);
                 MeasurePolicy measurePolicy = LayoutPolicies.createPolicy(Alignments.CENTER, false);
                 int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
                 RecomposeScope currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                 UiModifier createModifier = AppUiUtils.rememberOverrideScoped(composer2, paddedModifier);
-                ComposeUiNode.Companion.getClass();
+                sw.c.getClass();
                 NodeConstructor constructor = ComposeNodes.Constructor;
                 // The node is created on first insertion and reused on later recompositions.
                 // Either way endGroup(true) at the end closes it.

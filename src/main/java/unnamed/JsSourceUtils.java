@@ -520,6 +520,11 @@ public abstract class JsSourceUtils {
         return builder.toString();
     }
 
+    /** The deobfuscator's passes over the source, with the options that are on (SuspendTask state 7). */
+    public static DeobfuscationResult analyzeSource(String source, DeobfuscateOptions options) {
+        return (DeobfuscationResult) new SuspendTask(source, options, null, 7).s(kotlin.Unit.INSTANCE);
+    }
+
     /** An array index written as a number literal (decimal or 0x hex), or null. */
     public static Integer parseIndex(String s) {
         return parseNumericLiteral(s);

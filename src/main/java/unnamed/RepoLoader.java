@@ -2,39 +2,11 @@ package unnamed;
 
 /**
  * An int state (the runtime's mutableIntStateOf): a tab index, a filter choice, a counter or a
- * colour channel. Writing a different value recomposes, as every snapshot state does here.
+ * colour channel; IntStateHolder under the names its callers give it.
  */
-public final class RepoLoader implements MutableState<Integer>, qo1 {
-    private volatile int value;
-
+public final class RepoLoader extends IntStateHolder implements qo1 {
     public RepoLoader(int value) {
-        this.value = value;
-    }
-
-    public int getIntValue() {
-        return value;
-    }
-
-    public void setIntValue(int next) {
-        if (next != value) {
-            value = next;
-            Recomposition.invalidateAll();
-        }
-    }
-
-    /** The short name of getIntValue. */
-    public int h() {
-        return getIntValue();
-    }
-
-    @Override
-    public Integer getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Integer next) {
-        setIntValue(next);
+        super(value);
     }
 
     public int currentIndex() {
@@ -63,10 +35,5 @@ public final class RepoLoader implements MutableState<Integer>, qo1 {
 
     public void setCount(int count) {
         setIntValue(count);
-    }
-
-    @Override
-    public String toString() {
-        return "MutableIntState(value=" + value + ")";
     }
 }

@@ -119,7 +119,7 @@ public final class ScoreBranchRenderer implements fp0 {
                 composer.n0(strokeValue);
             }
             qg2 stroke = (qg2) strokeValue;
-            kd1 gateModifier = FillModifiers.paddingVertical(fillWidth, 110.0f);
+            kd1 gateModifier = FillModifiers.paddingVertical((Brush2) fillWidth, 110.0f);
             // The non-short-circuit | makes every composer.e/g/h call run and record its input,
             // and the draw object is rebuilt if any of them changed.
             boolean g = composer.g(z) | composer.e(this.primaryColor) | composer.e(this.secondaryColor) | composer.h(dashEffect) | composer.e(this.accentColor) | composer.e(this.backgroundColor) | composer.h(stroke) | composer.e(this.borderColor);

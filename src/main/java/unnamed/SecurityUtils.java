@@ -58,21 +58,21 @@ public final class SecurityUtils {
 
     static {
         SecretRule[] ruleArray = new SecretRule[]{
-                new SecretRule("Private Key Block", new PatternMatcher(""), Severity.HIGH, new RulePredicate(10), 40),
+                new SecretRule("Private Key Block", new PatternMatcher("-----BEGIN (?:[A-Z0-9]+ )*PRIVATE KEY-----[\\s\\S]*?-----END (?:[A-Z0-9]+ )*PRIVATE KEY-----"), Severity.HIGH, new RulePredicate(10), 40),
                 new SecretRule("AWS Access Key ID", new PatternMatcher("\\b(?:AKIA|ASIA)[0-9A-Z]{16}\\b"), Severity.HIGH, new RulePredicate(1), 40),
-                new SecretRule("Google / Firebase API Key", new PatternMatcher(""), Severity.HIGH, new RulePredicate(2), 40),
-                new SecretRule("GitHub Personal Access Token", new PatternMatcher(""), Severity.HIGH, new RulePredicate(3), 40),
+                new SecretRule("Google / Firebase API Key", new PatternMatcher("\\bAIza[0-9A-Za-z\\-_]{35}\\b"), Severity.HIGH, new RulePredicate(2), 40),
+                new SecretRule("GitHub Personal Access Token", new PatternMatcher("\\b(?:gh[pousr]_[A-Za-z0-9]{36,}|github_pat_[A-Za-z0-9_]{22,})\\b"), Severity.HIGH, new RulePredicate(3), 40),
                 new SecretRule("GitLab Personal Access Token", new PatternMatcher("\\bglpat-[A-Za-z0-9\\-_]{20,}\\b"), Severity.HIGH, new RulePredicate(4), 40),
-                new SecretRule("Stripe Secret Key", new PatternMatcher(""), Severity.HIGH, new RulePredicate(5), 40),
+                new SecretRule("Stripe Secret Key", new PatternMatcher("\\b(?:sk|rk)_(?:live|test)_[A-Za-z0-9]{16,}\\b"), Severity.HIGH, new RulePredicate(5), 40),
                 new SecretRule("OpenAI / Anthropic API Key", new PatternMatcher("\\bsk-(?:ant-(?:api\\d{2}-)?|proj-|svcacct-|admin-)?[A-Za-z0-9\\-_]{24,}\\b"), Severity.HIGH, new RulePredicate(6), 40),
-                new SecretRule("HuggingFace Access Token", new PatternMatcher(""), Severity.HIGH, new RulePredicate(7), 40),
-                new SecretRule("Slack API Token", new PatternMatcher(""), Severity.HIGH, new RulePredicate(8), 40),
-                new SecretRule("Telegram Bot Token", new PatternMatcher(""), Severity.HIGH, new RulePredicate(9), 40),
-                new SecretRule("SendGrid / NPM / PyPI / Shopify Token", new PatternMatcher(""), Severity.HIGH, new RulePredicate(11), 40),
-                new SecretRule("JWT / Bearer Token", new PatternMatcher(""), Severity.HIGH, new RulePredicate(12), 40),
-                new SecretRule("Payment Card (Luhn Valid)", new PatternMatcher(""), Severity.HIGH, 1, new RulePredicate(13), new RulePredicate(14)),
-                new SecretRule("Netscape HTTP Cookie Value", new PatternMatcher(""), Severity.HIGH, 1, new RulePredicate(15), new RulePredicate(16)),
-                new SecretRule("URL Embedded Credentials", new PatternMatcher(""), Severity.HIGH, new RulePredicate(17), 32),
+                new SecretRule("HuggingFace Access Token", new PatternMatcher("\\bhf_[A-Za-z0-9]{30,}\\b"), Severity.HIGH, new RulePredicate(7), 40),
+                new SecretRule("Slack API Token", new PatternMatcher("\\bxox[abposr]-[A-Za-z0-9\\-]{10,}"), Severity.HIGH, new RulePredicate(8), 40),
+                new SecretRule("Telegram Bot Token", new PatternMatcher("\\b\\d{8,10}:AA[A-Za-z0-9_\\-]{33}"), Severity.HIGH, new RulePredicate(9), 40),
+                new SecretRule("SendGrid / NPM / PyPI / Shopify Token", new PatternMatcher("\\b(?:SG\\.[A-Za-z0-9_\\-]{22}\\.[A-Za-z0-9_\\-]{43}|npm_[A-Za-z0-9]{36}|pypi-[A-Za-z0-9_\\-]{50,}|shp(?:at|ca|pa|ss)_[a-fA-F0-9]{32})"), Severity.HIGH, new RulePredicate(11), 40),
+                new SecretRule("JWT / Bearer Token", new PatternMatcher("\\beyJ[A-Za-z0-9_\\-]{10,}\\.[A-Za-z0-9_\\-]{10,}\\.[A-Za-z0-9_\\-]{10,}"), Severity.HIGH, new RulePredicate(12), 40),
+                new SecretRule("Payment Card (Luhn Valid)", new PatternMatcher("(?<!\\d)([3-6](?:[ \\-]?\\d){12,18})(?!\\d)"), Severity.HIGH, 1, new RulePredicate(13), new RulePredicate(14)),
+                new SecretRule("Netscape HTTP Cookie Value", new PatternMatcher("(?m)^(?:#HttpOnly_)?[^#\\t\\r\\n][^\\t\\r\\n]*\\t(?:TRUE|FALSE)\\t[^\\t\\r\\n]*\\t(?:TRUE|FALSE)\\t\\d+\\t[^\\t\\r\\n]+\\t([^\\t\\r\\n]+)$"), Severity.HIGH, 1, new RulePredicate(15), new RulePredicate(16)),
+                new SecretRule("URL Embedded Credentials", new PatternMatcher("[A-Za-z][A-Za-z0-9+.\\-]*://[^\\s:/?#@]+:([^\\s/?#@]+)@"), Severity.HIGH, new RulePredicate(17), 32),
                 new SecretRule("Hardcoded Secret Assignment", new PatternMatcher("(?i)\\b(?:api[_\\-]?key|api[_\\-]?secret|client[_\\-]?secret|access[_\\-]?token|auth[_\\-]?token|bearer[_\\-]?token|private[_\\-]?key|secret[_\\-]?key|db[_\\-]?password|password|passwd)\\b\\s*[:=]\\s*[\"']([^\"'\\r\\n]{8,160})[\"']"), Severity.MEDIUM, new RulePredicate(18), 32)
         };
         rules = ArrayUtils.listOf(ruleArray);
@@ -945,7 +945,7 @@ public final class SecurityUtils {
                     new File(basePrivateDir, "databases"),
                     new File(basePrivateDir, "shared_prefs"),
                     new File(context.getFilesDir(), "datastore"),
-                    new File(basePrivateDir, ""),
+                    new File(basePrivateDir, "app_webview"), // WebView cookies and storage
                     context.getNoBackupFilesDir(),
                     context.getCodeCacheDir()});
             for (File container : (List<File>) blockedContainers) {

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.launch
 
 /*
  * Scanning and redaction steps used by shareRedacted and SnippetRunner. A null result means the
@@ -38,3 +41,25 @@ fun writeShareCopy(context: Context, name: String, content: String): File? =
         SecurityUtils.writeFileAtomically(file, content.toByteArray(Charsets.UTF_8))
         file
     }.getOrNull()
+
+/**
+ * Share (menu_share, the secrets panel's Share Redacted): the tab's text redacted and verified
+ * (shareRedacted FILE), staged for sharing (stageFileForShare) and handed to the system share sheet
+ * as the staged copy's URI under this app's fileprovider authority.
+ */
+fun shareTab(editor: Editor, context: Context) {
+    val tab = editor.currentTab()
+    editor.viewModelScope.launch(editor.dispatchers.main) {
+        shareRedacted(ShareMode.FILE, editor, { name, file ->
+            runCatching {
+                val staged = SecurityUtils.stageFileForShare(context, file, name)
+                val uri = Uri.Builder().scheme("content").authority(context.packageName + ".fileprovider")
+                    .path("exports/" + staged.name).build()
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, uri)
+                    .putExtra(Intent.EXTRA_SUBJECT, name).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(Intent.createChooser(send, "Share redacted copy").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                editor.showMessage("Shared a redacted copy of $name")
+            }.onFailure { editor.showMessage("Unable to share: " + it.message) }
+        }, tab.title, { _, _ -> }, tab.content, "", "", tab.syntaxLanguage, context)
+    }
+}

@@ -38,7 +38,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 int compare1 = ((SortComparator)delegate).compare(o1, o2);
                 return compare1 == 0
-                        ? CloseHelper.compareValues(Integer.valueOf(((HighlightSpan) o1).start), Integer.valueOf(((HighlightSpan) o2).start))
+                        ? CloseHelper.compareValues(Integer.valueOf(((SecretFinding) o1).start), Integer.valueOf(((SecretFinding) o2).start))
                         : compare1;
 
             case 2:
@@ -47,9 +47,9 @@ public final class SortComparator implements Comparator {
                     // Ties go to the longer span first, because o2's length is the first argument.
                     // Lengths 5 and 3 give compareValues(3, 5) < 0, so the length-5 span sorts
                     // first.
-                    HighlightSpan span2 = (HighlightSpan) o2;
+                    SecretFinding span2 = (SecretFinding) o2;
                     Integer length2 = span2.end - span2.start;
-                    HighlightSpan span1 = (HighlightSpan) o1;
+                    SecretFinding span1 = (SecretFinding) o1;
                     compare2 = CloseHelper.compareValues(length2, span1.end - span1.start);
                 }
                 return compare2;

@@ -23,13 +23,15 @@ public class SortLinesTransform implements ap0 {
         if (text.length() == 0) {
             return new SummaryRequest(text, "Document is empty", false);
         }
-        List<String> lines = new ArrayList<>(StringUtils.split(text, new char[] {'\n'}));
+        // The text's own separator and final line break stay, as in the other line operations.
+        LineParts parts = ChangedFlags.splitLines(text);
+        List<String> lines = new ArrayList<>((List<String>) parts.lines);
         if (ascending) {
             Collections.sort(lines);
         } else {
             Collections.sort(lines, Collections.reverseOrder());
         }
-        String sorted = String.join("\n", lines);
+        String sorted = Messages.withLineEnding(String.join((String) parts.separator, lines), parts.lineEnding);
         if (sorted.equals(text)) {
             return new SummaryRequest(text, "Lines already sorted", false);
         }

@@ -2592,3 +2592,7 @@ fun tab(scope: Any?, selected: Boolean, onClick: Any?, position: Any?, modifier:
             composer as Composer, icon, text)
     node.fixedProps["selected"] = selected
 }
+
+/** A card around content with an elevation (kept as data): a "card" node, as Cards draws one. */
+fun card(modifier: Any?, elevation: Float, content: Any?, composer: Any?, changed: Int) =
+    Cards.card(modifier, null, null, null, content, composer, changed)

@@ -4,7 +4,7 @@ package unnamed;
  * The initial state of a dialog input, remembered across configuration changes (a rememberSaveable
  * initializer); kind selects which. Deobfuscator pass toggles (23, 28) start on; the Worker
  * dialog's credentials (24, 25) start empty, its test request method (26) is GET and path (27)
- * "/"; the Git dialog's history (29) is an empty list; text filters (16-18) start empty.
+ * "/"; the Git dialog's history (29) is an empty list; text filters (16-18) and the studio's rename (21) start empty, its options (19, 20) off; int states (13-15: the colour channels, the studio's tab) start at 0.
  */
 public final class StateInitializer implements Fn0, ActionHandler {
     public final int kind;
@@ -25,9 +25,17 @@ public final class StateInitializer implements Fn0, ActionHandler {
                 return StateUtils.stateOf("/");
             case 29:
                 return new ItemListState();
+            case 13:
+            case 14:
+            case 15:
+                return new RepoLoader(0);
+            case 19:
+            case 20:
+                return StateUtils.stateOf(Boolean.FALSE);
             case 16:
             case 17:
             case 18:
+            case 21:
             case 24:
             case 25:
                 return StateUtils.stateOf("");

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Selects a tab or filter in an int state: kinds 3, 4 and 5 pick the filter 0 (all), 1 (errors)
- * and 2 (warnings); kind 2 picks the tab index it was made for.
+ * and 2 (warnings); kind 2 picks the tab index it was made for, kind 1 the port of a chip.
  */
-public final class TabSelectAction implements ActionHandler, ActionCallback {
+public final class TabSelectAction implements ActionHandler, ActionCallback, po0 {
     public final int kind;
     public final int index;
     public final RepoLoader state;
@@ -29,6 +29,11 @@ public final class TabSelectAction implements ActionHandler, ActionCallback {
 
     @Override
     public Object run() {
+        return invoke();
+    }
+
+    @Override
+    public Object a() {
         return invoke();
     }
 }

@@ -74,6 +74,16 @@ public class Launcher {
             System.out.println("> " + line);
             System.out.println(command(line));
             settle(500);
+            // An activity the program started (a share sheet, a settings page) is printed as its intent.
+            for (Intent started; (started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("started " + started.toUri(0) + (inner == null ? ""
+                        : " with " + inner.toUri(0) + " stream=" + inner.getParcelableExtra(Intent.EXTRA_STREAM)));
+            }
+            if (controller.get().isFinishing()) {
+                System.out.println("the activity finished");
+                break;
+            }
         }
     }
 
