@@ -30,6 +30,8 @@ public final class AccessoryBarKt {
     public static void AccessoryKeyButton(xt0 icon, String contentDescription, String testTag, boolean enabled, po0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1917146590);
+        // Bit 8 of defaults: enabled takes its default, true (Quick Undo passes it so).
+        enabled = (defaults & 8) != 0 || enabled;
         kd1 modifier = zb1.E(gb2.j(hd1.a, 36.0F), testTag);
         qx0.c(onClick, modifier, enabled, null, null,
                 df.E(-1316563998, new IconLabelContent(icon, contentDescription, 0L), composer), composer, 0, 24);

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The settings repository: changes one editor setting at a time, publishing the new settings and
- * storing them through EditorSettingsState.
+ * The settings repository: stores one editor setting at a time in the preferences store
+ * (DataStores) and publishes the settings read back through EditorSettingsState.
  */
-public final class DocumentRepository {
+public final class DocumentRepository implements TaskRunner {
     public final Context context;
     public final EditorSettingsState state;
 
@@ -15,23 +15,28 @@ public final class DocumentRepository {
         this.state = state;
     }
 
+    /** Stores value under key (null removes it), then publishes the settings. */
+    public final void set(PreferenceKey<?> key, Object value) {
+        state.setValue(EditorSettingsState.settingsOf(StoreCoreKt.getCore(DataStores.getDataStore(context)).update(prefs -> {
+            prefs.put(key, value);
+            return kotlin.Unit.INSTANCE;
+        })));
+    }
+
     public final void setAppLanguage(String appLanguage) {
-        EditorSettings s = state.getValue();
-        state.update(context, new EditorSettings(appLanguage, s.defaultEncoding, s.fileAssociations, s.lineBreak, s.indentationCharacter, s.miniToolbarOrder, s.showMiniToolbar, s.wordWrap, s.fileTypeFilter, s.resumeSession, s.showSuggestion, s.autoCapitalize, s.accessoryView, s.showLineNumbers, s.fontType, s.fontSizeSp, s.autoIndent, s.autoClosePairs, s.autoSaveInterval, s.themeMode, s.dynamicColor, s.visualStyleId, s.fullScreen, s.cornerScale, s.uiDensity, s.motionStyle));
+        set(SettingsDataStore.AUTO_DETECT_THEME, appLanguage);
     }
 
     public final void setFullScreen(boolean fullScreen) {
-        EditorSettings s = state.getValue();
-        state.update(context, new EditorSettings(s.appLanguage, s.defaultEncoding, s.fileAssociations, s.lineBreak, s.indentationCharacter, s.miniToolbarOrder, s.showMiniToolbar, s.wordWrap, s.fileTypeFilter, s.resumeSession, s.showSuggestion, s.autoCapitalize, s.accessoryView, s.showLineNumbers, s.fontType, s.fontSizeSp, s.autoIndent, s.autoClosePairs, s.autoSaveInterval, s.themeMode, s.dynamicColor, s.visualStyleId, fullScreen, s.cornerScale, s.uiDensity, s.motionStyle));
+        set(SettingsDataStore.ENABLE_ANIMATIONS, fullScreen);
     }
 
     public final void setAccessoryView(boolean accessoryView) {
-        EditorSettings s = state.getValue();
-        state.update(context, new EditorSettings(s.appLanguage, s.defaultEncoding, s.fileAssociations, s.lineBreak, s.indentationCharacter, s.miniToolbarOrder, s.showMiniToolbar, s.wordWrap, s.fileTypeFilter, s.resumeSession, s.showSuggestion, s.autoCapitalize, accessoryView, s.showLineNumbers, s.fontType, s.fontSizeSp, s.autoIndent, s.autoClosePairs, s.autoSaveInterval, s.themeMode, s.dynamicColor, s.visualStyleId, s.fullScreen, s.cornerScale, s.uiDensity, s.motionStyle));
+        set(SettingsDataStore.ENABLE_AUTO_BRACKET_CLOSING, accessoryView);
     }
 
+    /** Stored as given; reading it back clamps it to 8..48 (MappingFlowCollector). */
     public final void setFontSize(int fontSizeSp) {
-        EditorSettings s = state.getValue();
-        state.update(context, new EditorSettings(s.appLanguage, s.defaultEncoding, s.fileAssociations, s.lineBreak, s.indentationCharacter, s.miniToolbarOrder, s.showMiniToolbar, s.wordWrap, s.fileTypeFilter, s.resumeSession, s.showSuggestion, s.autoCapitalize, s.accessoryView, s.showLineNumbers, s.fontType, fontSizeSp, s.autoIndent, s.autoClosePairs, s.autoSaveInterval, s.themeMode, s.dynamicColor, s.visualStyleId, s.fullScreen, s.cornerScale, s.uiDensity, s.motionStyle));
+        set(SettingsDataStore.EDITOR_FONT_SIZE, fontSizeSp);
     }
 }

@@ -285,6 +285,48 @@ public final class EditorRoot {
                         c.cmd("copy_redacted"), c.cmd("share"), dismiss, composer, 0, 0);
                 break;
             }
+            case VISUAL_STYLES:
+                // A chosen style is stored as the color variant: GitHubFetchLambda 13 as the store's edit.
+                DocumentDialogs.visualStylesDialog(((EditorSettings) c.settings.getValue()).visualStyleId, new Logger() {
+                    @Override
+                    public Object invoke(Object id) {
+                        xe.E(c.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> StoreCoreKt.edit(
+                                DataStores.getDataStore(c.editor.app), new GitHubFetchLambda((String) id, null, 13),
+                                (kotlin.coroutines.Continuation) cont), 3);
+                        return UnitValue.INSTANCE;
+                    }
+                }, dismiss, composer, 0);
+                break;
+            case COMMAND_PALETTE: {
+                // The open tabs (title, path) and the top bar's, menus' and toolbars' commands
+                // (PaletteActions.ALL). A chosen tab is selected; a chosen action runs its command id as
+                // its button does. The body closes the palette after a choice: only while it is still
+                // the open panel, so an action that opens another panel (Goto Line...) keeps it.
+                ActionHandler close = new ActionHandler() {
+                    @Override
+                    public Object invoke() {
+                        if (c.panel.getValue() == PanelKind.COMMAND_PALETTE) {
+                            c.panel.setValue(PanelKind.NONE);
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                MarkdownKt.CommandPalette(PaletteActions.ALL, PaletteActions.openTabs(c.editor.tabList()),
+                        c.editor.activeIndexFlow.getValue(), new Logger() {
+                            @Override
+                            public Object invoke(Object action) {
+                                c.run(((ActionItem) action).id);
+                                return UnitValue.INSTANCE;
+                            }
+                        }, new Logger() {
+                            @Override
+                            public Object invoke(Object index) {
+                                c.editor.selectTab(((Number) index).intValue());
+                                return UnitValue.INSTANCE;
+                            }
+                        }, close, composer, 0);
+                break;
+            }
             case SYNTAX_PICKER:
                 DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
                         tab.detectedLanguageReason, new EditorActionHandler(c.editor, 8), c.cmd("re_detect_all"), dismiss, composer, 0);
@@ -299,7 +341,12 @@ public final class EditorRoot {
                         new LineEditAction(e, 11), new EditorActionHandler3(e, 5)::invoke,
                         reverse -> new LineEditAction(e, (Boolean) reverse ? 5 : 6).a(),
                         (prefix, suffix) -> new DocumentEditActions(e, 12).apply(prefix, suffix),
-                        (query, options, keep) -> UnitValue.INSTANCE,
+                        (query, options, keep) -> {
+                            kotlin.Pair flags = (kotlin.Pair) options;
+                            e.transformBuffer("filter lines", new LineQueryFilter((String) query,
+                                    (Boolean) flags.getFirst(), (Boolean) flags.getSecond(), (Boolean) keep));
+                            return UnitValue.INSTANCE;
+                        },
                         new EditorActionHandler3(e, 20)::invoke, new EditorActionHandler3(e, 21)::invoke,
                         new EditorActionHandler3(e, 22)::invoke,
                         (start, end) -> new DocumentEditActions(e, 13).apply(start, end),
@@ -480,6 +527,19 @@ public final class EditorRoot {
                 case "cookies_masked_json":
                     // "Inspect Netscape Cookies as Masked JSON Tab": SuspendTask state 10 opens cookies_masked.json.
                     NetscapeCookies.openMaskedJson(editor);
+                    break;
+                case "toggle_word_wrap":
+                    // SettingUpdateJob 2 stores word wrap on for "ON" only (the store's edit).
+                    xe.E(scope, null, null, new SettingUpdateJob(editor.settingsRepository,
+                            ((EditorSettings) settings.getValue()).wordWrap ? "OFF" : "ON", null, 2), 3);
+                    break;
+                case "toggle_mini_toolbar":
+                    // The store keeps the mini toolbar's switch under the key named ENABLE_AUTO_SAVE.
+                    editor.settingsRepository.set(SettingsDataStore.ENABLE_AUTO_SAVE,
+                            !((EditorSettings) settings.getValue()).showMiniToolbar);
+                    break;
+                case "command_palette":
+                    panel.setValue(PanelKind.COMMAND_PALETTE);
                     break;
                 case "insert_color":
                     colorPicker.setValue(Boolean.TRUE);

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The editor settings as a state flow, kept in files/editor_settings.json. uiState is this same
- * flow under the name the settings screen reads.
+ * The editor settings as a state flow, read from the preferences store (DataStores) through
+ * MappingFlowCollector, which gives each missing key its default and clamps font size and UI
+ * scale. uiState is this same flow under the name the settings screen reads.
  */
 public final class EditorSettingsState extends bf2<EditorSettings> {
     public final bf2<EditorSettings> uiState = this;
@@ -19,41 +20,49 @@ public final class EditorSettingsState extends bf2<EditorSettings> {
         super(initial);
     }
 
+    /** The settings that stored preferences give (MappingFlowCollector's mapping, which never suspends). */
+    public static EditorSettings settingsOf(Preferences prefs) {
+        bf2<Object> out = new bf2<>(null);
+        new MappingFlowCollector(out, 4).emit(prefs, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return (EditorSettings) out.getValue();
+    }
+
     public static EditorSettings defaults() {
-        return new EditorSettings("System", "UTF-8", "", "LF", "Spaces", "", true, false, true, true, true, false, true, true, "Monospace", 14, true, true, "Off", "System", true, "default", false, 1.0F, "Comfortable", "Standard");
+        return settingsOf(new Preferences());
     }
 
-    private static File file(Context context) {
-        return new File(context.getFilesDir(), "editor_settings.json");
-    }
-
-    /** Reads the stored settings; missing or unreadable values take their defaults. */
+    /** Reads the stored settings; missing values take their defaults. */
     public static EditorSettings load(Context context) {
-        EditorSettings d = defaults();
-        if (context == null) {
-            return d;
-        }
-        File f = file(context);
-        if (!f.isFile()) {
-            return d;
-        }
-        try {
-            JSONObject o = new JSONObject(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
-            return new EditorSettings(o.optString("appLanguage", d.appLanguage), o.optString("defaultEncoding", d.defaultEncoding), o.optString("fileAssociations", d.fileAssociations), o.optString("lineBreak", d.lineBreak), o.optString("indentationCharacter", d.indentationCharacter), o.optString("miniToolbarOrder", d.miniToolbarOrder), o.optBoolean("showMiniToolbar", d.showMiniToolbar), o.optBoolean("wordWrap", d.wordWrap), o.optBoolean("fileTypeFilter", d.fileTypeFilter), o.optBoolean("resumeSession", d.resumeSession), o.optBoolean("showSuggestion", d.showSuggestion), o.optBoolean("autoCapitalize", d.autoCapitalize), o.optBoolean("accessoryView", d.accessoryView), o.optBoolean("showLineNumbers", d.showLineNumbers), o.optString("fontType", d.fontType), o.optInt("fontSizeSp", d.fontSizeSp), o.optBoolean("autoIndent", d.autoIndent), o.optBoolean("autoClosePairs", d.autoClosePairs), o.optString("autoSaveInterval", d.autoSaveInterval), o.optString("themeMode", d.themeMode), o.optBoolean("dynamicColor", d.dynamicColor), o.optString("visualStyleId", d.visualStyleId), o.optBoolean("fullScreen", d.fullScreen), (float) o.optDouble("cornerScale", d.cornerScale), o.optString("uiDensity", d.uiDensity), o.optString("motionStyle", d.motionStyle));
-        } catch (Exception e) {
-            return d;
-        }
+        return context == null ? defaults() : settingsOf(StoreCoreKt.getCore(DataStores.getDataStore(context)).getData().getValue());
     }
 
-    /** Publishes new settings and writes them to the settings file. */
+    /** Follows the store: every stored change (from any writer) is published here. */
+    public final void follow(Context context, CoroutineScope scope) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, c) -> DataStores.getDataStore(context).collect(new MappingFlowCollector((kotlinx.coroutines.flow.FlowCollector) this, 4), c));
+    }
+
+    /** Stores every field of s under its key and publishes the settings read back. */
     public final void update(Context context, EditorSettings s) {
-        setValue(s);
-        try {
-            JSONObject o = new JSONObject();
-            o.put("appLanguage", s.appLanguage).put("defaultEncoding", s.defaultEncoding).put("fileAssociations", s.fileAssociations).put("lineBreak", s.lineBreak).put("indentationCharacter", s.indentationCharacter).put("miniToolbarOrder", s.miniToolbarOrder).put("showMiniToolbar", s.showMiniToolbar).put("wordWrap", s.wordWrap).put("fileTypeFilter", s.fileTypeFilter).put("resumeSession", s.resumeSession).put("showSuggestion", s.showSuggestion).put("autoCapitalize", s.autoCapitalize).put("accessoryView", s.accessoryView).put("showLineNumbers", s.showLineNumbers).put("fontType", s.fontType).put("fontSizeSp", s.fontSizeSp).put("autoIndent", s.autoIndent).put("autoClosePairs", s.autoClosePairs).put("autoSaveInterval", s.autoSaveInterval).put("themeMode", s.themeMode).put("dynamicColor", s.dynamicColor).put("visualStyleId", s.visualStyleId).put("fullScreen", s.fullScreen).put("cornerScale", (double) s.cornerScale).put("uiDensity", s.uiDensity).put("motionStyle", s.motionStyle);
-            Files.write(file(context).toPath(), o.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (Exception ignored) {
-            // the in-memory value stays published
-        }
+        Object[] values = {s.appLanguage, s.defaultEncoding, s.fileAssociations, s.lineBreak, s.indentationCharacter,
+                s.miniToolbarOrder, s.showMiniToolbar, s.wordWrap, s.fileTypeFilter, s.resumeSession, s.showSuggestion,
+                s.autoCapitalize, s.accessoryView, s.showLineNumbers, s.fontType, s.fontSizeSp, s.autoIndent,
+                s.autoClosePairs, s.autoSaveInterval, s.themeMode, s.dynamicColor, s.visualStyleId, s.fullScreen,
+                s.cornerScale, s.uiDensity, s.motionStyle};
+        setValue(settingsOf(StoreCoreKt.getCore(DataStores.getDataStore(context)).update(prefs -> {
+            for (int i = 0; i < values.length; i++) {
+                prefs.put(SettingsDataStore.KEYS[i], values[i]);
+            }
+            return Unit.INSTANCE;
+        })));
     }
 }

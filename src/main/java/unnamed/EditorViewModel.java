@@ -66,6 +66,9 @@ public abstract class EditorViewModel extends ViewModel {
         this.tabsFlow = flow;
         this.tabs = flow;
         this.settingsState = new EditorSettingsState(EditorSettingsState.load(app));
+        if (app != null) {
+            settingsState.follow(app, getViewModelScope());
+        }
         this.settingsHolder = new EditorPreferences();
         this.fileManager = new FileManager(app, getViewModelScope(), dispatchers.io);
         this.browser = fileManager;

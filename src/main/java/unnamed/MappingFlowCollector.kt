@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -40,11 +39,11 @@ class MappingFlowCollector(
             }
 
             1 -> {
-                downstream.emit((value as EditorSettings).autoReloadInterval)
+                downstream.emit((value as EditorSettings).autoSaveInterval)
             }
 
             2 -> {
-                downstream.emit((value as EditorSettings).autoDetectTheme)
+                downstream.emit((value as EditorSettings).appLanguage)
             }
 
             3 -> {
@@ -61,34 +60,34 @@ class MappingFlowCollector(
                 // clamped even when stored: a font size of 60 becomes 48 and 4 becomes 8; a scale
                 // of 2.0 becomes 1.35.
                 val settings = EditorSettings(
-                    autoDetectTheme = prefs[SettingsDataStore.AUTO_DETECT_THEME] ?: "Automatic (Default)",
-                    encoding = prefs[SettingsDataStore.ENCODING] ?: "UTF-8",
-                    fileAssociations = prefs[SettingsDataStore.FILE_ASSOCIATIONS]
+                    prefs[SettingsDataStore.AUTO_DETECT_THEME] ?: "Automatic (Default)",
+                    prefs[SettingsDataStore.ENCODING] ?: "UTF-8",
+                    prefs[SettingsDataStore.FILE_ASSOCIATIONS]
                         ?: ".txt,.log,.ini,.cfg,.conf,.env,.prop,.properties,.json,.json5,.jsonc,.xml,.svg,.html,.htm,.css,.scss,.less,.js,.mjs,.cjs,.jsx,.ts,.tsx,.vue,.svelte,.py,.kt,.kts,.java,.groovy,.gradle,.scala,.c,.h,.cpp,.hpp,.cs,.fs,.php,.rb,.rs,.go,.swift,.dart,.md,.adoc,.rst,.smali,.sh,.bash,.zsh,.bat,.ps1,.sql,.yaml,.yml,.toml,.csv,.tsv,.lua,.pl,.r,.jl,.ex,.hs,.pas,.nim,.zig,.proto,.graphql,.tf,.diff,.patch,.sol,.asm",
-                    lineBreak = prefs[SettingsDataStore.LINE_BREAK] ?: "LF (\\n)",
-                    indentation = prefs[SettingsDataStore.INDENTATION] ?: "4 Spaces",
-                    miniToolbarActions = prefs[SettingsDataStore.MINI_TOOLBAR_ACTIONS]
+                    prefs[SettingsDataStore.LINE_BREAK] ?: "LF (\\n)",
+                    prefs[SettingsDataStore.INDENTATION] ?: "4 Spaces",
+                    prefs[SettingsDataStore.MINI_TOOLBAR_ACTIONS]
                         ?: "folder,paste,undo,redo,search,outdent,indent,save,close",
-                    enableAutoSave = prefs[SettingsDataStore.ENABLE_AUTO_SAVE] ?: true,
-                    enableWordWrap = prefs[SettingsDataStore.ENABLE_WORD_WRAP] ?: false,
-                    enableLineNumbers = prefs[SettingsDataStore.ENABLE_LINE_NUMBERS] ?: false,
-                    enableCurrentLineHighlight = prefs[SettingsDataStore.ENABLE_CURRENT_LINE_HIGHLIGHT] ?: true,
-                    enableAutoIndent = prefs[SettingsDataStore.ENABLE_AUTO_INDENT] ?: false,
-                    enableBracketMatching = prefs[SettingsDataStore.ENABLE_BRACKET_MATCHING] ?: false,
-                    enableAutoBracketClosing = prefs[SettingsDataStore.ENABLE_AUTO_BRACKET_CLOSING] ?: false,
-                    enableIntellisense = prefs[SettingsDataStore.ENABLE_INTELLISENSE] ?: true,
-                    editorFontFamily = prefs[SettingsDataStore.EDITOR_FONT_FAMILY] ?: "jetbrains_mono",
-                    editorFontSize = (prefs[SettingsDataStore.EDITOR_FONT_SIZE] ?: 14).coerceIn(8, 48),
-                    enableCodeFolding = prefs[SettingsDataStore.ENABLE_CODE_FOLDING] ?: true,
-                    enableSpellCheck = prefs[SettingsDataStore.ENABLE_SPELL_CHECK] ?: true,
-                    autoReloadInterval = prefs[SettingsDataStore.AUTO_RELOAD_INTERVAL] ?: "1 minute (Default)",
-                    themeMode = prefs[SettingsDataStore.THEME_MODE] ?: "light",
-                    enableCompactUi = prefs[SettingsDataStore.ENABLE_COMPACT_UI] ?: false,
-                    colorVariant = prefs[SettingsDataStore.COLOR_VARIANT] ?: "light_default",
-                    enableAnimations = prefs[SettingsDataStore.ENABLE_ANIMATIONS] ?: false,
-                    uiScaleSize = (prefs[SettingsDataStore.UI_SCALE_SIZE] ?: 1.0f).coerceIn(0.6f, 1.35f),
-                    uiDensity = prefs[SettingsDataStore.UI_DENSITY] ?: "comfortable",
-                    materialStyle = prefs[SettingsDataStore.MATERIAL_STYLE] ?: "expressive"
+                    prefs[SettingsDataStore.ENABLE_AUTO_SAVE] ?: true,
+                    prefs[SettingsDataStore.ENABLE_WORD_WRAP] ?: false,
+                    prefs[SettingsDataStore.ENABLE_LINE_NUMBERS] ?: false,
+                    prefs[SettingsDataStore.ENABLE_CURRENT_LINE_HIGHLIGHT] ?: true,
+                    prefs[SettingsDataStore.ENABLE_AUTO_INDENT] ?: false,
+                    prefs[SettingsDataStore.ENABLE_BRACKET_MATCHING] ?: false,
+                    prefs[SettingsDataStore.ENABLE_AUTO_BRACKET_CLOSING] ?: false,
+                    prefs[SettingsDataStore.ENABLE_INTELLISENSE] ?: true,
+                    prefs[SettingsDataStore.EDITOR_FONT_FAMILY] ?: "jetbrains_mono",
+                    (prefs[SettingsDataStore.EDITOR_FONT_SIZE] ?: 14).coerceIn(8, 48),
+                    prefs[SettingsDataStore.ENABLE_CODE_FOLDING] ?: true,
+                    prefs[SettingsDataStore.ENABLE_SPELL_CHECK] ?: true,
+                    prefs[SettingsDataStore.AUTO_RELOAD_INTERVAL] ?: "1 minute (Default)",
+                    prefs[SettingsDataStore.THEME_MODE] ?: "light",
+                    prefs[SettingsDataStore.ENABLE_COMPACT_UI] ?: false,
+                    prefs[SettingsDataStore.COLOR_VARIANT] ?: "light_default",
+                    prefs[SettingsDataStore.ENABLE_ANIMATIONS] ?: false,
+                    (prefs[SettingsDataStore.UI_SCALE_SIZE] ?: 1.0f).coerceIn(0.6f, 1.35f),
+                    prefs[SettingsDataStore.UI_DENSITY] ?: "comfortable",
+                    prefs[SettingsDataStore.MATERIAL_STYLE] ?: "expressive"
                 )
                 downstream.emit(settings)
             }

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Keys of the string preferences that GitHubFetchLambda writes. The key names follow the
- * constants' names; nothing else in the code names them.
+ * Keys of the string preferences that GitHubFetchLambda writes. THEME and COLOR_THEME are the
+ * settings' theme mode and color variant (read into EditorSettings); the other names follow the
+ * constants' names, as nothing else in the code names them.
  */
 public final class PreferenceKeys {
     private PreferenceKeys() {
     }
 
-    public static final PreferenceKey<String> THEME = new PreferenceKey<>("theme");
-    public static final PreferenceKey<String> COLOR_THEME = new PreferenceKey<>("color_theme");
+    public static final PreferenceKey<String> THEME = SettingsDataStore.THEME_MODE;
+    public static final PreferenceKey<String> COLOR_THEME = SettingsDataStore.COLOR_VARIANT;
     public static final PreferenceKey<String> STRING_SETTING_2 = new PreferenceKey<>("string_setting_2");
     public static final PreferenceKey<String> STRING_SETTING_3 = new PreferenceKey<>("string_setting_3");
     public static final PreferenceKey<String> STRING_SETTING_4 = new PreferenceKey<>("string_setting_4");

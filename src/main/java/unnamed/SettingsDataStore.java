@@ -32,6 +32,13 @@ public final class SettingsDataStore {
     public static final PreferenceKey<String> UI_DENSITY = new PreferenceKey<>("uiDensity");
     public static final PreferenceKey<String> MATERIAL_STYLE = new PreferenceKey<>("motionStyle");
 
+    /** Every key above, in EditorSettings' order. */
+    public static final PreferenceKey<?>[] KEYS = {AUTO_DETECT_THEME, ENCODING, FILE_ASSOCIATIONS, LINE_BREAK, INDENTATION,
+            MINI_TOOLBAR_ACTIONS, ENABLE_AUTO_SAVE, ENABLE_WORD_WRAP, ENABLE_LINE_NUMBERS, ENABLE_CURRENT_LINE_HIGHLIGHT,
+            ENABLE_AUTO_INDENT, ENABLE_BRACKET_MATCHING, ENABLE_AUTO_BRACKET_CLOSING, ENABLE_INTELLISENSE, EDITOR_FONT_FAMILY,
+            EDITOR_FONT_SIZE, ENABLE_CODE_FOLDING, ENABLE_SPELL_CHECK, AUTO_RELOAD_INTERVAL, THEME_MODE, ENABLE_COMPACT_UI,
+            COLOR_VARIANT, ENABLE_ANIMATIONS, UI_SCALE_SIZE, UI_DENSITY, MATERIAL_STYLE};
+
     private SettingsDataStore() {
     }
 }

@@ -58,6 +58,7 @@ public class EditingTest {
 
         Launcher.select(host, 5, 5);
         Launcher.settle(200);
+        click("quick_access_easy_keys");
         click("( )");
         click(";");
         assertEquals("hello(;) worldhello", text());
