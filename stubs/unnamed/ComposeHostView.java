@@ -21,9 +21,10 @@ public final class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        // The host's locals at the root: the Context the content runs in and the View that hosts it.
+        // The host's locals at the root: the Context the content runs in, the View that hosts it and the clipboard.
         composition.provide(AndroidLocals.CONTEXT, context);
         composition.provide(AndroidLocals.view, this);
+        composition.provide(UiLocals.CLIPBOARD, new ClipboardAccess(context));
         setFocusable(true);
         setFocusableInTouchMode(true);
     }
@@ -106,7 +107,7 @@ public final class ComposeHostView extends FrameLayout {
         if (text != null) {
             line.append('"').append(text).append('"');
         }
-        for (String key : new String[] {"contentDescription", "testTag", "role", "value"}) {
+        for (String key : new String[] {"contentDescription", "testTag", "role", "value", "spans"}) {
             Object value = node.props.get(key);
             if (value != null) {
                 line.append(line.length() == 0 ? "" : " ").append(key).append('=').append(value);

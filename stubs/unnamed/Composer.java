@@ -230,6 +230,11 @@ public abstract class Composer {
         exit();
     }
 
+    /** endReplaceableGroup(isNode): ends the group, and the node opened in it when isNode. */
+    public final void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public final void startReplaceGroup(int key) {
         enter(key, null);
     }

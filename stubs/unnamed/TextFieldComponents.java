@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import java.util.List;
 
 import android.view.KeyEvent;
 
@@ -30,8 +31,22 @@ public final class TextFieldComponents {
     public static ComposeNode textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardActions, boolean singleLine,
             Composer composer) {
+        return textField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon,
+                keyboardActions, singleLine, null, composer);
+    }
+
+    /** The same, with a visual transformation: its styled ranges show on the node as "spans". */
+    public static ComposeNode textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardActions, boolean singleLine,
+            Object visualTransformation, Composer composer) {
         ComposeNode node = MenuItemRenderer.openNode(modifier, composer);
         node.fixedProps.put("value", value);
+        if (visualTransformation instanceof kx2 && value != null && !value.isEmpty()) {
+            List ranges = ((kx2) visualTransformation).filter(new pb(value)).b;
+            if (!ranges.isEmpty()) {
+                node.fixedProps.put("spans", spans(ranges));
+            }
+        }
         node.fixedProps.put("enabled", enabled);
         Function1 change = asFunction1(onValueChange);
         if (change != null && enabled) {
@@ -56,6 +71,38 @@ public final class TextFieldComponents {
         MenuItemRenderer.invokeContent(trailingIcon, composer);
         composer.endNode();
         return node;
+    }
+
+    /**
+     * Styled ranges, short: "[0-3 #7C4DFF, 9-13 bg#FFEB3B]" (a span's colour, or its background
+     * when it has only that); at most 12, then how many more.
+     */
+    static String spans(List ranges) {
+        StringBuilder out = new StringBuilder("[");
+        int shown = Math.min(ranges.size(), 12);
+        for (int i = 0; i < shown; i++) {
+            AnnotationRange range = (AnnotationRange) ranges.get(i);
+            out.append(i == 0 ? "" : ", ").append(range.start).append('-').append(range.end);
+            if (range.item instanceof SpanStyle) {
+                SpanStyle style = (SpanStyle) range.item;
+                long color = style.a == null ? ColorPalette.UNSPECIFIED : style.a.color();
+                if (color != ColorPalette.UNSPECIFIED) {
+                    out.append(' ').append(hex(color));
+                } else if (style.background != ColorPalette.UNSPECIFIED) {
+                    out.append(" bg").append(hex(style.background));
+                }
+            }
+        }
+        if (ranges.size() > shown) {
+            out.append(", +").append(ranges.size() - shown);
+        }
+        return out.append(']').toString();
+    }
+
+    /** A packed colour as #RRGGBB (#AARRGGBB when not opaque). */
+    static String hex(long color) {
+        long argb = color >>> 32;
+        return (argb >>> 24) == 0xFF ? String.format("#%06X", argb & 0xFFFFFF) : String.format("#%08X", argb);
     }
 
     /** A one-argument callback as a Function1, whatever name its type gives the call. */

@@ -27,7 +27,7 @@ public final class TextFieldCore {
             return kotlin.Unit.INSTANCE;
         };
         return TextFieldComponents.textField(value, onValueChange, modifier, enabled && !readOnly, null, null, decorated,
-                null, keyboardActions, singleLine, (Composer) composer);
+                null, keyboardActions, singleLine, visualTransformation, (Composer) composer);
     }
 
     /** Composes a decoration box around the inner text field (or the inner field alone). */

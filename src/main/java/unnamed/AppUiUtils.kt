@@ -1176,10 +1176,10 @@ fun npmScannerDialog(
         val busyState = busyValue as MutableState<Any?>
         var controllerValue = composer.rememberedValue()
         if (controllerValue === empty) {
-            controllerValue = DialogController()
+            controllerValue = PackageInfoMap()
             composer.updateRememberedValue(controllerValue)
         }
-        val controller = controllerValue as DialogController
+        val controller = controllerValue as PackageInfoMap
         val absolutePath = file.absolutePath
         // The task is rebuilt when scope, file, code or language change, but the effect's keys are
         // the path and code only.
@@ -1200,7 +1200,7 @@ fun npmScannerDialog(
             subtitle, icon, tint, DpValue(720.0f), 0.0f, null, null,
             ComposableDispatcher.composableLambda(1581527173, FooterActions(scope, onApply, onDismiss, reportState, controller), composer), 0.0f,
             ComposableDispatcher.composableLambda(413091359,
-                NpmContent(loadingState, reportState, palette, scope, file, code, language, busyState, controller), composer),
+                ImportsPanelLambda(loadingState, reportState, palette, scope, file, code, language, busyState, controller), composer),
             composer, ((dirty shr 12) and 0xe) or 0x1801b0, 390, 2944)
     } else {
         composer.skipToGroupEnd()

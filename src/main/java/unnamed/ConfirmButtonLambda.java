@@ -25,7 +25,7 @@ public final class ConfirmButtonLambda implements Function2<Object, Object, Obje
             ((MutableState) deleteTarget).setValue(null);
             return UnitValue.INSTANCE;
         };
-        ButtonComponents.textButton(onClick, EmptyModifier.INSTANCE, true, null, null, null, (Function2) (c, f) -> {
+        ButtonComponents.textButton(onClick, TestTags.testTag(EmptyModifier.INSTANCE, "confirm_delete_button"), true, null, null, null, (Function2) (c, f) -> {
             MenuItemRenderer.emitText("Delete", EmptyModifier.INSTANCE, (Composer) c);
             return UnitValue.INSTANCE;
         }, (Composer) composer, 0, 0);

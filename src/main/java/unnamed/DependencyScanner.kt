@@ -102,7 +102,7 @@ internal object DependencyScanner {
      * withContext returns, on the caller's context.
      */
     suspend fun fetchPackageInfo(packageName: String): Any? = withContext(Dispatchers.IO) {
-        NpmPackageLoader(packageName)
+        NpmPackageLoader(packageName, null, 12).invokeSuspend(Unit) as ResultValue
     }.value
 
     fun normalizePackage(importPath: String): String? {

@@ -109,7 +109,8 @@ public final class DocumentEditActions implements TwoArgFunction {
                     }
                 }
             case 3:
-                FileEntry entry = (FileEntry) first;
+                // The explorer's sort choice: the mode and whether it ascends.
+                SortMode entry = (SortMode) first;
                 Boolean flag = (Boolean) second;
                 flag.booleanValue();
                 entry.getClass();

@@ -327,6 +327,23 @@ public final class EditorRoot {
                         }, close, composer, 0);
                 break;
             }
+            case NPM_SCANNER:
+                // The NPM scanner over the tab's folder and text (AppUiUtils.npmScannerDialog: ImportsPanelLambda
+                // kind 0 lists Declared / Missing / Unused / Files, "Check Latest Versions" asks the npm registry);
+                // Sync / Generate package.json opens the new text in a tab (EditorActionHandler3 case 28).
+                AppUiUtils.npmScannerDialog(new java.io.File(tab.filePath), tab.content, tab.syntaxLanguage,
+                        new EditorActionHandler3(c.editor, 28)::invoke, dismiss::invoke, (ComposerHandle) composer, 0);
+                break;
+            case INTERNAL_STORAGE:
+                // The device storage explorer over the file manager's folder (StorageExplorer.explorer ->
+                // SpacerLayout.storageExplorerDialog); its Pick Folder runs open_saf.
+                StorageExplorer.explorer(c.editor, c.cmd("open_saf"), c.panel, dismiss, composer);
+                break;
+            case PERMISSIONS_CENTER:
+                // Permissions & Storage (SpacerLayout.permissionsDialog): VaultPermissionsTask 4's list,
+                // the persisted SAF folder grants, all-files access and the app's settings page.
+                StorageExplorer.permissions(c.editor, dismiss, composer);
+                break;
             case SYNTAX_PICKER:
                 DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
                         tab.detectedLanguageReason, new EditorActionHandler(c.editor, 8), c.cmd("re_detect_all"), dismiss, composer, 0);

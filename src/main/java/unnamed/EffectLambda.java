@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * folder changes; 4 follows a segmented button's interactions, whose count the stand-in interaction
  * source never changes (it emits none), so it ends at once.
  */
-public final class EffectLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class EffectLambda implements Function1<Object, Object>, Action2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -138,8 +138,21 @@ public final class ExplorerBody implements Function2<Object, Object, Object> {
         }
         button("Up", EmptyModifier.INSTANCE, () -> ((Function0) onNavigateUp).invoke(), composer);
         button("Refresh", EmptyModifier.INSTANCE, () -> ((Function0) onRefresh).invoke(), composer);
-        button("Sort: " + sortMode + (sortAscending ? " \u2191" : " \u2193"), EmptyModifier.INSTANCE,
-                () -> ((Function2) onSortChanged).invoke(sortMode, !sortAscending), composer);
+        // The sort button opens the sort menu (Name, Date, Size, Type); choosing the current mode again flips the direction.
+        String[] labels = {"Name", "Date", "Size", "Type"};
+        button("Sort: " + labels[((SortMode) sortMode).ordinal()] + (sortAscending ? " \u2191" : " \u2193"),
+                TestTags.testTag(EmptyModifier.INSTANCE, "explorer_sort_button"), () -> {
+                    set(showSortMenu, !Boolean.TRUE.equals(showSortMenu.getValue()));
+                    return UnitValue.INSTANCE;
+                }, composer);
+        if (Boolean.TRUE.equals(showSortMenu.getValue())) {
+            for (SortMode mode : SortMode.values()) {
+                button(labels[mode.ordinal()], TestTags.testTag(EmptyModifier.INSTANCE, "explorer_sort_" + mode), () -> {
+                    set(showSortMenu, Boolean.FALSE);
+                    return ((Function2) onSortChanged).invoke(mode, mode == sortMode ? !sortAscending : sortAscending);
+                }, composer);
+            }
+        }
         if (clipboard != null) {
             button("Copy Path", EmptyModifier.INSTANCE, () -> {
                 clipboard.setText(currentPath);
@@ -220,7 +233,7 @@ public final class ExplorerBody implements Function2<Object, Object, Object> {
                 set(detailsCell, entry.equals(detailsCell.getValue()) ? null : entry);
                 return UnitValue.INSTANCE;
             }, composer);
-            button("Rename", EmptyModifier.INSTANCE, () -> {
+            button("Rename", TestTags.testTag(EmptyModifier.INSTANCE, "rename_" + entry.name), () -> {
                 set(renameCell, entry.name);
                 set(pendingEntry, entry);
                 return UnitValue.INSTANCE;
@@ -230,7 +243,7 @@ public final class ExplorerBody implements Function2<Object, Object, Object> {
             if (!entry.directory) {
                 button("Share", EmptyModifier.INSTANCE, () -> ((Function1) onShareEntry).invoke(entry), composer);
             }
-            button("Delete", EmptyModifier.INSTANCE, () -> {
+            button("Delete", TestTags.testTag(EmptyModifier.INSTANCE, "delete_" + entry.name), () -> {
                 set(deleteTarget, entry);
                 return UnitValue.INSTANCE;
             }, composer);

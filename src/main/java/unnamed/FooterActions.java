@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A dialog's footer buttons (composable content), for two dialogs: the localhost server's (hand the
- * request log on, close) and the NPM scanner's (apply the report, close).
+ * request log on, close) and the NPM scanner's (EditorPanelLambda case 4 until that file is in the build: Sync or Generate
+ * package.json through PackageSyncAction, close).
  */
 public final class FooterActions implements Function2, Function3 {
     /** 0: localhost server footer; 1: NPM scanner footer. */
@@ -21,7 +22,7 @@ public final class FooterActions implements Function2, Function3 {
     public final ContextProvider scope;
     public final Fn1 onApply;
     public final MutableState reportState;
-    public final DialogController controller;
+    public final PackageInfoMap controller;
 
     public FooterActions(Fn1 onOpen, MutableState logState, Fn1 onLog, Fn0 onDismiss, MutableState runningState, int variant) {
         this.kind = 0;
@@ -36,7 +37,7 @@ public final class FooterActions implements Function2, Function3 {
         this.controller = null;
     }
 
-    public FooterActions(ContextProvider scope, Fn1 onApply, Fn0 onDismiss, MutableState reportState, DialogController controller) {
+    public FooterActions(ContextProvider scope, Fn1 onApply, Fn0 onDismiss, MutableState reportState, PackageInfoMap controller) {
         this.kind = 1;
         this.scope = scope;
         this.onApply = onApply;
@@ -68,11 +69,13 @@ public final class FooterActions implements Function2, Function3 {
                 onLog.invoke(text.toString());
             });
         } else {
-            Object report = reportState.getValue();
-            DialogBody.button(composer, "Apply", "npm_apply", report != null, () -> {
-                onApply.invoke(reportState.getValue());
-                onDismiss.invoke();
-            });
+            // Shown once the scan has a result with packages to add, or with no valid package.json.
+            ProjectMeta meta = (ProjectMeta) reportState.getValue();
+            if (meta != null && (!meta.dependencies.isEmpty() || !meta.hasSyncFile)) {
+                PackageSyncAction sync = new PackageSyncAction(controller, scope, onApply, onDismiss, meta, 0);
+                DialogBody.button(composer, meta.c ? "Sync package.json" : "Generate package.json",
+                        "npm_sync_package_json_button", true, sync::invoke);
+            }
         }
         DialogBody.button(composer, "Close", kind == 0 ? "server_close" : "npm_close", true, onDismiss::invoke);
         return Unit.INSTANCE;

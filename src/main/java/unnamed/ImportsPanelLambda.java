@@ -47,7 +47,7 @@ public final  class ImportsPanelLambda implements ComposableContent {
         final Unit unit = Unit.INSTANCE;
         // rememberedValue returns this sentinel for a slot that was never written. Seeing it means
         // the value has to be built now.
-        final SlotSentinel empty = ComposerSlots.EMPTY;
+        final Object empty = ComposerSlots.EMPTY;
         // kind 0 draws the imports panel, any other kind the file menu
         switch (this.kind) {
             case 0: {
@@ -95,7 +95,7 @@ public final  class ImportsPanelLambda implements ComposableContent {
                         SecurityIconHolder.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         CanvasDrawer.drawProgress(IconSizes.paddingAll(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         RestartAltHolder.spacer(composer, IconSizes.width(modifier, 12.0F));
-                        TextComposables.text("Scanning workspace imports & package.json...", null, 0L, 0L, null, null, 0L, 0L, 0,
+                        MenuItemRenderer.text("Scanning workspace imports & package.json...", null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262142);
                         // Close the row node first, then the replaceable group opened above.
                         // Swapping these two calls unbalances the composer.
@@ -111,10 +111,10 @@ public final  class ImportsPanelLambda implements ComposableContent {
                             final List unused = meta.unused;
                             final ArrayList declared = meta.declared;
                             final List missing = meta.missing;
-                            final RoundedShape columnSpacing = new RoundedShape(10.0F, new Preconditions(0));
+                            final SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, new Preconditions(0));
                             final FillModifier fillWidth = IconSizes.FillModifiers_size;
                             final UiModifier scrollModifier = BranchIcons.scroll(fillWidth, BranchIcons.rememberScroll(0, 1, composer), true);
-                            final ColumnPolicy columnPolicy = MeasureHelper.rememberColumnPolicy(columnSpacing, CryptoHelper.CENTER_TOP, composer, 6);
+                            final ColumnPolicy columnPolicy = RectF_Helper.create(columnSpacing, CryptoHelper.CENTER_TOP, composer, 6);
                             final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             final CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
                             final UiModifier columnModifier = UiHelpers.withDefaultInsets(composer, scrollModifier);
@@ -136,7 +136,7 @@ public final  class ImportsPanelLambda implements ComposableContent {
                             SecurityIconHolder.init(initBlock, composer);
                             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                             SecurityIconHolder.set(setModifier, composer, columnModifier);
-                            final RoundedShape metricsSpacing = new RoundedShape(8.0F, new Preconditions(0));
+                            final SpacedArrangement metricsSpacing = new SpacedArrangement(8.0F, new Preconditions(0));
                             final AlignmentValue rowAlignment = CryptoHelper.CENTER;
                             final RowPolicy metricsPolicy = RowLayouts.rowMeasurePolicy(metricsSpacing, rowAlignment, composer, 6);
                             final int metricsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -181,7 +181,7 @@ public final  class ImportsPanelLambda implements ComposableContent {
                             // Ends the metrics row. The action row below is a sibling inside the
                             // same column.
                             composer.endReplaceableGroup(true);
-                            final RowPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new RoundedShape(8.0F, new Preconditions(0)), rowAlignment, composer, 6);
+                            final RowPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new Preconditions(0)), rowAlignment, composer, 6);
                             final int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             final CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalScope();
                             final UiModifier actionsModifier = UiHelpers.withDefaultInsets(composer, fillWidth);
@@ -220,7 +220,10 @@ public final  class ImportsPanelLambda implements ComposableContent {
                                 composer.updateRememberedValue(action);
                                 scanAction = action;
                             }
-                            CoroutineUtils.secondaryButton((ActionCallback) scanAction, scanWeight, canScan, null, null, null, null, ComposableLambdaFactory.rememberComposable(-1343615368, new PanelContentLambda(4, hostState), composer),
+                            CoroutineUtils.secondaryButton((ActionCallback) scanAction, scanWeight, canScan, null, null, null, null, ComposableLambdaFactory.rememberComposable(-1343615368,
+                                    // PanelContentLambda case 4's label until that file is in the build.
+                                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> MenuItemRenderer.emitText((Boolean) hostState.getValue()
+                                            ? "Checking npm..." : "Check Latest Versions", null, (Composer) c), composer),
                                     composer, 805306368, 504);
                             composer.endReplaceableGroup(true);
                             // Missing section. The empty branch still opens a group so the shared
@@ -235,7 +238,7 @@ public final  class ImportsPanelLambda implements ComposableContent {
                                     // Declared cards below use the accent color with a thin border
                                     // instead.
                                     final long color = ColorPalette.withAlpha(0.65F, ((ThemeColors) composer.consume(SpacingKey.LOCAL_SPACING)).mutedColor);
-                                    SurfaceHelper.surface(IconSizes.FillModifiers_size, shape, color, 0L, 0.0F, 0.0F, null,
+                                    SurfaceKit.surface(IconSizes.FillModifiers_size, shape, color, 0L, 0.0F, 0.0F, null,
                                             ComposableLambdaFactory.rememberComposable(1931766858, new ImportItemLambda(0, entry, info), composer), composer, 12582918, 120);
                                 }
                             } else {
@@ -253,8 +256,8 @@ public final  class ImportsPanelLambda implements ComposableContent {
                                     final Dimens shape = DimensProvider.toDimens(12.0F);
                                     final CompositionLocalKey themeKey = SpacingKey.LOCAL_SPACING;
                                     final long accent = ((ThemeColors) composer.consume(themeKey)).accentColor;
-                                    final BorderStroke border = FolderIconProvider.border(0.5F, ((ThemeColors) composer.consume(themeKey)).borderColor);
-                                    SurfaceHelper.surface(IconSizes.FillModifiers_size, shape, accent, 0L, 0.0F, 0.0F, border,
+                                    final BorderSpec border = FolderIconProvider.border(0.5F, ((ThemeColors) composer.consume(themeKey)).borderColor);
+                                    SurfaceKit.surface(IconSizes.FillModifiers_size, shape, accent, 0L, 0.0F, 0.0F, border,
                                             ComposableLambdaFactory.rememberComposable(1798053683, new PackageItemLambda(entry, info, colors, 0), composer), composer, 12582918, 56);
                                 }
                                 composer.endReplaceableGroup(false);

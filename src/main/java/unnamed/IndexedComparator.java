@@ -25,6 +25,6 @@ public final class IndexedComparator implements Comparator<Object> {
             }
             return x.getName().toLowerCase(Locale.US).compareTo(y.getName().toLowerCase(Locale.US));
         }
-        return ((DependencyEntry) a).name.compareTo(((DependencyEntry) b).name);
+        return ((NpmDependencyEntry) a).name.compareTo(((NpmDependencyEntry) b).name);
     }
 }

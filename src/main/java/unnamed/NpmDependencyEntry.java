@@ -8,11 +8,11 @@ import java.util.List;
 public final class NpmDependencyEntry {
     public final String name;
     public final String declaredVersion;
-    public final fj1 section;
+    public final DependencyKind section;
     public final List usedInFiles;
     public final String advisory;
 
-    public NpmDependencyEntry(String name, String declaredVersion, fj1 section, List usedInFiles, String advisory) {
+    public NpmDependencyEntry(String name, String declaredVersion, DependencyKind section, List usedInFiles, String advisory) {
         name.getClass();
         declaredVersion.getClass();
         section.getClass();

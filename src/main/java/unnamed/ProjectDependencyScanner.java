@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 /**
  * Coroutine body with two jobs picked by mode: mode 0 returns configuration text, mode 1 returns a
- * DependencyReport. Which constructor is used decides the mode, by parameter order alone.
+ * ProjectMeta. Which constructor is used decides the mode, by parameter order alone.
  */
 public final class ProjectDependencyScanner extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
@@ -464,7 +464,7 @@ public final class ProjectDependencyScanner extends SuspendLambda implements Fun
                distinctImporters = null;
             }
             List usages = distinctImporters == null ? unusedDependencies : distinctImporters;
-            entries.add(new DependencyEntry(packageName, version, kind, usages, note));
+            entries.add(new NpmDependencyEntry(packageName, version, kind, usages, note));
          }
          // Imported modules matched by exact name against declared packages. Any that are not
          // declared become MISSING entries with version "missing".
@@ -481,7 +481,7 @@ public final class ProjectDependencyScanner extends SuspendLambda implements Fun
             List usages = CollectionsKt.distinct((List) entry.getValue());
             String note = (String) ImportAnalyzer.PACKAGE_NOTES.get(packageName);
             DependencyKind missingKind = DependencyKind.MISSING;
-            missing.add(new DependencyEntry(packageName, "missing", missingKind, usages, note));
+            missing.add(new NpmDependencyEntry(packageName, "missing", missingKind, usages, note));
          }
          List sortedMissing = CollectionsKt.sortedWith(missing, new IndexedComparator(28));
          // Unused hints need at least one scanned source file. Only regular dependencies are
@@ -494,8 +494,8 @@ public final class ProjectDependencyScanner extends SuspendLambda implements Fun
             while (index < count) {
                Object item = entries.get(index);
                index++;
-               DependencyEntry dependency = (DependencyEntry) item;
-               if (dependency.kind == dependencyKind && dependency.usages.isEmpty()) {
+               NpmDependencyEntry dependency = (NpmDependencyEntry) item;
+               if (dependency.section == dependencyKind && dependency.usedInFiles.isEmpty()) {
                   unused.add(item);
                }
             }
@@ -504,7 +504,7 @@ public final class ProjectDependencyScanner extends SuspendLambda implements Fun
          // Always the disk path, even when the text came from the editor buffer. It is null when
          // no readable package.json exists.
          String packagePath = packageFile != null ? packageFile.getAbsolutePath() : null;
-         return new DependencyReport(projectName, projectVersion, validJson, packagePath, scannedFiles, entries, sortedMissing, unusedDependencies, scripts, warnings);
+         return new ProjectMeta(projectName, projectVersion, validJson, packagePath, scannedFiles, entries, sortedMissing, unusedDependencies, scripts, warnings);
       }
       }
    }

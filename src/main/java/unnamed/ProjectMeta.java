@@ -4,35 +4,41 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What a workspace scan found about the project: its package.json (path, name, version, whether
- * the file exists, the dependencies it should list) and the imports (declared packages, the unused
- * and missing ones, how many files were scanned).
+ * What the workspace dependency scan (ProjectDependencyScanner mode 1) found: the project's name
+ * and version, whether package.json parsed (c), its path, the files scanned, the declared
+ * packages, the missing (imported, undeclared) ones, the unused ones, scripts and warnings.
+ * Entries are NpmDependencyEntry.
  */
 public final class ProjectMeta {
-    public final String filePath;
     public final String name;
     public final String version;
-    /** Whether package.json exists (the sync file); c is the same flag. */
-    public final boolean hasSyncFile;
+    /** Whether package.json holds valid JSON ("Sync" rather than "Generate"); hasSyncFile is the same flag. */
     public final boolean c;
-    /** The dependencies found in imports (DependencyRef). */
-    public final List dependencies;
-    public final ArrayList declared;
-    public final List unused;
-    public final List missing;
+    public final boolean hasSyncFile;
+    /** package.json's absolute path, or null when there is none. */
+    public final String filePath;
     public final int fileCount;
+    public final ArrayList declared;
+    public final List missing;
+    /** The packages a sync adds to package.json: the missing ones. */
+    public final List dependencies;
+    public final List unused;
+    public final Object scripts;
+    public final List warnings;
 
-    public ProjectMeta(String filePath, String name, String version, boolean hasSyncFile, List dependencies,
-            ArrayList declared, List unused, List missing, int fileCount) {
-        this.filePath = filePath;
+    public ProjectMeta(String name, String version, boolean validJson, String filePath, int fileCount, ArrayList declared,
+            List missing, List unused, Object scripts, List warnings) {
         this.name = name;
         this.version = version;
-        this.hasSyncFile = hasSyncFile;
-        this.c = hasSyncFile;
-        this.dependencies = dependencies;
-        this.declared = declared;
-        this.unused = unused;
-        this.missing = missing;
+        this.c = validJson;
+        this.hasSyncFile = validJson;
+        this.filePath = filePath;
         this.fileCount = fileCount;
+        this.declared = declared;
+        this.missing = missing;
+        this.dependencies = missing;
+        this.unused = unused;
+        this.scripts = scripts;
+        this.warnings = warnings;
     }
 }

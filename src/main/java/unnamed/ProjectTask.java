@@ -466,7 +466,7 @@ public final class ProjectTask extends SuspendLambda implements Function2<Object
                     }
                     Iterator it = meta.dependencies.iterator();
                     while (it.hasNext()) {
-                        String name = ((DependencyRef) it.next()).name;
+                        String name = ((NpmDependencyEntry) it.next()).name;
                         // A name with no entry in the version map is treated the same as an empty
                         // version.
                         String str = (String) linkedHashMap.get(name);

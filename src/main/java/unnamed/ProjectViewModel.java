@@ -19,8 +19,9 @@ public abstract class ProjectViewModel {
     public final bf2<File> rootDirectory;
     public final bf2<String> rootLabel = new bf2<>("");
     public final bf2<java.util.List<File>> entries = new bf2<>(java.util.Collections.emptyList());
-    public final bf2<Object> pendingEntry = new bf2<>(null);
-    public final bf2<Object> pendingFlag = new bf2<>(Boolean.FALSE);
+    /** The sort mode and direction under the names DocumentEditActions case 3 (the explorer's sort choice) writes. */
+    public final bf2<Object> pendingEntry = new bf2<>(SortMode.NAME);
+    public final bf2<Object> pendingFlag = new bf2<>(Boolean.TRUE);
     public final FileEvents fileEvents = new FileEvents();
 
     // ---- the state the refresh and create tasks (ProjectTask) read -----------------------------
@@ -30,8 +31,10 @@ public abstract class ProjectViewModel {
     public final bf2<java.util.List> entriesFlow = new bf2<>(java.util.Collections.emptyList());
     public final bf2<java.util.List> filesFlow = new bf2<>(java.util.Collections.emptyList());
     public final bf2<Boolean> loadingFlow = new bf2<>(Boolean.FALSE);
-    public final bf2<SortMode> sortModeFlow = new bf2<>(SortMode.NAME);
-    public final bf2<Boolean> sortAscendingFlow = new bf2<>(Boolean.TRUE);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final bf2<SortMode> sortModeFlow = (bf2) pendingEntry;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final bf2<Boolean> sortAscendingFlow = (bf2) pendingFlag;
     /** The generation of the newest refresh; an older refresh does not publish its listing. */
     public final java.util.concurrent.atomic.AtomicLong requestId = new java.util.concurrent.atomic.AtomicLong();
     public long lastRefreshMillis;
@@ -69,15 +72,11 @@ public abstract class ProjectViewModel {
         return root;
     }
 
-    /** Makes root the workspace folder; reset clears the entry being acted on. */
+    /** Makes root the workspace folder and shows it. */
     public final void setRoot(File root, String label, boolean reset) {
         this.root = root;
         rootDirectory.setValue(root);
         rootLabel.setValue(label);
-        if (reset) {
-            pendingEntry.setValue(null);
-            pendingFlag.setValue(Boolean.FALSE);
-        }
         refresh();
     }
 
@@ -100,30 +99,22 @@ public abstract class ProjectViewModel {
         return root;
     }
 
-    /** Re-reads the listing; reset also clears the entry being acted on. */
+    /** Re-reads the listing. */
     public final void refresh(boolean reset) {
-        if (reset) {
-            pendingEntry.setValue(null);
-            pendingFlag.setValue(Boolean.FALSE);
-        }
         refresh();
     }
 
-    /** Re-reads the root folder's listing, folders first, then by name. */
+    /**
+     * Re-reads the shown folder's listing in the background (ProjectTask 15, refreshFiles): folders
+     * first, sorted and filtered; only the newest request publishes its listing.
+     */
     public final void refresh() {
-        File[] files = root.listFiles();
-        java.util.ArrayList<File> list = new java.util.ArrayList<>();
-        if (files != null) {
-            java.util.Collections.addAll(list, files);
-        }
-        list.sort((a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName()));
-        entries.setValue(list);
+        CoroutineBridge.launch(scope, dispatcher, null, new ProjectTask(this, new BufferHolder(requestId.incrementAndGet()), null, 15), 2);
     }
 
     /** Receives file-system changes the app made itself. */
     public final class FileEvents {
         public final void onCreated(String path) {
-            pendingEntry.setValue(new File(path));
             refresh();
         }
     }
