@@ -3,12 +3,14 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The node factory an AndroidView remembers: it builds the View with the factory (given the context)
- * and answers a node that holds it. The hosted view shows in the screen tree as a node with role "view".
+ * and answers a node that holds it. The hosted view shows in the screen tree as a node with role "view"
+ * (a WebView with the address it loaded as its value).
  */
 public final class AndroidViewFactory implements Callback0 {
     public final Context context;
@@ -34,6 +36,10 @@ public final class AndroidViewFactory implements Callback0 {
         ComposeNode node = new ComposeNode(null);
         node.fixedProps.put("role", "view");
         node.fixedProps.put("view", view);
+        if (view instanceof WebView) {
+            // A WebView shows in the screen as the address it loaded.
+            node.fixedProps.put("value", ((WebView) view).getUrl());
+        }
         node.compositeKeyHash = compositeKeyHash;
         return node;
     }

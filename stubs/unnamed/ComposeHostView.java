@@ -107,7 +107,7 @@ public final class ComposeHostView extends FrameLayout {
         if (text != null) {
             line.append('"').append(text).append('"');
         }
-        for (String key : new String[] {"contentDescription", "testTag", "role", "value", "spans"}) {
+        for (String key : new String[] {"contentDescription", "testTag", "role", "value", "spans", "fontSize"}) {
             Object value = node.props.get(key);
             if (value != null) {
                 line.append(line.length() == 0 ? "" : " ").append(key).append('=').append(value);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ActionsContent implements Function3 {
     public final ValueState state;
-    public final ColorSet colors;
+    public final SpacingState colors;
 
-    public ActionsContent(ValueState state, ColorSet colors) {
+    public ActionsContent(ValueState state, SpacingState colors) {
         this.state = state;
         this.colors = colors;
     }
@@ -27,7 +27,7 @@ public final class ActionsContent implements Function3 {
         ButtonComponents.clickableBox(toggle, EmptyModifier.INSTANCE, true, "button", c,
                 (kotlin.jvm.functions.Function2) (cc, ch) -> {
                     IconRenderer.render(IconBuilder.named(icon), expanded ? "Collapse" : "Expand", null,
-                            colors.actionIconContentColor, (Composer) cc, 0, 4);
+                            colors.q, (Composer) cc, 0, 4);
                     return UnitValue.INSTANCE;
                 });
         return UnitValue.INSTANCE;

@@ -1073,15 +1073,15 @@ fun localhostServerDialog(
         }
         val scope = scopeValue as ContextProvider
         val palette = composer.consume(ThemeLocals.localPalette) as GitColors
-        val serverState = UiExtras.collectState(server.statusText, composer)
+        val serverState = UiExtras.collectState(server.requestLog, composer)
         val runningState = UiExtras.collectState(server.listening, composer)
-        val logState = UiExtras.collectState(server.requestLog, composer)
+        val logState = UiExtras.collectState(server.statusText, composer)
         var historyInit = composer.rememberedValue()
         if (historyInit === empty) {
             historyInit = DialogStateInit(6)
             composer.updateRememberedValue(historyInit)
         }
-        val history = StateSupport.rememberSaved(arrayOf<Any?>(), historyInit as Fn0, composer, 48) as ItemListState
+        val history = StateSupport.rememberSaved(arrayOf<Any?>(), historyInit as Fn0, composer, 48) as RepoLoader
         var inputInit = composer.rememberedValue()
         if (inputInit === empty) {
             inputInit = DialogStateInit(7)
@@ -1119,7 +1119,7 @@ fun localhostServerDialog(
             ComposableDispatcher.composableLambda(784769998, ServerActions(palette, runningState, server), composer), null,
             ComposableDispatcher.composableLambda(-1766555001, FooterActions(onOpen, logState, onLog, onDismiss, runningState, 5), composer), 0.0f,
             ComposableDispatcher.composableLambda(859650477,
-                DialogBody(palette, savedInput, rootPath, ports, history, server, scope, entryName, file, runningState, errorState,
+                DashboardScreen(palette, savedInput, rootPath, ports, history, server, scope as c10, entryName, file, runningState, errorState,
                     logState, serverState),
                 composer),
             composer, ((dirty shr 18) and 0xe) or 0x60001b0, 390, 2752)

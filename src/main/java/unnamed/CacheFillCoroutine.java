@@ -110,7 +110,7 @@ public final class CacheFillCoroutine extends SuspendLambda implements Function2
         } catch (Exception e) {
             // Cancellation leaves the document untouched. Any other failure is recorded and marks
             // the index incomplete.
-            this.document.error = e;
+            this.document.setIndexError(e);
             this.document.indexComplete = false;
         }
         return unit;

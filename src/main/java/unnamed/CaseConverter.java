@@ -215,7 +215,8 @@ public final class CaseConverter {
 
     /** The same for the callers that name the builder PathBuilder (see fb1). */
     public static <T> T pathStartingAt(float x, float y) {
-        return (T) moveTo(x, y);
+        // Its caller builds on it as a PathBuilder (kind 23: path commands).
+        return (T) new PathBuilder(23).moveTo(x, y);
     }
 
     /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) on the path. */

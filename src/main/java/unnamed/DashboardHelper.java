@@ -4,18 +4,22 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.BindException;
 import java.net.ServerSocket;
-import java.net.Socket;
-import java.net.SocketException;
 import java.util.concurrent.Semaphore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The localhost panel's Start button: starts the preview server on the selected port and host,
- * serving the given folder, off the main thread; the running flag and status text follow.
+ * The localhost panel's Start button: starts the preview server on the selected port (0: any free
+ * one) off the main thread, serving the current buffer's page or, with the folder tab chosen, the
+ * folder's files; the status text says where it listens or why it could not start.
  */
 public final class DashboardHelper implements po0 {
     /** Connections served at once; more are closed at accept. */
@@ -26,6 +30,7 @@ public final class DashboardHelper implements po0 {
     public final String host;
     public final File root;
     public final qo1 selector;
+    /** The mode tabs' state: true for Current Buffer, false for the folder. */
     public final fg1 running;
     public final fg1 statusText;
 
@@ -42,14 +47,14 @@ public final class DashboardHelper implements po0 {
     @Override
     public Object a() {
         int port = selector.h();
+        server.serveMode.set(Boolean.FALSE.equals(running.getValue()) ? CacheBufferMode.WORKSPACE_STATIC : CacheBufferMode.PREVIEW_BUFFER);
         CoroutineBridge.launch(scope, Dispatchers.getIO(), null, (Function2) (coroutineScope, continuation) -> {
             try {
-                start(server, host, port, root);
-                running.setValue(Boolean.TRUE);
+                start(server, host, port, null);
                 statusText.setValue("Serving " + server.getServerUrl());
             } catch (IOException e) {
-                running.setValue(Boolean.FALSE);
-                statusText.setValue("Failed to start: " + e.getMessage());
+                statusText.setValue(e instanceof BindException ? "Port " + port + " is busy: " + e.getMessage()
+                        : "Failed to start: " + e.getMessage());
             }
             return Unit.INSTANCE;
         }, 2);
@@ -57,8 +62,10 @@ public final class DashboardHelper implements po0 {
     }
 
     /**
-     * Binds the server to host:port (0 picks a free port), serving root when it is given, and
-     * accepts connections on a thread of its own until the server stops.
+     * Binds the server to host:port (0 picks a free port), serving root when it is given, and runs
+     * the accept loop (SuspendLambdaTask2 9, one task 8 per connection) in a scope of its own on the
+     * io dispatcher, until the server stops: stop() cancels that scope (serverChannel) and the loop
+     * (serverJob) and closes the socket.
      */
     public static void start(LocalPreviewServer server, String host, int port, File root) throws IOException {
         synchronized (server.lock) {
@@ -66,8 +73,13 @@ public final class DashboardHelper implements po0 {
                 return;
             }
             ServerSocket socket = new ServerSocket();
-            socket.setReuseAddress(true);
-            socket.bind(new InetSocketAddress(InetAddress.getByName(host), port));
+            try {
+                socket.setReuseAddress(true);
+                socket.bind(new InetSocketAddress(InetAddress.getByName(host), port));
+            } catch (IOException e) {
+                socket.close();
+                throw e;
+            }
             if (root != null) {
                 server.rootDir.set(root);
             }
@@ -76,47 +88,11 @@ public final class DashboardHelper implements po0 {
             server.running.set(true);
             server.listening.setValue(Boolean.TRUE);
             server.statusText.setValue("Listening on " + server.getServerUrl());
-            Semaphore permits = new Semaphore(MAX_CONNECTIONS);
-            Thread acceptor = new Thread(() -> acceptLoop(server, socket, permits), "preview-server");
-            acceptor.setDaemon(true);
-            acceptor.start();
-        }
-    }
-
-    private static void acceptLoop(LocalPreviewServer server, ServerSocket serverSocket, Semaphore permits) {
-        while (server.running.get() && !serverSocket.isClosed()) {
-            Socket socket;
-            try {
-                socket = serverSocket.accept();
-            } catch (SocketException e) {
-                break;
-            } catch (IOException e) {
-                continue;
-            }
-            if (!permits.tryAcquire()) {
-                closeQuietly(socket);
-                continue;
-            }
-            Thread worker = new Thread(() -> {
-                try {
-                    LocalPreviewServer.serveClient(server, socket);
-                } catch (IOException e) {
-                    // the client went away
-                } finally {
-                    closeQuietly(socket);
-                    permits.release();
-                }
-            }, "preview-client");
-            worker.setDaemon(true);
-            worker.start();
-        }
-    }
-
-    private static void closeQuietly(Socket socket) {
-        try {
-            socket.close();
-        } catch (IOException e) {
-            // already closed
+            CompletableJob connections = SupervisorKt.SupervisorJob(null);
+            CoroutineScope serverScope = CoroutineScopeKt.CoroutineScope(connections.plus(Dispatchers.getIO()));
+            server.serverChannel = connections::cancel;
+            server.serverJob = CoroutineBridge.launch(serverScope, null, null,
+                    new SuspendLambdaTask2(server, socket, serverScope, new Semaphore(MAX_CONNECTIONS), null, 9), 3);
         }
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The initial state of a dialog input, remembered across configuration changes (a rememberSaveable
  * initializer); kind selects which. The Git dialog's text inputs (0-4) start empty, the
- * deobfuscator's pass toggles (5, 8-11) start on, the server dialog's request history (6) is an
- * empty list and its port input (7) starts at 8080.
+ * deobfuscator's pass toggles (5, 8-11) start on, the server dialog's port (6) starts at 8080 and
+ * its mode (7) on Current Buffer.
  */
 public final class DialogStateInit implements Fn0 {
     public final int kind;
@@ -29,9 +29,9 @@ public final class DialogStateInit implements Fn0 {
             case 11:
                 return StateUtils.stateOf(Boolean.TRUE);
             case 6:
-                return new ItemListState();
+                return new RepoLoader(8080);
             case 7:
-                return StateUtils.stateOf("8080");
+                return StateUtils.stateOf(Boolean.TRUE);
             default:
                 throw new IllegalStateException("no initial state of kind " + kind);
         }

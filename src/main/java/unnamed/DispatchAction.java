@@ -20,7 +20,7 @@ import java.util.regex.Matcher;
  * stage selects the action. receiver and payload must have the types that case casts to, or a
  * ClassCastException is thrown.
  */
-public final class DispatchAction implements ActionHandler {
+public final class DispatchAction implements ActionHandler, po0 {
     public final int stage;
     public final Object receiver;
     public final Object payload;
@@ -38,6 +38,17 @@ public final class DispatchAction implements ActionHandler {
         this.stage = stage;
         this.receiver = receiver;
         this.payload = payload;
+    }
+
+    /** po0's name for run. */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class DispatchLambda2 implements ComposeFunction3 {
             case 1:
                 return this.reportProgress((QuadFunction) captured, (ProgressTarget) capturedOther, (Integer) p1, (String) p2, (String) p3);
             case 2:
-                return this.topBarContent((ValueState) captured, (ColorSet) capturedOther, (UiComposer) p2, (Integer) p3);
+                return this.topBarContent((ValueState) captured, (SpacingState) capturedOther, (UiComposer) p2, (Integer) p3);
             case 3:
                 return this.registryContent((UnaryCallback) captured, (RenderTarget) capturedOther, (UiComposer) p2, (Integer) p3);
             case 4:
@@ -177,7 +177,7 @@ public final class DispatchLambda2 implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    private Object topBarContent(ValueState valueState, ColorSet colorSet, UiComposer composer, int i) {
+    private Object topBarContent(ValueState valueState, SpacingState colorSet, UiComposer composer, int i) {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             AppBars.topBar(BarDefaults.barInsets(composer), ComposableLambdas.lambda(189708756, new TitleContent(2, valueState), composer), AppBars.defaultColors(composer), null, false, ComposableLambdas.lambda(255160300, new ActionsContent(valueState, colorSet), composer), composer, 100663344);
         } else {

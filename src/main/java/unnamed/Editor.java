@@ -1015,6 +1015,10 @@ public final class Editor extends EditorViewModel implements EditorController {
             showMessage("File not found: " + path);
             return;
         }
+        if (file.length() >= 1048576L) {
+            openLarge(loadedTab(file.getName(), "", path, "", false));
+            return;
+        }
         try (InputStream in = new FileInputStream(file)) {
             String text = readText(in, Charset.forName("UTF-8"));
             addTab(loadedTab(file.getName(), text, path, "", false));
@@ -1045,6 +1049,10 @@ public final class Editor extends EditorViewModel implements EditorController {
             }
         }
         String title = name != null ? name : displayName(uri);
+        if (queryUriInfo(app, uri).getSecond() >= 1048576L) {
+            openLarge(loadedTab(title, "", "", uriText, readOnly));
+            return;
+        }
         savingFlow.setValue(Boolean.TRUE);
         try (InputStream in = app.getContentResolver().openInputStream(uri)) {
             if (in == null) {
@@ -1060,6 +1068,17 @@ public final class Editor extends EditorViewModel implements EditorController {
         } finally {
             savingFlow.setValue(Boolean.FALSE);
         }
+    }
+
+    /**
+     * Content of 1 MiB and more opens as a large document: the tab names the file (or URI) at once,
+     * CacheLoadContinuation loads it on IO and points the tab at the document (LargeDocumentUpdate).
+     */
+    private void openLarge(EditorTabState tab) {
+        addTab(tab);
+        screenFlow.setValue(PanelTab.EDITOR);
+        savingFlow.setValue(Boolean.TRUE);
+        CoroutineBridge.launch(getViewModelScope(), dispatchers.io, null, new CacheLoadContinuation(tab, this, tab.id, null), 2);
     }
 
     private EditorTabState loadedTab(String title, String text, String path, String uri, boolean readOnly) {

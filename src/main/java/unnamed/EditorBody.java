@@ -17,6 +17,11 @@ public final class EditorBody {
     }
 
     public static void show(EditorTabState tab, EditorViewModel viewModel, Composer composer, int changed) {
+        if (tab.isLargeFile) {
+            // A large file's document shows as its lines, not as one text field.
+            LargeDocumentView.show(tab, viewModel, composer);
+            return;
+        }
         composer.startRestartGroup(-1180440570);
         boolean changedKeys = composer.changedInstance(viewModel);
         Object editValue = composer.rememberedValue();
@@ -38,6 +43,8 @@ public final class EditorBody {
         ComposeNode node = TextFieldComponents.textField(tab.content, editValue, modifier, true, null, null, null, null,
                 null, false, highlighting, composer);
         node.fixedProps.put("language", tab.syntaxLanguage);
+        // The field's text size is the editor font size setting (zoom: Ctrl + / - / 0).
+        node.fixedProps.put("fontSize", settings.fontSizeSp + "sp");
         composer.endRestartGroup();
     }
 

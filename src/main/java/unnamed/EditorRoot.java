@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -344,6 +345,25 @@ public final class EditorRoot {
                 // the persisted SAF folder grants, all-files access and the app's settings page.
                 StorageExplorer.permissions(c.editor, dismiss, composer);
                 break;
+            case LOCALHOST_SERVER: {
+                // The Localhost Dev Server (DashboardScreen state 0 in the dialog): Current Buffer serves
+                // the tab's text as the page, the folder tab the tab's folder; the port chips, Start,
+                // Stop and the request log are the dashboard's. The server lives in the commands, so it
+                // keeps listening while the panel is closed.
+                File folder = c.editor.saveAsFolder();
+                LocalPreviewServer server = c.server();
+                server.apply(folder, tab.content);
+                AppUiUtils.localhostServerDialog(server, new File(folder, tab.title), folder.getPath(), "127.0.0.1",
+                        c.openUrl()::invoke, c.copyUrl()::invoke, dismiss::invoke, (ComposerHandle) composer, 0);
+                break;
+            }
+            case PREVIEW_HTML_MD:
+                // Live Device Preview: the tab's page (Markdown, SVG and JSON made into HTML, HTML as
+                // it is) served on a free loopback port and loaded in a WebView; the address bar's
+                // Copy localhost URL and Open in device browser take its address.
+                MarkdownKt.MarkdownPreviewPanel(tab.title, tab.content, tab.syntaxLanguage, tab.filePath, c.copyUrl(), c.openUrl(),
+                        dismiss, composer, 0);
+                break;
             case SYNTAX_PICKER:
                 DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
                         tab.detectedLanguageReason, new EditorActionHandler(c.editor, 8), c.cmd("re_detect_all"), dismiss, composer, 0);
@@ -462,6 +482,41 @@ public final class EditorRoot {
                 @Override
                 public Object invoke(Object value) {
                     editor.jumpToLine(((SymbolEntry) value).lineNumber);
+                    return UnitValue.INSTANCE;
+                }
+            };
+        }
+
+        /** The localhost dev server (made on first use); the app's private folders are never served. */
+        private LocalPreviewServer server;
+
+        LocalPreviewServer server() {
+            if (server == null) {
+                server = new LocalPreviewServer(() -> java.util.Collections.singletonList(
+                        new File(editor.app.getApplicationInfo().dataDir)));
+            }
+            return server;
+        }
+
+        /** Copy localhost URL (and the server dialog's log): the text to the clipboard. */
+        Logger copyUrl() {
+            return new Logger() {
+                @Override
+                public Object invoke(Object text) {
+                    SecurityUtils.copyToClipboard(editor.app, "QEdit Localhost", String.valueOf(text));
+                    editor.showMessage("Copied " + text);
+                    return UnitValue.INSTANCE;
+                }
+            };
+        }
+
+        /** Open in device browser: a VIEW intent for the address. */
+        Logger openUrl() {
+            return new Logger() {
+                @Override
+                public Object invoke(Object url) {
+                    editor.app.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse(String.valueOf(url))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                     return UnitValue.INSTANCE;
                 }
             };

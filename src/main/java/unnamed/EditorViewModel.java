@@ -156,6 +156,29 @@ public abstract class EditorViewModel extends ViewModel {
         ((Editor) vm).refreshDocument(tabId, document);
     }
 
+    /** A loaded text's indent unit, line count and long-line flag (see Editor.detectIndent); indentWidth spaces when it has none. */
+    public static final CharsetSpec computeLineStats(String text, int indentWidth) {
+        return Editor.detectIndent(text, " ".repeat(indentWidth));
+    }
+
+    /** A content URI's display name and size in bytes (-1 when unknown), as a file entry. */
+    public static final FileEntry resolveFileInfo(EditorViewModel vm, android.content.Context context, Uri uri) {
+        kotlin.Pair<String, Long> info = ((Editor) vm).queryUriInfo(context, uri);
+        return new FileEntry(info.getFirst(), uri.toString(), false, info.getSecond(), 0L, "", true);
+    }
+
+    /** While a large document is still indexed in the background, its tab follows the line count. */
+    public static final void observeLoading(EditorViewModel vm, String tabId, LargeFileDocument document) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(document.getLineCountFlow(), (count, c) -> {
+            for (EditorTabState tab : vm.tabs.getValue()) {
+                if (tab.id.equals(tabId)) {
+                    ((Editor) vm).setLargeLine(tabId, (Integer) count, tab.largeActiveLineIndex);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }), vm.getViewModelScope());
+    }
+
     public static final void startAutosave(EditorViewModel vm) {
         ((Editor) vm).startAutosave();
     }

@@ -65,8 +65,8 @@ class LargeFileDocument(
     @Volatile
     var channel: FileChannel = raf.channel
 
-    val closed = AtomicBoolean(false)
-    val lock = ReentrantReadWriteLock()
+    @JvmField val closed = AtomicBoolean(false)
+    @JvmField val lock = ReentrantReadWriteLock()
     @JvmField val cacheLock = Any()
     private val queueLock = Any()
     private val pageLoads = ConcurrentHashMap<Int, CompletableDeferred<LineChunk>>()
@@ -592,18 +592,8 @@ class LargeFileDocument(
         if (partial != null) {
             applyPartialIndex(partial, pos, fLen)
             val resumeAt = pos
-            indexJob = scope.launch {
-                var cachePos = resumeAt
-                while (cachePos < fLen) {
-                    if (closed.get()) throw CancellationException("Indexing cancelled")
-                    val toRead = min(COPY_CHUNK_BYTES.toLong(), fLen - cachePos).toInt()
-                    val n = readRaw(cachePos, buf, toRead)
-                    if (n <= 0) break
-                    reader.feed(buf, 0, n)
-                    cachePos += n.toLong()
-                }
-                applyIndex(reader.finish(cachePos), cachePos)
-            }
+            // CacheFillCoroutine reads the rest, publishing a partial index every 8 MiB.
+            indexJob = scope.launch(block = CacheFillCoroutine(resumeAt, fLen, this, buf, reader, null) as suspend CoroutineScope.() -> Unit)
         } else {
             // Without a partial index, the whole file is indexed before returning.
             var cachePos = pos

@@ -23,11 +23,13 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.Job;
+
 public final class LocalPreviewServer {
     private static final int MAX_LOG_SIZE = 50;
 
     public volatile ServerSocket serverSocket;
-    public volatile ServerJob serverJob;
+    public volatile Job serverJob;
     public volatile ServerChannelJob serverChannel;
     public volatile int port;
     public final PreviewContext context;
@@ -103,13 +105,13 @@ public final class LocalPreviewServer {
             Locale locale = Locale.US;
             String hostValue = StringOps.lowerCase(locale, trimmedHost, locale);
             int currentPort = server.port;
-            if (!hostValue.equals("") && !hostValue.equals("localhost")
-                    && (currentPort <= 0 || !hostValue.equals("" + currentPort) && !hostValue.equals("localhost:" + currentPort))) {
+            if (!hostValue.equals("127.0.0.1") && !hostValue.equals("localhost")
+                    && (currentPort <= 0 || !hostValue.equals("127.0.0.1:" + currentPort) && !hostValue.equals("localhost:" + currentPort))) {
                 server.sendTextResponse(output, 403, "Forbidden", "text/plain; charset=utf-8", "Invalid Host header", false);
                 return;
             }
         }
-        List parts = StringUtils.split(line, new char[]{});
+        List parts = StringUtils.split(line, new char[]{' '});
         if (parts.size() < 2) {
             server.sendTextResponse(output, 400, "Bad Request", "text/plain; charset=utf-8", "Bad HTTP request", false);
             return;
@@ -123,7 +125,7 @@ public final class LocalPreviewServer {
         String rawPath = StringUtils.substringBefore(StringUtils.substringBefore((String) parts.get(1), '#'), '?');
         String path;
         try {
-            path = URLDecoder.decode(StringChecks.replace(rawPath, "+", ""), "UTF-8");
+            path = URLDecoder.decode(StringChecks.replace(rawPath, "+", "%2B"), "UTF-8");
         } catch (Throwable th) {
             path = null;
         }
@@ -357,7 +359,7 @@ public final class LocalPreviewServer {
             recordRequest(method, path, 403, 0L);
             return;
         }
-        List segments = StringUtils.split(strTrimLeading, new char[]{});
+        List segments = StringUtils.split(strTrimLeading, new char[]{'/'});
         for (String segment : (List<String>) segments) {
             if (Equality.isEqual(segment, "..") || Equality.isEqual(segment, ".")) {
                 sendTextResponse(output, 403, "Forbidden", "text/plain; charset=utf-8", "Forbidden asset path", headOnly);
@@ -602,7 +604,7 @@ public final class LocalPreviewServer {
         }
         this.serverSocket = null;
         try {
-            ServerJob job = this.serverJob;
+            Job job = this.serverJob;
             if (job != null) {
                 CoroutineUtils.cancel(job, null);
             }

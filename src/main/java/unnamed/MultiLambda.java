@@ -133,11 +133,11 @@ public final class MultiLambda implements Logger {
                     EffectOwner owner = (EffectOwner) first;
                     EffectTarget target = (EffectTarget) second;
                     EffectCallback callback = (EffectCallback) third;
-                    MutableStateBox firstState = (MutableStateBox) fourth;
+                    MutableState firstState = (MutableState) fourth;
                     PrimitiveStateBox primitiveState = (PrimitiveStateBox) fifth;
-                    IntStateBox intState = (IntStateBox) sixth;
-                    MutableStateBox secondState = (MutableStateBox) seventh;
-                    IntStateBox secondIntState = (IntStateBox) eighth;
+                    RepoLoader intState = (RepoLoader) sixth;
+                    MutableState secondState = (MutableState) seventh;
+                    RepoLoader secondIntState = (RepoLoader) eighth;
                     ((EffectScope) o).getClass();
                     // Only bundles the captured values into a disposer. The scope itself is used
                     // only for a null check.
@@ -146,13 +146,13 @@ public final class MultiLambda implements Logger {
             default:
                 {
                     String html = (String) first;
-                    MutableStateBox webViewState = (MutableStateBox) second;
-                    IntStateBox modeState = (IntStateBox) third;
-                    StateSource urlState = (MutableStateBox) fourth;
-                    StateSource firstFlagState = (MutableStateBox) fifth;
-                    MutableStateBox secondFlagState = (MutableStateBox) sixth;
-                    MutableStateBox callbackState = (MutableStateBox) seventh;
-                    IntStateBox indexState = (IntStateBox) eighth;
+                    MutableState webViewState = (MutableState) second;
+                    RepoLoader modeState = (RepoLoader) third;
+                    StateSource urlState = (MutableState) fourth;
+                    StateSource firstFlagState = (MutableState) fifth;
+                    MutableState secondFlagState = (MutableState) sixth;
+                    MutableState callbackState = (MutableState) seventh;
+                    RepoLoader indexState = (RepoLoader) eighth;
                     Context context = (Context) o;
                     // Throws NullPointerException if the context is null.
                     context.getClass();
@@ -191,7 +191,7 @@ public final class MultiLambda implements Logger {
     /**
      * General constructor: the caller chooses kind, which selects the branch in invoke.
      */
-    public MultiLambda(Object first, Object second, Object third, MutableStateBox fourth, MutableStateBox fifth, MutableStateBox sixth, MutableStateBox seventh, IntStateBox eighth, int kind) {
+    public MultiLambda(Object first, Object second, Object third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, RepoLoader eighth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

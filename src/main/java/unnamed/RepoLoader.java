@@ -29,6 +29,10 @@ public final class RepoLoader extends IntStateHolder implements qo1 {
         setIntValue(count);
     }
 
+    public int currentValue() {
+        return getIntValue();
+    }
+
     public int getCount() {
         return getIntValue();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -105,7 +106,7 @@ public final class SecurityUtils {
                 Locale locale = Locale.US;
                 String lowerHost = CaseConverter.toLowerCase(locale, host, locale);
                 int actualPort = url.getPort();
-                if ((lowerHost.equals("") || lowerHost.equals("localhost")) && actualPort == port && port > 0) {
+                if ((lowerHost.equals("127.0.0.1") || lowerHost.equals("localhost")) && actualPort == port && port > 0) {
                     return true;
                 }
             }
@@ -1404,6 +1405,14 @@ public final class SecurityUtils {
     /** readBounded under the name the deploy request calls it. */
     public final static ByteResult readLimited(InputStream stream, int maxBytes) {
         return readBounded(stream, maxBytes);
+    }
+
+    /**
+     * applySecureWebView for a web view that loads the local preview server's page on port: a refused
+     * navigation's message goes to onBlocked.
+     */
+    public static void setupRemote(WebView webView, int port, boolean allowJavaScript, boolean desktopMode, Function1 onBlocked) {
+        applySecureWebView(webView, port, allowJavaScript, desktopMode, url -> onBlocked.invoke("Blocked navigation outside the preview: " + url));
     }
 
     /** applyLockedWebView for a web view that shows local HTML only. */

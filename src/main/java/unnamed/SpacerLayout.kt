@@ -2593,6 +2593,15 @@ fun tab(scope: Any?, selected: Boolean, onClick: Any?, position: Any?, modifier:
     node.fixedProps["selected"] = selected
 }
 
-/** A card around content with an elevation (kept as data): a "card" node, as Cards draws one. */
-fun card(modifier: Any?, elevation: Float, content: Any?, composer: Any?, changed: Int) =
-    Cards.card(modifier, null, null, null, content, composer, changed)
+/**
+ * Material 3's SingleChoiceSegmentedButtonRow(modifier, space, content): a "row" node whose content
+ * (its segmented buttons, through tab) is composed in the row's scope, a TabScope.
+ */
+fun card(modifier: Any?, space: Float, content: Any?, composer: Any?, changed: Int) {
+    val c = composer as Composer
+    MaterialNodes.open(c, modifier as? Modifier ?: EmptyModifier.INSTANCE, "row")
+    (content as fp0).d(segmentedRowScope, c, 0)
+    c.endNode()
+}
+
+private val segmentedRowScope = object : TabScope {}

@@ -73,5 +73,7 @@ public class EditingTest {
         int size = ((EditorSettings) editor.settingsState.getValue()).fontSizeSp;
         Launcher.key(activity, "CTRL+EQUALS");
         assertEquals(size + 1, ((EditorSettings) editor.settingsState.getValue()).fontSizeSp);
+        Launcher.settle(200);
+        assertTrue(host.dump(), host.dump().contains("fontSize=" + (size + 1) + "sp"));
     }
 }

@@ -13,11 +13,15 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.net.Socket;
+import java.net.URI;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Commands: open PATH | edit PATH | share-text [SUBJECT =] TEXT | share-file PATH |
  *   share-files PATH... | click LABEL | longclick LABEL | restart | select START END |
  *   type LABEL = VALUE | key NAME (a KeyEvent KEYCODE_ name, e.g. CTRL+S or MENU) | back |
- *   wait MS | dump.  A LABEL is a node's text, content description or test tag; a PATH written
+ *   wait MS | http METHOD URL [HOST] ({url}: the loopback address the screen shows) | dump.  A LABEL is a node's text, content description or test tag; a PATH written
  *   content:PATH is served through a content: URI; {data} is the app's private data folder.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +153,13 @@ public class Launcher {
             case "back":
                 activity.onBackPressed();
                 return "back";
+            case "http": {
+                // http METHOD URL [HOST]: one HTTP/1.1 request, with HOST as its Host header (else the
+                // URL's), printed as the status line and the body; {url} is the first loopback address
+                // the screen shows (the preview's address, the server's "Serving ..." status).
+                String[] words = arg.split(" ");
+                return http(words[0], words[1].replace("{url}", screenUrl(host.dump())), words.length > 2 ? words[2] : null);
+            }
             case "wait":
                 settle(Long.parseLong(arg));
                 return "waited " + arg + " ms";
@@ -189,6 +200,33 @@ public class Launcher {
      * A file: URI for PATH; for content:PATH, a content: URI that Robolectric's content resolver
      * serves the file under (as another app's provider would).
      */
+    /** The first http://127.0.0.1:PORT/ address in the screen's text, or "" when there is none. */
+    static String screenUrl(String screen) {
+        Matcher address = Pattern.compile("http://127\\.0\\.0\\.1:\\d+/").matcher(screen);
+        return address.find() ? address.group() : "";
+    }
+
+    /**
+     * Sends METHOD for URL over a socket (Host: HOST, or the URL's) and answers the status line, a
+     * newline and the body, or why there was no answer.
+     */
+    static String http(String method, String url, String hostHeader) {
+        URI target = URI.create(url);
+        try (Socket socket = new Socket(target.getHost(), target.getPort())) {
+            socket.setSoTimeout(5000);
+            String path = target.getRawPath().isEmpty() ? "/" : target.getRawPath();
+            socket.getOutputStream().write((method + " " + path + " HTTP/1.1\r\nHost: "
+                    + (hostHeader != null ? hostHeader : target.getRawAuthority()) + "\r\nConnection: close\r\n\r\n")
+                    .getBytes(StandardCharsets.US_ASCII));
+            String response = new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            int headersEnd = response.indexOf("\r\n\r\n");
+            return headersEnd < 0 ? "no response: " + response : response.substring(0, response.indexOf("\r\n")) + "\n"
+                    + response.substring(headersEnd + 4);
+        } catch (IOException e) {
+            return "no connection to " + url + ": " + e.getMessage();
+        }
+    }
+
     static Uri uri(String path) {
         if (!path.startsWith("content:")) {
             return Uri.fromFile(new File(path).getAbsoluteFile());
