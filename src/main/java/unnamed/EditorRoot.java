@@ -364,6 +364,11 @@ public final class EditorRoot {
                 MarkdownKt.MarkdownPreviewPanel(tab.title, tab.content, tab.syntaxLanguage, tab.filePath, c.copyUrl(), c.openUrl(),
                         dismiss, composer, 0);
                 break;
+            case DATA_INTELLIGENCE:
+                // Entities (per DataCategory: keep / remove / export lines; mask / redact each secret) and
+                // Controls (log filters, delimiter normalize, sanitized copy, mask / redact all): DataIntelligence.panel.
+                DataIntelligence.panel(c.editor, tab, dismiss, composer);
+                break;
             case SYNTAX_PICKER:
                 DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
                         tab.detectedLanguageReason, new EditorActionHandler(c.editor, 8), c.cmd("re_detect_all"), dismiss, composer, 0);
@@ -384,8 +389,10 @@ public final class EditorRoot {
                                     (Boolean) flags.getFirst(), (Boolean) flags.getSecond(), (Boolean) keep));
                             return UnitValue.INSTANCE;
                         },
-                        new EditorActionHandler3(e, 20)::invoke, new EditorActionHandler3(e, 21)::invoke,
-                        new EditorActionHandler3(e, 22)::invoke,
+                        new EditorActionHandler3(e, 20)::invoke,
+                        // The cards hand TextCase / TextCodec; cases 21 / 22 read the same entries as CaseStyle / TransformKind.
+                        style -> new EditorActionHandler3(e, 21).invoke(CaseStyle.valueOf(((TextCase) style).name())),
+                        codec -> new EditorActionHandler3(e, 22).invoke(TransformKind.valueOf(((TextCodec) codec).name())),
                         (start, end) -> new DocumentEditActions(e, 13).apply(start, end),
                         in -> c.cmd((Boolean) in ? "indent" : "outdent").invoke(), c.cmd("strip_trailing_ws"),
                         c.cmd("tabs_to_spaces"), new LineEditAction(e, 10), new EditorActionHandler3(e, 24)::invoke,
