@@ -744,8 +744,10 @@ fun cloudflareWorkerDialog(
             "Edge Templates \u2022 Wrangler Validator \u2022 Direct HTTPS Deploy", icon, tint, DpValue(740.0f), 0.0f,
             null, null, ComposableDispatcher.composableLambda(-1551487325, DialogButtonContent(5, onDismiss), composer), 0.0f,
             ComposableDispatcher.composableLambda(-1560467267,
-                WorkerContent(palette, secondSavedInput, configState, thirdSavedInput, fourthSavedInput, fileName, messageState,
-                    scope, file, onResult, onMessage, onDismiss, nameInput, firstSavedInput, context, busyState, resultState),
+                // The screen simulates and deploys its sixth argument, so it gets the script text.
+                WorkerDeployScreen(palette, secondSavedInput, configState, thirdSavedInput, fourthSavedInput, code, messageState,
+                    scope as c10, file, ap0 { onResult(it) }, ap0 { onMessage(it) }, po0 { onDismiss() }, nameInput, firstSavedInput,
+                    context, busyState, resultState),
                 composer),
             composer, ((dirty shr 15) and 0xe) or 0x1b0db0, 390, 2944)
     } else {

@@ -199,7 +199,7 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                ContextProvider scope = (ContextProvider)this.owner;
                ResultKt.throwOnFailure($result);
                // Cancellation is checked once, before any parsing or network work.
-               CoroutineSupport.ensureActive(this.context);
+               CoroutineSupport.ensureActive(this.getContext());
                String accountId = StringsKt.trim(this.text).toString();
                String apiToken = StringsKt.trim((String)this.label).toString();
                String scriptName = StringsKt.trim((String)this.firstArg).toString();
@@ -209,12 +209,9 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                // The steps run in this order: replace non-slug characters with '-', trim '-' from
                // both ends, cut to 63 characters, then collapse repeated '-'. Because the cut
                // comes after the trim, a slug can still end in '-'.
-               String slug = StringsKt.collapseRepeats(
-                  StringsKt.truncate(
-                     StringsKt.trimChar(WorkerSettings.NON_SLUG_PATTERN.replace(lowerName, "-"), '-'), 63
-                  ),
-                  '-'
-               );
+               String slug = StringsKt.take(
+                  StringsKt.trim(WorkerSettings.NON_SLUG_PATTERN.replace(lowerName, "-"), new char[]{'-'}), 63
+               ).replaceAll("-{2,}", "-");
                labelInvalid: {
                   // Any failed check breaks out to the 400 result below. The account id must match
                   // ID_PATTERN and the token must not be empty.
@@ -240,7 +237,7 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                         if (scan.isComplete() && findings.isEmpty()) {
                            // The endpoint is built from the checked id and slug. If it does not
                            // validate, the result has status 0 and no request is made.
-                           Serializable urlResult = SecurityUtils.validateResolvableUrl(
+                           Serializable urlResult = WorkerSettings.apiUrl(
                               "https://api.cloudflare.com/client/v4/accounts/" + accountId
                                  + "/workers/scripts/"
                                  + slug
@@ -353,7 +350,7 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                                        responseStream = connection.getErrorStream();
                                     }
 
-                                    LimitedBytes responseBytes;
+                                    ByteResult responseBytes;
                                     if (responseStream == null) {
                                        responseBytes = null;
                                     } else {
@@ -499,9 +496,17 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                   scope,
                   null,
                   null,
-                  new BackgroundTask(
-                     workerFile, script, date, showResultState, deployingState, null
-                  ),
+                  // The background part (not in the first commit): write the script, show the result
+                  // and clear the flag.
+                  (Function2) (receiver, continuation) -> {
+                     try {
+                        kotlin.io.FilesKt.writeText(workerFile, script, kotlin.text.Charsets.UTF_8);
+                        showResultState.setValue(Boolean.TRUE);
+                     } finally {
+                        deployingState.setValue(Boolean.FALSE);
+                     }
+                     return Unit.INSTANCE;
+                  },
                   3
                );
                return Unit.INSTANCE;
@@ -512,7 +517,7 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                MutableStateFlow viewMode = editor.viewMode;
                // The view switches to the editor before the tab is added, so the new tab opens in
                // editor mode.
-               viewMode.updateState(null, ViewMode.EDITOR);
+               viewMode.setValue(ViewMode.EDITOR);
                Editor.addTab(editor, (EditorTabState)this.label);
                // The note is added only when the probe marked the file as binary.
                String binaryNote = ((BinaryProbe)this.firstArg).binary
@@ -521,7 +526,7 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                String name = ((File)this.secondArg).getName();
                String languageName = ((FileMeta)this.thirdArg).languageName;
                editor.showMessage(
-                  StringBuilderOps.start("Opened ", name, " (", languageName, " \u2022 ")
+                  new StringBuilder("Opened ").append(name).append(" (").append(languageName).append(" \u2022 ")
                      .append(this.text)
                      .append(binaryNote)
                      .append(")")
@@ -532,7 +537,7 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
             case 3: {
                ResultKt.throwOnFailure($result);
                MutableStateFlow viewMode = ((Editor)this.owner).viewMode;
-               viewMode.updateState(null, ViewMode.EDITOR);
+               viewMode.setValue(ViewMode.EDITOR);
                Editor.addTab((Editor)this.owner, (EditorTabState)this.label);
                // The document is refreshed before the jump so the requested line is there to move
                // to.
@@ -553,13 +558,8 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                Editor editor = (Editor)this.owner;
                String name = ((File)this.thirdArg).getName();
                editor.showMessage(
-                  StringBuilderOps.start(
-                        "Opened ",
-                        name,
-                        " (",
-                        CodeHighlighter.formatSize(((LargeFileDocument)this.firstArg).fileLength),
-                        " \u2022 "
-                     )
+                  new StringBuilder("Opened ").append(name).append(" (")
+                     .append(CodeHighlighter.formatSize(((LargeFileDocument)this.firstArg).getFileLength())).append(" \u2022 ")
                      .append(status)
                      .append(")")
                      .toString()
@@ -591,7 +591,7 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                         break;
                      }
 
-                     if (Random.areEqual(((EditorTabState)iterator.next()).id, id)) {
+                     if (EqualityUtils.areEqual(((EditorTabState)iterator.next()).id, id)) {
                         break;
                      }
 
@@ -681,7 +681,7 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                         break;
                      }
 
-                     if (Random.areEqual(((EditorTabState)iterator.next()).id, id)) {
+                     if (EqualityUtils.areEqual(((EditorTabState)iterator.next()).id, id)) {
                         break;
                      }
 
@@ -695,11 +695,11 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                      ArrayList updated = new ArrayList<>(currentTabs);
                      String fileName = targetFile.getName();
                      String absolutePath = targetFile.getAbsolutePath();
-                     boolean manual = previous.languageManuallySet;
+                     boolean manual = previous.isLanguageManuallySet;
                      String language = manual ? previous.syntaxLanguage : meta.languageName;
                      String reason = manual ? previous.detectedLanguageReason : meta.reason;
-                     boolean hasLineEdits = !doc.lineEdits.isEmpty();
-                     long fileLength = doc.fileLength;
+                     boolean hasLineEdits = !doc.getLineEdits().isEmpty();
+                     long fileLength = doc.getFileLength();
                      int lineCount = doc.lineCount;
                      boolean pendingEdits = doc.hasPendingEdits();
                      boolean pendingSaves = doc.hasPendingSaves();
@@ -757,7 +757,7 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                      "Saved ",
                      name,
                      " (",
-                     CodeHighlighter.formatSize(((LargeFileDocument)this.firstArg).fileLength),
+                     CodeHighlighter.formatSize(((LargeFileDocument)this.firstArg).getFileLength()),
                      ")"
                   )
                );
@@ -788,7 +788,7 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                         break;
                      }
 
-                     if (Random.areEqual(((EditorTabState)iterator.next()).id, id)) {
+                     if (EqualityUtils.areEqual(((EditorTabState)iterator.next()).id, id)) {
                         break;
                      }
 
@@ -801,22 +801,22 @@ public final class EditorActionRunner extends SuspendLambda implements Function2
                      // Content is reloaded only for a clean, non-large tab with the target
                      // enabled. Otherwise only the encoding is recorded, so unsaved edits are
                      // never replaced.
-                     if (!previous.dirty
-                        && !previous.largeFile
+                     if (!previous.isDirty
+                        && !previous.isLargeFile
                         && target.enabled) {
                         // The old cursor is clamped to the new text length. For example, 120 in an
                         // 80-character text becomes 80. Selection and cursor all collapse to that
                         // point.
-                        int selectionStart = NumberRanges.coerceIn(
-                           previous.cursorPosition, 0, ((String)loadedContent.text).length()
+                        int selectionStart = kotlin.ranges.RangesKt.coerceIn(
+                           previous.cursorPosition, 0, ((String)loadedContent.value).length()
                         );
                         // Line and column are both 1-based.
-                        int line = CodeHighlighter.countLinesBefore((String)loadedContent.text, selectionStart)
+                        int line = CodeHighlighter.countLinesBefore((String)loadedContent.value, selectionStart)
                            + 1;
                         int column = selectionStart
-                           - CodeHighlighter.findLineStart((String)loadedContent.text, selectionStart)
+                           - CodeHighlighter.findLineStart((String)loadedContent.value, selectionStart)
                            + 1;
-                        String loadedText = (String)loadedContent.text;
+                        String loadedText = (String)loadedContent.value;
                         long contentVersion = previous.contentVersion + 1L;
                         EmptyList empty = EmptyList.INSTANCE;
                         // Without a prepared charset, the cached indent unit and line count are

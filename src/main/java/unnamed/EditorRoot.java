@@ -369,6 +369,16 @@ public final class EditorRoot {
                 // Controls (log filters, delimiter normalize, sanitized copy, mask / redact all): DataIntelligence.panel.
                 DataIntelligence.panel(c.editor, tab, dismiss, composer);
                 break;
+            case CLOUDFLARE_WORKERS:
+                // Cloudflare Workers Studio over the tab's file and text (AppUiUtils.cloudflareWorkerDialog ->
+                // WorkerDeployScreen): WorkerAnalyzer's analysis and offline simulator, templates scaffolded
+                // beside the file (SuspendTask 0; the new script opens through EditorActionHandler3 26 and its
+                // message shows through 27), Save Credentials (ProjectTask 9) and Deploy (EditorActionRunner 0)
+                // to the origin the qedit.cloudflareApi setting names (else api.cloudflare.com).
+                AppUiUtils.cloudflareWorkerDialog(new java.io.File(tab.filePath), tab.content, tab.title,
+                        new EditorActionHandler3(c.editor, 26)::invoke, new EditorActionHandler3(c.editor, 27)::invoke,
+                        dismiss::invoke, (ComposerHandle) composer, 0);
+                break;
             case SYNTAX_PICKER:
                 DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
                         tab.detectedLanguageReason, new EditorActionHandler(c.editor, 8), c.cmd("re_detect_all"), dismiss, composer, 0);

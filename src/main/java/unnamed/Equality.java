@@ -205,7 +205,7 @@ public final class Equality {
     public static final ComposeCallable requestPathPlaceholder = label(-3204, "/");
     /** Button labels of the worker deploy screen. */
     public static final ComposeCallable simulateButtonLabel = label(-3205, "Simulate Request");
-    public static final ComposeCallable secondaryActionLabel = label(-3206, "Deploy");
+    public static final ComposeCallable secondaryActionLabel = label(-3206, "Save Credentials");
     /** Button labels of the explorer's storage panel. */
     public static final ComposeCallable grantFolderLabel = label(-3207, "Grant Folder Access");
     public static final ComposeCallable permissionsLabel = label(-3208, "Permissions");

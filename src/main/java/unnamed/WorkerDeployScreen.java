@@ -30,6 +30,8 @@ public final class WorkerDeployScreen implements fp0 {
    public final fg1 apiTokenField;
    public final fg1 requestUrl;
    public final fg1 requestMethod;
+   // By what the dialog hands in (AppUiUtils.cloudflareWorkerDialog): workerNameField holds the API
+   // token (shown masked), accountIdField the worker name and apiTokenField the account id.
 
    public WorkerDeployScreen(GitColors palette, fg1 workerNameField, fg1 workerState, fg1 requestMethod, fg1 requestUrl, String workerPath, fg1 responseState, c10 scope, File scriptFile, ap0 onOpenScript, ap0 onRemoveScript, po0 onRunScript, fg1 accountIdField, fg1 apiTokenField, Context appContext, fg1 isDeploying, fg1 deployStatus) {
       this.palette = palette;
@@ -56,7 +58,7 @@ public final class WorkerDeployScreen implements fp0 {
       ut columnScope = (ut) scopeArg;
       wp0 composer = (wp0) composerArg;
       int changed = (Integer) changedArg;
-      jg top = CryptoHelper.o;
+      Object top = CryptoHelper.o;
       columnScope.getClass();
       // When this check is false, none of the content below is emitted and the method goes
       // straight to the composer.Y() call at the end.
@@ -327,7 +329,7 @@ public final class WorkerDeployScreen implements fp0 {
          }
          // The account ID and API token fields each take an equal share of the credential row's
          // width.
-         u41.b(accountId, (ap0) onAccountIdChange, accountIdModifier, false, null, Equality.accountIdLabel, null, null, null, null, null, null, null, true, 0, 0, accountIdShape, null, composer, 1572864, 12582912, 6160312);
+         u41.b(accountId, (ap0) onAccountIdChange, accountIdModifier, false, null, Equality.workerNameLabel, null, null, null, null, null, null, null, true, 0, 0, accountIdShape, null, composer, 1572864, 12582912, 6160312);
          fg1 apiTokenState = this.apiTokenField;
          String apiToken = (String) apiTokenState.getValue();
          l02 apiTokenShape = m02.a(12.0F);
@@ -338,7 +340,7 @@ public final class WorkerDeployScreen implements fp0 {
             onApiTokenChange = new w8(16, apiTokenState);
             composer.n0(onApiTokenChange);
          }
-         u41.b(apiToken, (ap0) onApiTokenChange, apiTokenModifier, false, null, Equality.apiTokenLabel, null, null, null, null, null, null, null, true, 0, 0, apiTokenShape, null, composer, 1572864, 12582912, 6160312);
+         u41.b(apiToken, (ap0) onApiTokenChange, apiTokenModifier, false, null, Equality.accountIdLabel, null, null, null, null, null, null, null, true, 0, 0, apiTokenShape, null, composer, 1572864, 12582912, 6160312);
          composer.q(true);
          fg1 workerNameState = this.workerNameField;
          String workerName = (String) workerNameState.getValue();
@@ -350,7 +352,7 @@ public final class WorkerDeployScreen implements fp0 {
             onWorkerNameChange = new w8(17, workerNameState);
             composer.n0(onWorkerNameChange);
          }
-         u41.b(workerName, (ap0) onWorkerNameChange, deployFillWidth, false, null, Equality.workerNameLabel, null, null, null, null, transformation, null, null, true, 0, 0, workerNameShape, null, composer, 1573248, 12582912, 6143928);
+         u41.b(workerName, (ap0) onWorkerNameChange, deployFillWidth, false, null, Equality.apiTokenLabel, null, null, null, null, transformation, null, null, true, 0, 0, workerNameShape, null, composer, 1573248, 12582912, 6143928);
 
          q02 buttonRowPolicy = p02.a(new fd(8.0F, new bd(0)), top, composer, 6);
          int buttonRowKeyHash = Long.hashCode(composer.T);

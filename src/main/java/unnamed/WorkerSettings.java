@@ -18,6 +18,20 @@ public final class WorkerSettings {
     /** A Cloudflare account id: 32 hex digits. */
     public static final PatternMatcher ID_PATTERN = new PatternMatcher("^[0-9a-fA-F]{32}$");
 
+    /** The project templates the worker screen offers (DefaultValueProvider 8), built on first use. */
+    public static final kotlin.Lazy templates = kotlin.LazyKt.lazy(new DefaultValueProvider(8));
+
+    /**
+     * Where a Cloudflare API call goes: url once SecurityUtils.validateResolvableUrl passes it (a
+     * Failure otherwise), or the same path on the origin that the setting qedit.cloudflareApi (a
+     * system property) names, e.g. https://127.0.0.1:8443 for the local stand-in.
+     */
+    public static java.io.Serializable apiUrl(String url) {
+        String server = System.getProperty("qedit.cloudflareApi");
+        return server == null || server.isEmpty() ? SecurityUtils.validateResolvableUrl(url)
+                : url.replaceFirst("^https://[^/]+", java.util.regex.Matcher.quoteReplacement(server));
+    }
+
     private WorkerSettings() {
     }
 

@@ -17,19 +17,19 @@ public final class g70 implements po0 {
     public final fg1 deploying;
     public final Context context;
     public final String script;
+    public final fg1 accountId;
     public final fg1 apiToken;
     public final fg1 workerName;
-    public final fg1 accountId;
     public final fg1 status;
 
-    public g70(c10 scope, fg1 deploying, Context context, String script, fg1 apiToken, fg1 workerName, fg1 accountId, fg1 status) {
+    public g70(c10 scope, fg1 deploying, Context context, String script, fg1 accountId, fg1 apiToken, fg1 workerName, fg1 status) {
         this.scope = scope;
         this.deploying = deploying;
         this.context = context;
         this.script = script;
+        this.accountId = accountId;
         this.apiToken = apiToken;
         this.workerName = workerName;
-        this.accountId = accountId;
         this.status = status;
     }
 
@@ -43,7 +43,7 @@ public final class g70 implements po0 {
             try {
                 EditorActionRunner request = new EditorActionRunner(account, token, name, script,
                         WorkerSettings.compatibilityDate(), null);
-                Object result = request.invoke(receiver, continuation);
+                Object result = request.invoke(scope, continuation);
                 status.setValue(result);
             } finally {
                 deploying.setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ public final class q60 implements ep0 {
     @Override
     public Object h(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        String title = result.success ? "Deployed" : "Deploy failed";
+        String title = result.success ? (result.statusCode == 0 ? "Done" : "Deployed") : "Deploy failed";
         if (result.statusCode != 0) {
             title = title + " (HTTP " + result.statusCode + ")";
         }

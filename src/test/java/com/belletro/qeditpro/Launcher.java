@@ -60,6 +60,8 @@ public class Launcher {
     public void run() throws Exception {
         String open = System.getProperty("launcher.open", "");
         String script = System.getProperty("launcher.script", "");
+        // The local stand-in of the Cloudflare API (HTTPS on 127.0.0.1), where the Workers deploy goes.
+        System.setProperty("qedit.cloudflareApi", unnamed.CloudflareServer.start());
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!open.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, uri(open));
