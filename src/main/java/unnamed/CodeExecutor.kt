@@ -36,7 +36,7 @@ class CodeExecutor {
         // that name. It falls back to `Main.java` when no public class is found or the name is
         // blank.
         val fileName = if (language.id == "java") {
-            val classMatch = CodeRunner.PUBLIC_CLASS_PATTERN.find(source)
+            val classMatch = CodeRunner.PUBLIC_CLASS_PATTERN.regex.find(source)
             val className = classMatch?.groupValues?.getOrNull(1)
             if (className != null && !className.isBlank()) "$className.java" else "Main.java"
         } else {
@@ -50,7 +50,7 @@ class CodeExecutor {
         val argArray = JSONArray()
         // Trimming first keeps the split from producing empty edge tokens. The filter removes any
         // that remain, so blank args give an empty array.
-        for (arg in CodeRunner.WHITESPACE.split(args.trim()).filter { it.isNotEmpty() }) {
+        for (arg in CodeRunner.WHITESPACE.regex.split(args.trim()).filter { it.isNotEmpty() }) {
             argArray.put(arg)
         }
         val payload = JSONObject()
@@ -64,7 +64,7 @@ class CodeExecutor {
         // Both timeouts are in milliseconds: 10 s to compile and 5 s to run.
         payload.put("compile_timeout", 10000)
         payload.put("run_timeout", 5000)
-        val response = CodeRunner.requestCloudCompile("https://emkc.org/api/v2/piston/execute", payload)
+        val response = CodeRunner.requestCloudCompile(CodeRunner.cloudUrl("https://emkc.org/api/v2/piston/execute"), payload)
         val json = response.json
         if (json != null) {
             val elapsed = System.currentTimeMillis() - startTime
@@ -138,7 +138,7 @@ class CodeExecutor {
         if (compilerId.isNotEmpty()) {
             var code = source
             if (language.id == "java") {
-                val classMatch = CodeRunner.PUBLIC_CLASS_PATTERN.find(source)
+                val classMatch = CodeRunner.PUBLIC_CLASS_PATTERN.regex.find(source)
                 if (classMatch != null) {
                     val declaration = classMatch.value
                     // Only the leading `public` modifier is removed. A non-public top-level Java
@@ -155,9 +155,9 @@ class CodeExecutor {
                 val trimmedOptions = compilerOptions.trim()
                 // Blank user options fall back to the language defaults. Languages without option
                 // support never send any.
-                CodeRunner.WHITESPACE.split(if (trimmedOptions.isEmpty()) language.defaultCompilerOptions else trimmedOptions).filter { it.isNotEmpty() }
+                CodeRunner.WHITESPACE.regex.split(if (trimmedOptions.isEmpty()) language.defaultCompilerOptions else trimmedOptions).filter { it.isNotEmpty() }
             } else emptyList()
-            val argList = CodeRunner.WHITESPACE.split(args.trim()).filter { it.isNotEmpty() }
+            val argList = CodeRunner.WHITESPACE.regex.split(args.trim()).filter { it.isNotEmpty() }
             val payload = JSONObject()
             payload.put("compiler", compilerId)
             payload.put("code", code)
@@ -166,7 +166,7 @@ class CodeExecutor {
             if (compilerOptionList.isNotEmpty()) payload.put("compiler-option-raw", compilerOptionList.joinToString("\n"))
             if (argList.isNotEmpty()) payload.put("runtime-option-raw", argList.joinToString("\n"))
             payload.put("save", false)
-            val response = CodeRunner.requestCloudCompile("https://wandbox.org/api/compile.json", payload)
+            val response = CodeRunner.requestCloudCompile(CodeRunner.cloudUrl("https://wandbox.org/api/compile.json"), payload)
             val json = response.json
             if (json != null) {
                 val elapsed = System.currentTimeMillis() - startTime
@@ -217,7 +217,7 @@ class CodeExecutor {
         // request.
         if (language.wandboxCompiler.isEmpty() && language.compilerFilter.isEmpty()) return WandboxResolution("", false)
         val now = System.currentTimeMillis()
-        var cached: List<String>? = CodeRunner.cachedList
+        var cached: List<String>? = CodeRunner.cachedList as List<String>?
         // The compiler list is refetched after 30 minutes
         if (cached == null || now - CodeRunner.cachedAt > 1_800_000) {
             val listResult = fetchCompilerList()
@@ -258,7 +258,7 @@ class CodeExecutor {
     }
 
     private fun fetchCompilerList(): ListResult {
-        val listUrl = "https://wandbox.org/api/list.json"
+        val listUrl = CodeRunner.cloudUrl("https://wandbox.org/api/list.json")
         if (!listUrl.startsWith("https://", true)) return ListResult()
         var connection: HttpURLConnection? = null
         try {
@@ -320,13 +320,13 @@ class CodeExecutor {
         }
 
         // Handle C/Java style for loops
-        val forMatch = CodeRunner.C_FOR_LOOP.find(source)
+        val forMatch = CodeRunner.C_FOR_LOOP.regex.find(source)
         if (forMatch != null) {
             val loopVar = forMatch.groupValues[1]
             val update = forMatch.groupValues[6]
             // Whitespace is removed so that "i += 2" and "i+=2" match alike.
             val cleanU = update.filter { !it.isWhitespace() }
-            val compoundMatch = CodeRunner.COMPOUND_ASSIGN.matchEntire(cleanU)
+            val compoundMatch = CodeRunner.COMPOUND_ASSIGN.regex.matchEntire(cleanU)
             val inc: Int? = when {
                 cleanU == "$loopVar++" || cleanU == "++$loopVar" -> 1
                 cleanU == "$loopVar--" || cleanU == "--$loopVar" -> -1
@@ -383,7 +383,7 @@ class CodeExecutor {
         }
 
         // Handle loops over array literals
-        val arrayMatch = CodeRunner.ARRAY_LITERAL.find(source)
+        val arrayMatch = CodeRunner.ARRAY_LITERAL.regex.find(source)
         if (arrayMatch != null && (source.contains("for", false) || source.contains("forEach", false))) {
             // Only integer elements are kept. A literal with none of them skips this handler.
             val elements = arrayMatch.groupValues[2].split(",").mapNotNull {
@@ -398,7 +398,7 @@ class CodeExecutor {
                 CodeRunner.collectAssignments(head, variables, stdinLines)
                 CodeRunner.collectProgramOutput(head, variables, output)
                 val forLoopSrc = source.substringAfter("for")
-                val declMatch = CodeRunner.DECLARATION.find(forLoopSrc)
+                val declMatch = CodeRunner.DECLARATION.regex.find(forLoopSrc)
                 // When no declaration is found, the loop variable defaults to "v".
                 val loopVar = declMatch?.groupValues?.get(1) ?: "v"
                 for (element in elements.take(500)) {
@@ -413,18 +413,18 @@ class CodeExecutor {
         }
 
         if (request.id == "bash") {
-            val bashMatch = CodeRunner.BASH_FOR_LOOP.find(source)
+            val bashMatch = CodeRunner.BASH_FOR_LOOP.regex.find(source)
             if (bashMatch != null) {
                 val head = source.substring(0, bashMatch.range.start)
                 CodeRunner.collectAssignments(head, variables, stdinLines)
                 CodeRunner.collectProgramOutput(head, variables, output)
                 val loopVar = bashMatch.groupValues[1]
                 val listVal = bashMatch.groupValues[2].trim()
-                val items = CodeRunner.WHITESPACE.split(listVal).filter { it.isNotEmpty() }
+                val items = CodeRunner.WHITESPACE.regex.split(listVal).filter { it.isNotEmpty() }
                 val body = bashMatch.groupValues[3]
                 // Only the first `if` in the body is honoured. If either side of the comparison is
                 // not an integer, the else branch is taken.
-                val ifMatch = CodeRunner.BASH_IF.find(body)
+                val ifMatch = CodeRunner.BASH_IF.regex.find(body)
                 for (item in items.take(500)) {
                     variables[loopVar] = item
                     if (ifMatch != null) {
@@ -455,7 +455,7 @@ class CodeExecutor {
         }
 
         // Handle Python for loops over range()
-        val rangeMatch = CodeRunner.PYTHON_FOR_RANGE.find(source)
+        val rangeMatch = CodeRunner.PYTHON_FOR_RANGE.regex.find(source)
         if (rangeMatch != null) {
             val loopVar = rangeMatch.groupValues[1]
             // The range arguments follow Python's meaning. `range(5)` gives 0..4, `range(2, 5)`
@@ -549,7 +549,7 @@ class CodeExecutor {
         val resolvedMode = if (offlineOnly) ExecutionMode.OFFLINE_ONLY else mode
         val lintKey = request.lintKey
         // Linting runs before the empty check, so even the empty-source error carries diagnostics.
-        val results = CodeLinter.lint(source, lintKey)
+        val results = CodeLinter.lint(source, lintKey) as List<Diagnostic>
         val lines = results.map { "[${it.severity.name}] Ln ${it.line}, Col ${it.column}: ${it.message}" }
         if (source.isBlank()) {
             val elapsed = System.currentTimeMillis() - startTime

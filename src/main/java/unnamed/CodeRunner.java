@@ -234,6 +234,16 @@ public final class CodeRunner {
     }
 
     /**
+     * Where a cloud compiler call goes: url itself, or the same path on the origin that the setting
+     * qedit.compileServer (a system property) names, e.g. https://127.0.0.1:8443 for the local
+     * Wandbox/Piston stand-in. The HTTPS checks apply to either address.
+     */
+    public static String cloudUrl(String url) {
+        String server = System.getProperty("qedit.compileServer");
+        return server == null || server.isEmpty() ? url : url.replaceFirst("^https://[^/]+", Matcher.quoteReplacement(server));
+    }
+
+    /**
      * Every path, success or failure, returns an HttpJsonResponse instead of throwing. Only a 2xx
      * status with a non-blank body carries a parsed JSONObject; every other outcome carries a null
      * body and a readable message.

@@ -33,6 +33,11 @@ public class PatternMatcher {
         this.nativePattern = pattern;
     }
 
+    /** The same pattern as a Kotlin Regex, for Kotlin callers (groupValues, range, split). */
+    public final kotlin.text.Regex getRegex() {
+        return new kotlin.text.Regex(nativePattern);
+    }
+
     public String getPattern() {
         return nativePattern.pattern();
     }

@@ -22,12 +22,12 @@ internal class SqlSandboxCoroutine(private val captured: String) {
         // The size cap is checked before scanning, so the splitter never walks more than 256000
         // characters.
         if (source.length > 256000) {
-            return SqlRunner.blockedResult("Security Error: Blocked SQL source larger than 256000 characters.")
+            return CodeRunner.createSqliteRequest("Security Error: Blocked SQL source larger than 256000 characters.")
         }
         // Besides rejecting NUL, this keeps the NUL used below as the "no next character" value
         // from matching real input.
         if (source.indexOf('\u0000') >= 0) {
-            return SqlRunner.blockedResult("Security Error: Blocked SQL source containing a NUL character.")
+            return CodeRunner.createSqliteRequest("Security Error: Blocked SQL source containing a NUL character.")
         }
 
         // 1. Split statements, honoring quotes, brackets and comments
@@ -122,14 +122,14 @@ internal class SqlSandboxCoroutine(private val captured: String) {
 
         // 2. Safety structural limits
         if (statements.size > 200) {
-            return SqlRunner.blockedResult("Security Error: Blocked SQL script with more than 200 statements.")
+            return CodeRunner.createSqliteRequest("Security Error: Blocked SQL script with more than 200 statements.")
         }
 
         // 3. Reject statements that use blocked features
         for (stmt in statements) {
             val blockMsg = checkStatement(stmt)
             if (blockMsg != null) {
-                return SqlRunner.blockedResult(blockMsg)
+                return CodeRunner.createSqliteRequest(blockMsg)
             }
         }
 
@@ -137,15 +137,15 @@ internal class SqlSandboxCoroutine(private val captured: String) {
     }
 
     private fun checkStatement(statement: String): String? {
-        val normalized = SqlRunner.normalizeSql(statement)
+        val normalized = CodeRunner.blankOutStrings(statement)
 
         // LOAD_EXTENSION, called directly or through a quoted name
-        if (SqlRunner.loadExtensionRegex.containsMatchIn(normalized) || callsQuotedLoadExtension(statement)) {
+        if (CodeRunner.LOAD_EXTENSION.containsMatchIn(normalized) || callsQuotedLoadExtension(statement)) {
             return "Security Error: Blocked LOAD_EXTENSION in offline SQL execution."
         }
 
         // The statement kind is the first keyword, or the one after EXPLAIN [QUERY PLAN]
-        val keywords = SqlRunner.keywordRegex.findAll(normalized).map { it.value.lowercase(Locale.US) }.toList()
+        val keywords = CodeRunner.IDENTIFIER.regex.findAll(normalized).map { it.value.lowercase(Locale.US) }.toList()
         // The kind is keyword 1 after a bare EXPLAIN and keyword 3 after EXPLAIN QUERY PLAN. For
         // example, "EXPLAIN QUERY PLAN ATTACH ..." is still found as attach.
         val kindIndex = if (keywords.firstOrNull() == "explain") {
@@ -162,13 +162,13 @@ internal class SqlSandboxCoroutine(private val captured: String) {
                 if (normalized.contains('=')) {
                     return "Security Error: Blocked PRAGMA assignment. Only explicit read-only PRAGMA queries are allowed."
                 }
-                val match = SqlRunner.pragmaRegex.find(normalized)
+                val match = CodeRunner.PRAGMA.regex.find(normalized)
                     ?: return "Security Error: Blocked unsupported PRAGMA syntax. Only explicit read-only PRAGMA queries are allowed."
                 val name = match.groupValues[1].lowercase(Locale.US)
                 val allowed = if (match.groups[2] != null) {
-                    name in SqlRunner.readOnlyPragmasWithArgument
+                    name in CodeRunner.PRAGMA_TABLE_FUNCS
                 } else {
-                    name in SqlRunner.readOnlyPragmas || name in SqlRunner.readOnlyPragmasWithArgument
+                    name in CodeRunner.PRAGMA_GETTERS || name in CodeRunner.PRAGMA_TABLE_FUNCS
                 }
                 if (!allowed) {
                     return "Security Error: Blocked PRAGMA $name. Only explicit read-only PRAGMA queries are allowed."
@@ -253,7 +253,7 @@ internal class SqlSandboxCoroutine(private val captured: String) {
                               upper.startsWith("EXPLAIN") ||
                               upper.startsWith("VALUES") ||
                               upper.startsWith("(") ||
-                              returningPattern.matcher(SqlRunner.normalizeSql(stmt)).find()
+                              returningPattern.matcher(CodeRunner.blankOutStrings(stmt)).find()
 
                 if (isQuery) {
                     val cursor = db.rawQuery(stmt, null, signal)
@@ -277,7 +277,7 @@ internal class SqlSandboxCoroutine(private val captured: String) {
                             }
                             val rowValues = mutableListOf<String>()
                             for (col in 0 until colCount) {
-                                val v = SqlRunner.cellText(c, col)
+                                val v = CodeRunner.formatCursorValue(c, col)
                                 if (v.length > colWidths[col]) {
                                     colWidths[col] = v.length
                                 }
@@ -293,28 +293,28 @@ internal class SqlSandboxCoroutine(private val captured: String) {
                             val headerRow = columnNames.mapIndexed { index, name ->
                                 name.padEnd(colWidths[index])
                             }.joinToString(" | ")
-                            SqlRunner.appendOutputLine(out, headerRow)
+                            CodeRunner.appendOutputLine(out, headerRow)
                             
                             val borderRow = StringBuilder()
                             for (i in colWidths.indices) {
                                 if (i > 0) borderRow.append("-+-")
                                 borderRow.append("-".repeat(colWidths[i]))
                             }
-                            SqlRunner.appendOutputLine(out, borderRow.toString())
+                            CodeRunner.appendOutputLine(out, borderRow.toString())
 
                             for (rv in displayRows) {
                                 val rowStr = rv.mapIndexed { index, v ->
                                     v.padEnd(colWidths[index])
                                 }.joinToString(" | ")
-                                SqlRunner.appendOutputLine(out, rowStr)
+                                CodeRunner.appendOutputLine(out, rowStr)
                             }
 
                             if (truncated) {
-                                SqlRunner.appendOutputLine(out, "(${displayRows.size}+ rows; truncated at $rowLimit row safety limit)")
+                                CodeRunner.appendOutputLine(out, "(${displayRows.size}+ rows; truncated at $rowLimit row safety limit)")
                             } else {
-                                SqlRunner.appendOutputLine(out, "(${displayRows.size} rows returned)")
+                                CodeRunner.appendOutputLine(out, "(${displayRows.size} rows returned)")
                             }
-                            SqlRunner.appendOutputLine(out, "")
+                            CodeRunner.appendOutputLine(out, "")
                         }
                     }
                 } else {

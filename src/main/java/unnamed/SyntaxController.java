@@ -13,6 +13,9 @@ public final class SyntaxController {
     public final bf2<String> nameFlow = new bf2<>("");
     public final bf2<String> textFlow = new bf2<>("");
     public final bf2<RunResult> sandboxFlow = new bf2<>(null);
+    /** The runs so far, newest first (the panel's Recent Runs), and the run in progress (Cancel stops it). */
+    public final bf2<java.util.List<RunResult>> runsFlow = new bf2<>(java.util.Collections.emptyList());
+    public final bf2<kotlinx.coroutines.Job> runFlow = new bf2<>(null);
     /** This controller, under the names the template loader calls it by. */
     public final SyntaxController templateStore = this;
     public final SyntaxController logger = this;

@@ -60,7 +60,9 @@ public class Launcher {
     public void run() throws Exception {
         String open = System.getProperty("launcher.open", "");
         String script = System.getProperty("launcher.script", "");
-        // The local stand-in of the Cloudflare API (HTTPS on 127.0.0.1), where the Workers deploy goes.
+        // The local stand-ins of the Wandbox / Piston compile APIs and of the Cloudflare API (HTTPS on
+        // 127.0.0.1), in this order: the second trusts both certificates.
+        System.setProperty("qedit.compileServer", unnamed.CompileServer.start());
         System.setProperty("qedit.cloudflareApi", unnamed.CloudflareServer.start());
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!open.isEmpty()) {
