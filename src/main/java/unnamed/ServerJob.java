@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.Job;
-
-/** The coroutine job of the preview server's accept loop. */
-public interface ServerJob extends Job {
-}
