@@ -1,6 +1,7 @@
 // Stand-in for the frame of FlingHandler.awaitNextEvent (a suspend function).
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.coroutines.Continuation;
 
 /** awaitNextEvent's frame; on resume it re-enters awaitNextEvent with the saved locals. */

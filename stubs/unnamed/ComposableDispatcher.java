@@ -13,6 +13,12 @@ public class ComposableDispatcher {
     public ComposableDispatcher() {
     }
 
+    /** Compose text's TextLayout.getLineForOffset(offset, upstream): upstream keeps a line start on the line before. */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && offset == layout.getLineStart(line) ? line - 1 : line;
+    }
+
     // ---- composable lambdas -------------------------------------------------------------------
 
     /** Remembers the content of one call site and hands it the latest block. */

@@ -23,6 +23,23 @@ public final class ComposeSupport {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
+    /**
+     * The suspend loop whose frame ContinuationState2 is; its body is not in the first commit, so a
+     * resumed frame ends the call.
+     */
+    public static Object runLoop(TargetState target, TrackerState tracker, PositionState position, long value,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A file's content with open, result and close handlers (ComposeLambdaBlock kind 3): what it
+     * shows is not known from its callers, and no screen shows it yet, so it composes nothing.
+     */
+    public static void fileContent(java.io.File file, Object onOpen, Object onResult, Object onClose, Object composer,
+            int changed) {
+    }
+
     /** Composer.materialize(modifier): the modifier with its composed elements resolved. */
     public static UiModifier materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -1,6 +1,7 @@
 // Stand-in for the frame of FlingHandler.dispatchScroll (a suspend function).
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.coroutines.Continuation;
 
 /** dispatchScroll's frame; on resume it re-enters dispatchScroll with the saved locals. */

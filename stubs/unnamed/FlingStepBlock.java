@@ -1,6 +1,7 @@
 // Stand-in for the scroll block of FlingHandler.dispatchScroll: scrolls the merged wheel delta.
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.functions.Function2;
 
 /** suspend (ScrollLogicScope) -> Unit. The stand-in draws no frames: the delta is scrolled in one step. */

@@ -15,4 +15,12 @@ public final class FontLoader {
         Typeface typeface = name == null ? Typeface.defaultFromStyle(platformStyle) : Typeface.create(name, platformStyle);
         return new TypefaceResult(typeface);
     }
+
+    /**
+     * Material 3's SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, thumbSize), under the
+     * name the merged object gives it: the stand-in draws no thumb.
+     */
+    public void load(Listener interactionSource, Object modifier, FontTarget colors, boolean enabled, long thumbSize,
+            Composer composer, int changed) {
+    }
 }

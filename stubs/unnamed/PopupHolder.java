@@ -13,4 +13,17 @@ public final class PopupHolder {
     public SizePair getPopupContentSize_bOM6tXw() {
         return popupContentSize;
     }
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): kept as data. */
+    public ActionHandler onDismissRequest;
+    public PopupSettings properties;
+    public String testTag;
+    public Direction layoutDirection;
+
+    public void updateParameters(ActionHandler onDismissRequest, PopupSettings properties, String testTag, Direction layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
 }

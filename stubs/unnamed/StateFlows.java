@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * and its result's dispose on leaving or restarting; a side effect runs after each composition.
  */
 public final class StateFlows {
+    /** The tooltip text MenuItemContent (kind 16) shows; that text is not in the first commit, so nothing is shown. */
+    public static final ComposeCallable defaultFlow = new ComposeCallable(-3321, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     private StateFlows() {
     }
 

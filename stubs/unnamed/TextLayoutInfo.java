@@ -14,4 +14,13 @@ public final class TextLayoutInfo {
     public int lineEnd(int line) {
         return layout.getLineEnd(line);
     }
+
+    /** The x of the primary and secondary cursor at offset (the platform takes no upstream flag). */
+    public float primaryPosition(int offset, boolean upstream) {
+        return layout.getPrimaryHorizontal(offset);
+    }
+
+    public float secondaryPosition(int offset, boolean upstream) {
+        return layout.getSecondaryHorizontal(offset);
+    }
 }

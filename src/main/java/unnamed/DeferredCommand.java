@@ -5,19 +5,19 @@ package unnamed;
  * invoked.
  */
 public final class DeferredCommand extends LambdaImpl implements ActionHandler {
-    public final PopupHost host;
+    public final PopupHolder host;
     public final ActionHandler block;
-    public final PopupOptions store;
+    public final PopupSettings store;
     public final String name;
     public final Direction mode;
 
-    public DeferredCommand(PopupHost host, ActionHandler block, PopupOptions act, String path, Direction page) {
+    public DeferredCommand(PopupHolder host, ActionHandler block, PopupSettings act, String path, Direction page) {
+        super(0);
         this.host = host;
         this.block = block;
         this.store = act;
         this.name = path;
         this.mode = page;
-        super(0);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class DeferredComposable implements ep0 {
      * Kind 2. Fields do not follow the parameter names: modifier holds slot, and slot3 holds
      * modifier.
      */
-    public DeferredComposable(int flags, gv slot, gv content, ep0 scope, ep0 slot2, ux2 slot3, ep0 modifier, int unused) {
+    public DeferredComposable(int flags, gv slot, gv content, ep0 scope, ep0 slot2, cm2 slot3, ep0 modifier, int unused) {
         this.kind = 2;
         this.modifier = slot;
         this.content = content;
@@ -32,7 +32,7 @@ public final class DeferredComposable implements ep0 {
     /**
      * Kind 0. content holds brush2, and modifier holds the content lambda.
      */
-    public DeferredComposable(Brush2 brush2, ca2 scope, ek slot, fk slot2, xg slot3, gv content, int flags) {
+    public DeferredComposable(Brush2 brush2, ca2 scope, CardColorSet slot, CardElevations slot2, xg slot3, gv content, int flags) {
         this.kind = 0;
         this.content = brush2;
         this.scope = scope;
@@ -71,8 +71,8 @@ public final class DeferredComposable implements ep0 {
             case 0: {
                 Brush2 brush2 = (Brush2) content;
                 ca2 shape = (ca2) scope;
-                ek first = (ek) slot;
-                fk second = (fk) slot2;
+                CardColorSet first = (CardColorSet) slot;
+                CardElevations second = (CardElevations) slot2;
                 xg border = (xg) slot3;
                 wp0 composer = (wp0) composerValue;
                 ((Integer) changedValue).getClass();
@@ -93,7 +93,7 @@ public final class DeferredComposable implements ep0 {
                 gv contentLambda = (gv) content;
                 ep0 first = (ep0) scope;
                 ep0 second = (ep0) slot;
-                ux2 insets = (ux2) slot2;
+                cm2 insets = (cm2) slot2;
                 ep0 third = (ep0) slot3;
                 wp0 composer = (wp0) composerValue;
                 ((Integer) changedValue).getClass();

@@ -24,15 +24,15 @@ final class DelayedCallCoroutine(
             }
             2 -> {
                 val editManager = captured as Editor
-                val runner = editManager.taskRunner()
+                val runner = editManager.settingsRepository
                 // The value is kept within 10..28, so 5 becomes 10, 40 becomes 28, and 15 is
                 // unchanged.
                 val clamped = attempt.coerceIn(10, 28)
-                AsyncDelay.awaitAsync(RouterScopes.of(runner.router), IntUpdateTask(clamped, null, 1))
+                runner.setFontSize(clamped)
             }
             else -> {
-                val editManager = captured as TaskRunner
-                AsyncDelay.awaitAsync(RouterScopes.of(editManager.router), IntUpdateTask(attempt, null, 1))
+                val editManager = captured as DocumentRepository
+                editManager.setFontSize(attempt)
             }
         }
         return Unit

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.collections.IndexedValue as RetryAction
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.yield as awaitBackoff
+
 class DelayedCollector(
     private val flow: UpdateSink,
     private val attempts: Int,

@@ -14,6 +14,15 @@ public interface EditorStateListener {
     default void onSelection(SelectionEvent event) {
     }
 
+    default void onBeforeChange(ChangeCallback callback) {
+    }
+
+    default void onAfterChange(ChangeCallback callback) {
+    }
+
+    default void onSelection(BoundsF bounds) {
+    }
+
     boolean isActive();
 
     void setActive(boolean active);

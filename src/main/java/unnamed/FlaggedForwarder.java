@@ -12,7 +12,7 @@ public final class FlaggedForwarder extends ModifierNode implements DrawNode {
     }
 
     @Override
-    public final void draw(DrawTarget target) {
+    public final void draw(v11 target) {
         // The delegate may be replaced after construction and must be non-null whenever drawing
         // runs.
         this.delegate.invoke(target);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import kotlin.jvm.internal.Ref.FloatRef
 
 /**
  * Turns pointer scroll batches into ScrollEvents queued on events. dispatchScroll merges the

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FloatPropertyStore implements FloatRange {
+public final class FloatPropertyStore {
     public final Measurable2 owner;
     public boolean changed;
     public long startTime;
@@ -58,12 +58,10 @@ public final class FloatPropertyStore implements FloatRange {
         floatStore.flags[index] = 1;
     }
 
-    @Override
     public float getLower() {
         return this.owner.getLower();
     }
 
-    @Override
     public float getUpper() {
         return this.owner.getUpper();
     }

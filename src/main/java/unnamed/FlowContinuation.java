@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class FlowContinuation extends ContinuationImpl {
    public Object capturedValue;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitAdapter implements FlowCollector2 {
+public final class FlowEmitAdapter implements kotlinx.coroutines.flow.FlowCollector {
     public final Transformer delegate;
 
     public FlowEmitAdapter(TransformerImpl delegate) {
@@ -13,7 +13,7 @@ public final class FlowEmitAdapter implements FlowCollector2 {
     }
 
     @Override public final Object emit(Object value, Continuation continuation) {
-        Object result = delegate.emit(continuation, value);
+        Object result = delegate.emit((ez) continuation, value);
         // A suspension marker is passed up, and any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public abstract class FocusUtils {
     public static final Rect tmpFocusRect = new Rect();
 
     // Focused rect of view, in coordinates relative to view2's window position.
-    public static final px1 relativeBounds(View view, View view2) {
+    public static final BoundsF relativeBounds(View view, View view2) {
         int[] location = locationInWindow;
         view.getLocationInWindow(location);
         int i = location[0];
@@ -28,7 +28,7 @@ public abstract class FocusUtils {
         view.getFocusedRect(rect);
         // Example: view at (100,200), view2 at (40,50) and a focused rect of (0,0,30,10) give
         // (60,150,90,160).
-        return new px1(rect.left + (i - i3), (i2 - i4) + rect.top, rect.left + (i - i3) + rect.width(), (i2 - i4) + rect.top + rect.height());
+        return new BoundsF(rect.left + (i - i3), (i2 - i4) + rect.top, rect.left + (i - i3) + rect.width(), (i2 - i4) + rect.top + rect.height());
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.text.BreakIterator;
 
 // Finds character (grapheme) boundaries with a character BreakIterator.
-public final class GraphemeSegmenter extends xe {
+public final class GraphemeSegmenter extends CoroutineBridge {
     public final BreakIterator iterator;
 
     public GraphemeSegmenter(CharSequence charSequence) {
@@ -15,14 +15,14 @@ public final class GraphemeSegmenter extends xe {
     }
 
     @Override
-    public final int F(int i) {
+    public final int nextBoundary(int i) {
         // Returns BreakIterator.DONE (-1) when i is at or past the last boundary, and throws if i
         // lies outside the text.
         return this.iterator.following(i);
     }
 
     @Override
-    public final int H(int i) {
+    public final int previousBoundary(int i) {
         // Returns BreakIterator.DONE (-1) when i is at or before the first boundary.
         return this.iterator.preceding(i);
     }

@@ -3,20 +3,20 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Walks a trie of hs2 nodes with one is2 per depth. pathIndex is the depth whose iterator holds
+ * Walks a trie of hs2 nodes with one BufferIterator per depth. pathIndex is the depth whose iterator holds
  * the next entry.
  */
 public abstract class HashTrieIterator implements Iterator, xy0 {
-    public final is2[] nodeIterators;
+    public final BufferIterator[] nodeIterators;
     public boolean hasNextEntry;
     public int pathIndex;
 
-    public HashTrieIterator(hs2 root, is2[] nodeIterators) {
+    public HashTrieIterator(hs2 root, BufferIterator[] nodeIterators) {
         this.nodeIterators = nodeIterators;
         this.hasNextEntry = true;
         // The root's entries fill the first bitCount(root.a) * 2 slots of root.d, and child nodes
         // follow them. For example, bitCount 3 gives 6 entry slots.
-        nodeIterators[0].a(root.d, Integer.bitCount(root.a) * 2, 0);
+        nodeIterators[0].reset(root.d, Integer.bitCount(root.a) * 2, 0);
         this.pathIndex = 0;
         advanceToNextEntry();
     }
@@ -24,22 +24,22 @@ public abstract class HashTrieIterator implements Iterator, xy0 {
     // Walks back up the path until some level yields another entry; clears hasNextEntry when none is left
     public final void advanceToNextEntry() {
         int level = this.pathIndex;
-        is2[] iterators = this.nodeIterators;
-        is2 current = iterators[level];
+        BufferIterator[] iterators = this.nodeIterators;
+        BufferIterator current = iterators[level];
         // Fast path: the current level still has entries left.
-        if (current.g < current.f) {
+        if (current.limit < current.index) {
             return;
         }
 
         for (; -1 < level; level--) {
             int foundLevel = findEntryLevel(level);
             if (foundLevel == -1) {
-                is2 iterator = iterators[level];
-                int index = iterator.g;
-                Object[] buffer = iterator.e;
+                BufferIterator iterator = iterators[level];
+                int index = iterator.limit;
+                Object[] buffer = iterator.buffer;
                 if (index < buffer.length) {
                     index++;
-                    iterator.g = index;
+                    iterator.limit = index;
                     foundLevel = findEntryLevel(level);
                 }
             }
@@ -50,13 +50,13 @@ public abstract class HashTrieIterator implements Iterator, xy0 {
             }
 
             if (level > 0) {
-                is2 parentIterator = iterators[level - 1];
-                int parentIndex = parentIterator.g;
+                BufferIterator parentIterator = iterators[level - 1];
+                int parentIndex = parentIterator.limit;
                 // Moves the parent past the child whose subtree was just finished.
-                parentIterator.g = parentIndex + 1;
+                parentIterator.limit = parentIndex + 1;
             }
             // Resets an exhausted level to the empty entry array of hs2.e with a limit of 0.
-            iterators[level].a(hs2.e.d, 0, 0);
+            iterators[level].reset(hs2.e.d, 0, 0);
         }
 
         this.hasNextEntry = false;
@@ -64,27 +64,27 @@ public abstract class HashTrieIterator implements Iterator, xy0 {
 
     // Descends from the given level into child nodes; returns the level holding an entry, or -1
     public final int findEntryLevel(int level) {
-        is2[] iterators = this.nodeIterators;
-        is2 currentIterator = iterators[level];
-        int index = currentIterator.g;
+        BufferIterator[] iterators = this.nodeIterators;
+        BufferIterator currentIterator = iterators[level];
+        int index = currentIterator.limit;
 
         // An index below the limit f points at an entry. At or above it, slots hold child nodes.
-        if (index < currentIterator.f) {
+        if (index < currentIterator.index) {
             return level;
         }
 
-        Object[] buffer = currentIterator.e;
+        Object[] buffer = currentIterator.buffer;
         if (index < buffer.length) {
             hs2 childNode = (hs2) buffer[index];
 
             // Children at level 6 expose every slot of d as an entry, with no bitmap.
             // nodeIterators therefore needs at least 8 elements.
             if (level == 6) {
-                is2 nextIterator = iterators[level + 1];
+                BufferIterator nextIterator = iterators[level + 1];
                 Object[] entries = childNode.d;
-                nextIterator.a(entries, entries.length, 0);
+                nextIterator.reset(entries, entries.length, 0);
             } else {
-                iterators[level + 1].a(childNode.d, Integer.bitCount(childNode.a) * 2, 0);
+                iterators[level + 1].reset(childNode.d, Integer.bitCount(childNode.a) * 2, 0);
             }
 
             return findEntryLevel(level + 1);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TextLayoutInfo as LineLayout
+
 class LineWidthCache private constructor(
     val owner: Any,
     var cachedKey: Int,

@@ -6,9 +6,6 @@ class ListJoinEmitter(
 ) {
     suspend fun run() {
         // Items are stored as one comma-joined string; an empty list gives an empty string.
-        SpacerLayout.edit(
-            DataStores.getDataStore2(store.context),
-            UriManager(items.joinToString(","), null, 9)
-        )
+        store.set(SettingsDataStore.MINI_TOOLBAR_ACTIONS, items.joinToString(","))
     }
 }

@@ -95,7 +95,7 @@ public final class LongSparseMap implements Cloneable {
     public final long keyAt(int index) {
         // The range check uses mSize before compaction, so it still counts deleted slots.
         if (index < 0 || index >= mSize) {
-            Logger2.fail(Helpers.concat("Expected index to be within 0..size()-1, but was ", index));
+            Logger2.fail(MiscOps.concat("Expected index to be within 0..size()-1, but was ", index));
             return 0L;
         }
 
@@ -134,7 +134,7 @@ public final class LongSparseMap implements Cloneable {
      */
     public final Object valueAt(int index) {
         if (index < 0 || index >= mSize) {
-            Logger2.fail(Helpers.concat("Expected index to be within 0..size()-1, but was ", index));
+            Logger2.fail(MiscOps.concat("Expected index to be within 0..size()-1, but was ", index));
             return null;
         }
 

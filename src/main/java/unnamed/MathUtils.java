@@ -122,4 +122,17 @@ public final class MathUtils {
     public static ImageVector getReloadIcon() {
         return IconBuilder.named("Filled.Refresh");
     }
+
+    /**
+     * Material 3's ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets,
+     * bottomBar): the slots composed in order, the content with no padding (nothing is measured).
+     */
+    public static void P(int fabPosition, gv topBar, gv content, ep0 snackbar, ep0 fab, cm2 insets, ep0 bottomBar,
+            Object composer, int changed) {
+        topBar.h(composer, 0);
+        content.d(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+        snackbar.h(composer, 0);
+        fab.h(composer, 0);
+        bottomBar.h(composer, 0);
+    }
 }

@@ -439,7 +439,7 @@ public final class MenuItemContent implements ComposeFunction3 {
             emptyModifier = EmptyModifier.INSTANCE;
             // This is computed before composer.h0() so it is ready for the setter chain below.
             modifier = AppUiUtils.rememberOverrideScoped(composer, emptyModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodes.Companion.getClass();
             composer.h0();
             // create the row node when inserting, otherwise reuse the existing one
             if (composer.S) {
@@ -498,7 +498,7 @@ public final class MenuItemContent implements ComposeFunction3 {
             localMap = composer.l();
             emptyModifier = EmptyModifier.INSTANCE;
             modifier = AppUiUtils.rememberOverrideScoped(composer, emptyModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodes.Companion.getClass();
             composer.h0();
             // create the row node when inserting, otherwise reuse the existing one
             if (composer.S) {

@@ -59,7 +59,7 @@ public final class ModeSpec implements ContextTransform {
     }
 
     @Override
-    public final ContextOutput wrapOutput(ContextKey contextKey) {
+    public final ContextElement wrapOutput(ContextKey contextKey) {
         switch (this.kind) {
             case 0:
                 return CloseHelper.wrapOutputSpec(this, contextKey);
