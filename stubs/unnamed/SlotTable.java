@@ -6,6 +6,8 @@ public final class SlotTable {
     public final int[] groups;
     public final Object[] slots;
     public final int size;
+    /** The table's version: iterators over it check that it has not changed. */
+    public int modCount;
 
     public SlotTable(int[] groups, Object[] slots) {
         this.groups = groups;

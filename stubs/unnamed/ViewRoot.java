@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ViewRoot {
     public boolean invalidated;
+    /** The node's depth in the layout tree. */
+    public int depth;
 }

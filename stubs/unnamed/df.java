@@ -1,11 +1,27 @@
 // Stand-in for Compose pieces merged under an obfuscated name: rememberComposableLambda (content as
-// gv) and four Material icon getters.
+// gv), a modifier node's layout (requireLayoutNode, requireCoordinator), IntSize.toSize and four
+// Material icon getters.
 package unnamed;
 
 import kotlin.jvm.functions.Function7;
 
 public final class df {
     private df() {
+    }
+
+    /** requireLayoutNode(node), as NodeLayout. */
+    public static NodeLayout J(Object node) {
+        return new NodeLayout();
+    }
+
+    /** requireCoordinator(node, kind), as NodeLayout. */
+    public static NodeLayout H(Object node, int kind) {
+        return new NodeLayout();
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long P(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
     }
 
     /** rememberComposableLambda(key, tracked, block): the remembered content, as gv. */

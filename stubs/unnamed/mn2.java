@@ -12,6 +12,15 @@ public final class mn2 {
         this.b = lines;
     }
 
+    /** getLineLeft(line) and getLineRight(line): nothing is measured across a line, so both are 0. */
+    public float getLineLeft(int line) {
+        return 0f;
+    }
+
+    public float getLineRight(int line) {
+        return 0f;
+    }
+
     /** getLineStart(line). */
     public int g(int line) {
         return b.lineStarts[line];

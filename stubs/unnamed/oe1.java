@@ -34,6 +34,11 @@ public final class oe1 {
         return Math.max(0, lineBottoms.length - 1);
     }
 
+    /** getOffsetForPosition(position): nothing is measured across a line, so the start of the line at y. */
+    public int getOffsetForPosition(long position) {
+        return lineStarts[e(Float.intBitsToFloat((int) position))];
+    }
+
     /** getLineTop(line). */
     public float f(int line) {
         return lineTops[line];

@@ -68,6 +68,8 @@ public final class CryptoHelper implements ContextKey, CoroutineContext.Key<Coro
     public static final CryptoHelper defaultInstance = new CryptoHelper("RenderLayer");
     /** The credential cipher. */
     public static final CryptoHelper INSTANCE = new CryptoHelper("Cipher");
+    /** The text field defaults' container. */
+    public static final TextFieldContainer Y = new TextFieldContainer();
 
     private final String name;
 

@@ -44,7 +44,7 @@ public final class NodeDensityScope extends MeasureScopeBase {
       case 0:
          return ((Measurable2)this.target).getDepth();
       default:
-         return ((AndroidComposeViewHost)this.target).getRoot().layoutDelegate.measurePassDelegate.depth;
+         return ((AndroidComposeViewHost)this.target).getRoot().layoutDelegate.measurePass.depth;
       }
    }
 

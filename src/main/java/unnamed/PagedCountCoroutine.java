@@ -10,12 +10,12 @@ public final class PagedCountCoroutine extends mi2 implements ep0 {
     public final int fromBlock;
     public final int toBlock;
     public final LargeFileDocument document;
-    public final CacheEntry tabState;
-    public final LanguageSpec languageSpec;
+    public final EditorTabState tabState;
+    public final Lexer languageSpec;
     public final String query;
     public final boolean matchCase;
 
-    public PagedCountCoroutine(int fromBlock, int toBlock, LargeFileDocument document, CacheEntry tabState, LanguageSpec languageSpec, String query, boolean matchCase, ez continuation) {
+    public PagedCountCoroutine(int fromBlock, int toBlock, LargeFileDocument document, EditorTabState tabState, Lexer languageSpec, String query, boolean matchCase, ez continuation) {
         super(2, continuation);
         this.fromBlock = fromBlock;
         this.toBlock = toBlock;
@@ -51,11 +51,11 @@ public final class PagedCountCoroutine extends mi2 implements ep0 {
                 ArrayList blockLines = document.getBlockLines(block);
                 // Blocks for which getBlockLines returns null are skipped and add nothing.
                 if (blockLines != null) {
-                    LineCache lineCache = LineCache.INSTANCE;
-                    String extension = tabState.extension;
+                    CodeHighlighter lineCache = CodeHighlighter.INSTANCE;
+                    String extension = tabState.syntaxLanguage;
                     String query = this.query;
                     boolean matchCase = this.matchCase;
-                    total = LineCache.warmCache(blockLines, extension, languageSpec, query, matchCase) + total;
+                    total = CodeHighlighter.warmCache(blockLines, extension, languageSpec, query, matchCase) + total;
                 }
                 // The check comes before the increment, so a toBlock of Integer.MAX_VALUE ends the
                 // loop instead of overflowing.

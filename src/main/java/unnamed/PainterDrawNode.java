@@ -71,7 +71,7 @@ public final class PainterDrawNode extends jd1 implements vj1, ti, sb0 {
 
     @Override
     public final long d() {
-        return AppUiUtils.P(df.H(this, 4).g);
+        return df.P(df.H(this, 4).g);
     }
 
     @Override

@@ -143,14 +143,14 @@ public final class PointerTracker {
         long packFloats = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
         if (i == 0) {
             if (origin != null) {
-                j2 = origin.packed;
+                j2 = origin.packedValue;
             } else {
                 j2 = ((long) Float.floatToRawIntBits(motionEvent.getRawX()) << 32) | (Float.floatToRawIntBits(motionEvent.getRawY()) & 4294967295L);
             }
             localPosition = requestFocusView.toLocalPosition(j2);
         } else if (Build.VERSION.SDK_INT >= 29) {
             if (origin != null) {
-                j2 = origin.packed;
+                j2 = origin.packedValue;
             } else {
                 j2 = ((long) Float.floatToRawIntBits(motionEvent.getRawX(i)) << 32) | (Float.floatToRawIntBits(motionEvent.getRawY(i)) & 4294967295L);
             }

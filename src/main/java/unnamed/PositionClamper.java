@@ -8,7 +8,7 @@ package unnamed;
  * 2. 提供文本偏移量计算功能
  */
 public final class PositionClamper {
-  public final TextLayout mapper; // 文本布局映射器
+  public final mn2 mapper; // 文本布局映射器
   public Coordinates startAnchor, endAnchor; // 起始和结束锚点
 
   /**
@@ -16,7 +16,7 @@ public final class PositionClamper {
    * @param mapper 文本映射器
    * @param endAnchor 结束锚点
    */
-  public PositionClamper(TextLayout mapper, Coordinates endAnchor) {
+  public PositionClamper(mn2 mapper, Coordinates endAnchor) {
     this.mapper = mapper;
     // With startAnchor null, clampToBounds uses Bounds.DEFAULT and both anchor transforms return
     // the position unchanged.
@@ -35,10 +35,10 @@ public final class PositionClamper {
   public final long clampToBounds(long position) {
     // Stays DEFAULT unless a start anchor is set, it is attached and an end anchor supplies a
     // non-null box.
-    Bounds boundingBox = Bounds.DEFAULT;
+    BoundsF boundingBox = BoundsF.e;
     // 如果有起始锚点，计算边界框
     if (startAnchor != null) {
-      Bounds candidateBox = Bounds.DEFAULT;
+      BoundsF candidateBox = BoundsF.e;
       // 检查起始锚点是否已附加
       if (startAnchor.isAttached()) {
         // 计算结束锚点到起始锚点的本地边界框
@@ -56,10 +56,10 @@ public final class PositionClamper {
     float clampedX;
     // A NaN coordinate fails both comparisons, so it lands in the else branch and passes through
     // unchanged.
-    if (x < boundingBox.left) {
-      clampedX = boundingBox.left;
-    } else if (x > boundingBox.right) {
-      clampedX = boundingBox.right;
+    if (x < boundingBox.a) {
+      clampedX = boundingBox.a;
+    } else if (x > boundingBox.c) {
+      clampedX = boundingBox.c;
     } else {
       // Decodes the original bits again, so an in-range coordinate comes back bit-for-bit
       // unchanged.
@@ -68,10 +68,10 @@ public final class PositionClamper {
 
     // 钳制Y坐标到边界内
     float clampedY;
-    if (y < boundingBox.top) {
-      clampedY = boundingBox.top;
-    } else if (y > boundingBox.bottom) {
-      clampedY = boundingBox.bottom;
+    if (y < boundingBox.b) {
+      clampedY = boundingBox.b;
+    } else if (y > boundingBox.d) {
+      clampedY = boundingBox.d;
     } else {
       clampedY = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL));
     }
@@ -94,7 +94,7 @@ public final class PositionClamper {
     // 应用可能的边界和锚点变换
     long adjustedPosition = applyStartAnchor(shouldClamp ? clampToBounds(position) : position);
     // 使用映射器获取偏移量
-    return mapper.paragraph.getOffsetForPosition(adjustedPosition);
+    return mapper.b.getOffsetForPosition(adjustedPosition);
   }
 
   /**
@@ -110,7 +110,7 @@ public final class PositionClamper {
     long adjustedPosition = applyStartAnchor(clampToBounds(position));
     float y = Float.intBitsToFloat((int) (adjustedPosition & 0xFFFFFFFFL));
     var mapper = this.mapper;
-    int lineIndex = mapper.paragraph.getLineForVerticalPosition(y); // 获取所在的行索引
+    int lineIndex = mapper.b.e(y); // 获取所在的行索引
     float x = Float.intBitsToFloat((int) (adjustedPosition >> 32));
     // 检查X坐标是否在行的左右边界内
     return x >= mapper.getLineLeft(lineIndex) && x <= mapper.getLineRight(lineIndex);
@@ -125,7 +125,7 @@ public final class PositionClamper {
   public final long applyStartAnchor(long position) {
     // Converts only when both anchors exist and are attached. Otherwise this is the identity.
     if (startAnchor != null && startAnchor.isAttached() && endAnchor != null && endAnchor.isAttached()) {
-      return startAnchor.localPositionOf(endAnchor, position);
+      return startAnchor.F(endAnchor, position);
     }
     return position;
   }
@@ -139,7 +139,7 @@ public final class PositionClamper {
   public final long applyEndAnchor(long position) {
     // Maps in the direction opposite to applyStartAnchor.
     if (startAnchor != null && startAnchor.isAttached() && endAnchor != null && endAnchor.isAttached()) {
-      return endAnchor.localPositionOf(startAnchor, position);
+      return endAnchor.F(startAnchor, position);
     }
     return position;
   }

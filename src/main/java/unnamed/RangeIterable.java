@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class RangeIterable implements Range, Iterable, Sized {
-   public final EditorEntry source;
+public final class RangeIterable implements Iterable {
+   public final SlotTable source;
    public final int start;
-   public final Bounds bounds;
+   public final BaseLambda bounds;
 
-   public RangeIterable(EditorEntry entry, int start, Unused unused, Bounds bounds) {
+   public RangeIterable(SlotTable entry, int start, Object unused, BaseLambda bounds) {
       this.source = entry;
       this.start = start;
       this.bounds = bounds;
@@ -34,8 +34,8 @@ public final class RangeIterable implements Range, Iterable, Sized {
    }
 
    public Iterator iterator() {
-      Bounds bounds = this.bounds;
-      EditorEntry source = this.source;
+      BaseLambda bounds = this.bounds;
+      SlotTable source = this.source;
       int start = this.start;
       // Each call starts a new iterator at start.
       return new ReadOnlyIterator(source, start, null, bounds);

@@ -6,14 +6,14 @@ import java.util.Iterator;
  * Iterator over a GroupTable that rejects remove. expectedModCount records the table's modCount at
  * construction.
  */
-public final class ReadOnlyIterator implements Iterator, CoroutineTask2 {
+public final class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int index;
-    public final GroupTable collection;
+    public final SlotTable collection;
     public final int kind;
     public final BaseLambda builder;
     public final int expectedModCount;
 
-    public ReadOnlyIterator(GroupTable collection, int kind, GroupRange range, BaseLambda builder) {
+    public ReadOnlyIterator(SlotTable collection, int kind, Object range, BaseLambda builder) {
         this.collection = collection;
         this.kind = kind;
         this.builder = builder;

@@ -10,9 +10,9 @@ public final class ResetAction2 implements ActionHandler {
     public final int kind;
     public final ActionHandler callback;
     public final String key;
-    public final Logger store;
+    public final java.util.Map store;
 
-    public ResetAction2(Logger logger, String str, ActionHandler actionHandler, int i) {
+    public ResetAction2(java.util.Map logger, String str, ActionHandler actionHandler, int i) {
         this.kind = i;
         this.store = logger;
         this.key = str;

@@ -38,10 +38,10 @@ public final class ScrollOffsetSource implements ap0 {
         switch (kind) {
             case 0:
                 // When state.h is true, no delta is consumed.
-                if (!state.h) {
+                if (!state.wordWrap) {
                     // The viewport is at least 120. For example, bounds 600 with padding 40 and n
                     // true gives 600 − 40 − 24 = 536.
-                    float viewport = bounds.h() - (state.n ? padding : 0.0f) - 24.0f;
+                    float viewport = bounds.h() - (state.showLineNumbers ? padding : 0.0f) - 24.0f;
                     if (viewport < 120.0f) {
                         viewport = 120.0f;
                     }
@@ -62,8 +62,8 @@ public final class ScrollOffsetSource implements ap0 {
                 return Float.valueOf(consumed);
             // Same as kind 0.
             default:
-                if (!state.h) {
-                    float viewport = bounds.h() - (state.n ? padding : 0.0f) - 24.0f;
+                if (!state.wordWrap) {
+                    float viewport = bounds.h() - (state.showLineNumbers ? padding : 0.0f) - 24.0f;
                     if (viewport < 120.0f) {
                         viewport = 120.0f;
                     }

@@ -26,7 +26,7 @@ public final class SpecPreviewContent implements Function2 {
         Composer c = (Composer) composer;
         int mask = (Integer) unused;
         if (c.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            ShapeSpec shapeSpec = new ShapeSpec(4.0f, new Logger2(0));
+            SpacedArrangement shapeSpec = new SpacedArrangement(4.0f, new Logger2(0));
             Brush2 padded = Equality.padded(EmptyModifier.INSTANCE, 12.0f);
             Spec spec = SpecFactory.create(shapeSpec, CryptoHelper.DEFAULT_COLOR, c, 6);
             int hash = Long.hashCode(c.compositionKey);
@@ -52,7 +52,7 @@ public final class SpecPreviewContent implements Function2 {
             TextStyleHolder headlineStyle = TextStyles.HEADLINE;
             MenuItemRenderer.renderText("LIVE SPEC \u2022 M3 PARAMETRIC TOKENS", null, this.textStyles.titleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, headlineStyle, c, 6, 12582912, 131066);
 
-            String info = Messages.format(mediumDp, largeDp, "Shapes: md=", "dp \u2022 lg=", "dp \u2022 xl=").append(extraLargeDp).append("dp").toString();
+            String info = Messages.i(mediumDp, largeDp, "Shapes: md=", "dp \u2022 lg=", "dp \u2022 xl=").append(extraLargeDp).append("dp").toString();
             TextStyleHolder labelStyle = TextStyles.LABEL;
             MenuItemRenderer.renderText(info, null, this.textStyles.subtitleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, c, 0, 12582912, 131066);
 

@@ -22,6 +22,6 @@ public final class SuspendContinuation4 extends Continuation2 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return QueueDrainer.drain(this.outer, null, this);
+        return QueueDrainer.Companion.drain(this.outer, null, this);
     }
 }

@@ -7,7 +7,7 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
     public int[] savedIndices;
     public StateOwner state;
 
-    public SuspendLambdaContinuation(StateOwner owner, SuspendContinuation continuation) {
+    public SuspendLambdaContinuation(StateOwner owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -20,6 +20,6 @@ public final class SuspendingContinuation2 extends Continuation2 {
       // Stores the resumed result and sets the sign bit of state, then re-enters owner.guard with
       // this continuation.
       this.state |= Integer.MIN_VALUE;
-      return this.owner.guard(null, this);
+      return this.owner.runTryLocked(null, this);
    }
 }

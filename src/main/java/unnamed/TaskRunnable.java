@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Cleanup run on dispose. kind decides what target, argument and holder are and what is undone.
  */
-public final class TaskRunnable implements DisposeCallback {
+public final class TaskRunnable implements DisposeCallback, Runnable {
 
     public final /* synthetic */ int kind;
     public final Object target;
@@ -18,6 +18,20 @@ public final class TaskRunnable implements DisposeCallback {
         this.target = target;
         this.argument = argument;
         this.holder = holder;
+    }
+
+    /** SerialExecutor's task (kind 4): runs the task, then lets the executor start the next one. */
+    public TaskRunnable(int kind, Runnable task, SerialExecutor executor) {
+        this(task, null, executor, kind);
+    }
+
+    @Override
+    public final void run() {
+        try {
+            ((Runnable) this.target).run();
+        } finally {
+            ((SerialExecutor) this.holder).scheduleNext();
+        }
     }
 
     @Override
@@ -50,8 +64,8 @@ public final class TaskRunnable implements DisposeCallback {
                 IndexSource source = (IndexSource) this.holder;
                 Logger delegate = (Logger) stateHolder.getValue();
                 int current = source.currentIndex();
-                int start = range.getFirst();
-                int end = range.getLast();
+                int start = range.first;
+                int end = range.last;
                 ScrollRequest request = new ScrollRequest(0, current, start, end, 1);
                 delegate.invoke(request);
                 break;
@@ -59,7 +73,7 @@ public final class TaskRunnable implements DisposeCallback {
             case 3: {
                 LifecycleOwner owner = (LifecycleOwner) this.target;
                 LifecycleObserver observer = (LifecycleObserver) this.argument;
-                StateUpdater effect = (StateUpdater) this.holder;
+                ScopedLifecycleOwner effect = (ScopedLifecycleOwner) this.holder;
                 LifecycleRegistry registry;
                 // The observer is removed only when owner and lifecycle exist. The effect is moved
                 // to the ON_DESTROY target state and dispatched either way.
@@ -75,12 +89,12 @@ public final class TaskRunnable implements DisposeCallback {
             default: {
                 CacheHolder owner = (CacheHolder) this.target;
                 Object key = this.argument;
-                CacheEntry snapshot = (CacheEntry) this.holder;
+                EntryStore snapshot = (EntryStore) this.holder;
                 // Writes back only if the cache still holds this same entry by identity. An empty
                 // snapshot removes the key instead of storing an empty map.
                 if (owner.cache.get(key) == snapshot) {
                     Map entries = owner.entries;
-                    Map snapshotMap = snapshot.snapshot();
+                    Map snapshotMap = snapshot.performSave();
                     if (snapshotMap.isEmpty()) {
                         entries.remove(key);
                     } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLayoutDraw extends LambdaImpl implements Logger {
+public final class TextLayoutDraw extends kotlin.jvm.internal.Lambda<Object> implements Logger {
     public final LayoutOwner owner;
     public final long constraints;
     public final PlacedBox placeable;

@@ -37,7 +37,7 @@ public final class ThemedContentLambda implements Function2 {
                     int currentCompositeKeyHash = CoroutineUtils.currentCompositeKeyHash(composer);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
                     Brush2 rememberOverrideScoped = AppUiUtils.rememberOverrideScoped(composer, sizeWithDefaults);
-                    ComposableDefaults.INSTANCE.getClass();
+                    ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
                     // startReusableNode must always be paired with the endNode call below. An
                     // early return between them would unbalance the composer.
@@ -78,7 +78,7 @@ public final class ThemedContentLambda implements Function2 {
                     int currentCompositeKeyHash2 = CoroutineUtils.currentCompositeKeyHash(composer2);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCompositionLocalMap();
                     Brush2 rememberOverrideScoped2 = AppUiUtils.rememberOverrideScoped(composer2, sizeWithDefaults2);
-                    ComposableDefaults.INSTANCE.getClass();
+                    ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory2 = ComposeNodes.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -109,7 +109,7 @@ public final class ThemedContentLambda implements Function2 {
                     int currentCompositeKeyHash3 = CoroutineUtils.currentCompositeKeyHash(composer3);
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCompositionLocalMap();
                     Brush2 rememberOverrideScoped3 = AppUiUtils.rememberOverrideScoped(composer3, emptyModifier);
-                    ComposableDefaults.INSTANCE.getClass();
+                    ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory3 = ComposeNodes.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -138,7 +138,7 @@ public final class ThemedContentLambda implements Function2 {
                     int currentCompositeKeyHash4 = CoroutineUtils.currentCompositeKeyHash(composer4);
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCompositionLocalMap();
                     Brush2 rememberOverrideScoped4 = AppUiUtils.rememberOverrideScoped(composer4, emptyModifier);
-                    ComposableDefaults.INSTANCE.getClass();
+                    ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory4 = ComposeNodes.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -167,7 +167,7 @@ public final class ThemedContentLambda implements Function2 {
                     int currentCompositeKeyHash5 = CoroutineUtils.currentCompositeKeyHash(composer5);
                     CompositionLocalMap currentCompositionLocalMap5 = composer5.getCompositionLocalMap();
                     Brush2 rememberOverrideScoped5 = AppUiUtils.rememberOverrideScoped(composer5, emptyModifier);
-                    ComposableDefaults.INSTANCE.getClass();
+                    ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory5 = ComposeNodes.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {

@@ -9,6 +9,6 @@ class ToggleJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // This job only waits on the gate and does nothing after it returns.
-        editor_repository.await()
+        editor_repository.awaitDone()
     }
 }

@@ -11,7 +11,7 @@ public final class ViewStructureBoundsSetter extends LambdaImpl implements QuadF
      * 70) gives 100 by 50, with scroll set to 0, 0.
      */
     @Override
-    public final Object invoke(Object a, Object b, Object c, Object d) {
+    public final Object p(Object a, Object b, Object c, Object d) {
         int left = ((Number) a).intValue();
         int top = ((Number) b).intValue();
         int right = ((Number) c).intValue();

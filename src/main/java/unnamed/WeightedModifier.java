@@ -2,7 +2,6 @@ package unnamed;
 
 public final class WeightedModifier implements ActionEvent {
 
-    @Override
     public final Brush2 applyWeight(Brush2 brush2, float f, boolean z) {
         // The negated test also sends NaN to require. Weights above Float.MAX_VALUE are clamped,
         // and z is not used.
