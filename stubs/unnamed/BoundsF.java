@@ -17,6 +17,13 @@ public final class BoundsF {
         this.d = bottom;
     }
 
+    /** The rectangle moved by a packed offset (x high 32 bits, y low, as float bits). */
+    public BoundsF translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new BoundsF(a + x, b + y, c + x, d + y);
+    }
+
     public boolean intersects(BoundsF other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
     }

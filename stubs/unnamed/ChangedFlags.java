@@ -23,6 +23,12 @@ public final class ChangedFlags {
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    /** Material 3's OneRowSnackbar under this name (R8 merged): see ComposeUtils.renderContent. */
+    public static void renderStyled(Object text, Object action, Object dismissAction, Object actionTextStyle,
+            long actionColor, long dismissColor, Composer composer, int changed) {
+        ComposeUtils.renderContent(text, action, dismissAction, actionTextStyle, actionColor, dismissColor, composer, changed);
+    }
+
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }

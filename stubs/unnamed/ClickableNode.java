@@ -13,6 +13,17 @@ public final class ClickableNode implements Modifier, SemanticsSource {
     public final boolean enabled;
     public final String role;
 
+    /** The node side of a clickable: its indication (from LocalIndication), the node that draws it and whether it is made lazily; nothing is drawn here. */
+    public HighlightSource indicationFactory;
+    public UiNode indicationNode;
+    public boolean lazyIndication;
+
+    public void undelegate(UiNode node) {
+    }
+
+    public void initializeIndication() {
+    }
+
     public ClickableNode(Object onClick, boolean enabled, String role) {
         this.onClick = onClick;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 // Stand-in for a group of Compose runtime/UI helpers under the name some code gives them:
 // Updater.set, lerp, composableLambda, LaunchedEffect, DisposableEffect, rememberCoroutineScope,
-// coroutineScope, currentCompositeKeyHash, collectIsFocusedAsState and LazyItemScope.animateItem.
+// coroutineScope, currentCompositeKeyHash, collectIsFocusedAsState, LazyItemScope.animateItem and
+// Material 3's OneRowSnackbar.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,6 +22,21 @@ public final class ComposeUtils {
         MenuItemRenderer.emitText("Open Developer Link", EmptyModifier.INSTANCE, (Composer) composer);
         return UnitValue.INSTANCE;
     }, false);
+
+    /**
+     * Material 3's OneRowSnackbar(text, action, dismissAction, actionTextStyle, actionContentColor,
+     * dismissActionContentColor): the text, then the action and the dismiss action when given.
+     */
+    public static void renderContent(Object text, Object action, Object dismissAction, Object actionTextStyle,
+            long actionColor, long dismissColor, Composer composer, int changed) {
+        ((Function2) text).invoke(composer, 0);
+        if (action != null) {
+            ((Function2) action).invoke(composer, 0);
+        }
+        if (dismissAction != null) {
+            ((Function2) dismissAction).invoke(composer, 0);
+        }
+    }
 
     /** Updater.set: applies the setter when inserting or when the value changed. */
     public static void set(Object setter, Object composer, Object value) {

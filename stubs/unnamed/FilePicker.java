@@ -15,4 +15,9 @@ public interface FilePicker {
     default void selectPath(String path) {
         launch(path);
     }
+
+    /** The permissions to request (RequestMultiplePermissions). */
+    default void request(String[] permissions) {
+        launch(permissions);
+    }
 }

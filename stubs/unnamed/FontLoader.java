@@ -6,6 +6,11 @@ import android.graphics.Typeface;
 public final class FontLoader {
     public static final FontLoader INSTANCE = new FontLoader();
 
+    /** loadBlocking(font): the stand-in loads no font files, so none. */
+    public Object loadBlocking(Object font) {
+        return null;
+    }
+
     /** A Typeface for the family, weight (bold from 600) and style (1 italic); synthesis is the platform's. */
     public TypefaceLookup resolve(FontFamilyRef family, FontWeightRef weight, int style, int synthesis) {
         boolean bold = weight != null && weight.weight >= 600;

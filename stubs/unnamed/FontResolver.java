@@ -7,6 +7,11 @@ public final class FontResolver {
     /** The newest lookup handed out that was not known at once (see ResultNode). */
     public ResultNode lastResult;
 
+    /** The font-list adapter (its async cache and scope), the default-typeface block and the platform adapter. */
+    public ScopeHolder asyncCache;
+    public FallbackResolver fallback;
+    public final PlatformFamilyAdapter platform = new PlatformFamilyAdapter();
+
     public FontResolver(FontLoader loader) {
         this.loader = loader;
     }

@@ -47,6 +47,15 @@ public final class ListScrollState implements d41 {
         return (Boolean) canScrollForwardState.getValue();
     }
 
+    /** Nothing scrolls, so nothing lies before the first item. */
+    public boolean canScrollBackward() {
+        return false;
+    }
+
+    /** The scroll position (this state plays it): range is the nearest range of items (an IndexRange state). */
+    public final ListScrollState rangeHolder = this;
+    public final SnapshotMutableState range = new SnapshotMutableState(new IndexRange(0, 0, 1));
+
     public LayoutInfo layoutInfo() {
         return (LayoutInfo) layoutInfoState.getValue();
     }

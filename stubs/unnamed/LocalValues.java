@@ -3,4 +3,8 @@ package unnamed;
 
 /** The current composition locals, as Composer.currentLocals answers them. */
 public interface LocalValues {
+    /** A modifier node's currentValueOf(local): the local's default, as the stand-in's nodes sit in no composition. */
+    static Object currentValueOf(Object node, CompositionLocalKey local) {
+        return CoroutineBridge.readLocal(node, local);
+    }
 }

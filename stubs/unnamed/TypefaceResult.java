@@ -8,6 +8,11 @@ public final class TypefaceResult implements TypefaceLookup {
         this.value = value;
     }
 
+    /** TypefaceResult.Immutable(value, cacheable). */
+    public TypefaceResult(Object value, boolean cacheable) {
+        this(value);
+    }
+
     @Override
     public Object getValue() {
         return value;

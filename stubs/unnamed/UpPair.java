@@ -3,4 +3,11 @@ package unnamed;
 
 /** A tooltip's state (whether it is shown). */
 public interface UpPair {
+    /** isVisible: the stand-in shows no tooltips. */
+    default boolean isShowing() {
+        return false;
+    }
+
+    default void dismiss() {
+    }
 }

@@ -23,6 +23,10 @@ public final class fb1 {
         return this;
     }
 
+    /** The draw transform's rotate(degrees, pivot), as R8 merged it under this name; nothing is drawn. */
+    public void C(float degrees, long pivot) {
+    }
+
     public fb1 j() {
         return add("Z");
     }

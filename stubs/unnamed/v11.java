@@ -20,4 +20,8 @@ public class v11 extends DrawScope {
     /** drawContent(): the content after this node draws itself; nothing to draw here. */
     public void finish() {
     }
+
+    public void drawContent() {
+        finish();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import unnamed.ScaleElement as MotionDurationScale
 
 class Animatable(converter: ValueConverter) {
     val mutatorMutex = converter.convert(AutoMirroredIcons.floatConverter)
@@ -16,7 +17,7 @@ class Animatable(converter: ValueConverter) {
     ) {
         // Re-entry is reported but not blocked; this call still runs.
         if (isRunning) {
-            Diagnostics.reportIllegalState("animateToZero called while previous animation is running")
+            Logger.warn("animateToZero called while previous animation is running")
         }
         isRunning = true
 
@@ -27,16 +28,16 @@ class Animatable(converter: ValueConverter) {
 
             while (abs(value) >= 0.01f) {
                 val frame = AnimateFrame(this, currentScale, onFrame)
-                ChangedFlags.frameClock(coroutineContext).awaitFrame(frame)
-                onEnd.run()
+                NodeOps.frameClockOf(coroutineContext).awaitFrame(frame)
+                onEnd.invoke()
                 // Scale 0 allows only one frame.
                 if (currentScale == 0f) break
             }
 
             // One last frame settles any residue below 0.01.
             if (abs(value) != 0f) {
-                ChangedFlags.frameClock(coroutineContext).awaitFrame(IndexedLambda(26, this, onFrame))
-                onEnd.run()
+                NodeOps.frameClockOf(coroutineContext).awaitFrame(IndexedLambda(26, this, onFrame))
+                onEnd.invoke()
             }
         } finally {
             // Runs on cancellation too, so the next call starts clean.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppSingleton extends ResourceHelper {
+public final class AppSingleton {
 
     public final ObjectCache cache;
     /**

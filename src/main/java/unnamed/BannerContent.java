@@ -49,7 +49,7 @@ public final class BannerContent implements Function2 {
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             Modifier materialized = AppUiUtils.rememberOverrideScoped(composer, modifier);
-            UiNodeHolder.companion.getClass();
+            UiNodeFactory.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.h0();
             // S set means the node is being inserted and must be created with the constructor;

@@ -40,7 +40,7 @@ public final class ClickableContent implements Function2 {
             float shadowElevation = this.shadowElevation;
             // Shadow elevation is converted to pixels with the current density before it reaches
             // the modifier.
-            float shadowPx = ((DensityScale) density).toPx(shadowElevation);
+            float shadowPx = ((Density) density).toPx(shadowElevation);
             Modifier surfaceModifier = SurfaceKit.surfaceModifier(this.modifier, shape, surfaceColor, this.border, shadowPx);
             // The semantics block is created only when the slot holds the empty marker, which
             // happens on first composition. It is stored with n0 so later recompositions reuse the
@@ -65,7 +65,7 @@ public final class ClickableContent implements Function2 {
             int keyHash = CoroutineUtils.currentKeyHash(composer);
             LocalMap localMap = composer.l();
             Modifier materialized = AppUiUtils.rememberOverrideScoped(composer, withPointer);
-            UiNodeHolder.companion.getClass();
+            UiNodeFactory.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.h0();
             if (composer.S) {

@@ -13,20 +13,20 @@ public final class ClickableIndicationUpdater implements ActionCallback {
         switch (this.kind) {
             case 0:
                 ClickableNode target = this.node;
-                IndicationFactory newIndication = (IndicationFactory) LocalValues.currentValueOf(target, IndicationLocals.localIndication);
+                HighlightSource newIndication = (HighlightSource) LocalValues.currentValueOf(target, ElevationKey.INSTANCE);
                 // A null lookup is only logged; null is still stored below.
                 if (newIndication == null) {
                     Logger.error("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
                             + newIndication);
                 }
 
-                IndicationFactory oldIndication = target.indicationFactory;
+                HighlightSource oldIndication = target.indicationFactory;
                 target.indicationFactory = newIndication;
                 // The first assignment (old value null) or an equal factory leaves the current
                 // indication node alone. Otherwise a live node is detached and rebuilt. A non-lazy
                 // node builds one even when none exists yet.
                 if (oldIndication != null && !CommonOps.areEqual(newIndication, oldIndication)) {
-                    DelegateNode currentInteraction = target.indicationNode;
+                    UiNode currentInteraction = target.indicationNode;
                     if (currentInteraction != null || !target.lazyIndication) {
 
                         if (currentInteraction != null) {
@@ -39,7 +39,7 @@ public final class ClickableIndicationUpdater implements ActionCallback {
                 }
                 return UnitValue.INSTANCE;
             default:
-                this.node.onClick.invoke();
+                ClickableNode.asFunction0(this.node.onClick).invoke();
                 return Boolean.TRUE;
         }
     }

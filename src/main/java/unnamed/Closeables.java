@@ -19,6 +19,14 @@ public final class Closeables {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /**
+     * Compose's FontSynthesis.synthesizeTypeface(typeface, font, weight, style): the platform fakes
+     * no weight or style here, so the typeface is returned as it is.
+     */
+    public static Object applySynthesis(int synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
+
     /** Throws CancellationException when the context's job is no longer active. */
     public static void checkActive(CoroutineContext context) {
         JobKt.ensureActive(context);

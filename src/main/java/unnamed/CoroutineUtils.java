@@ -102,6 +102,16 @@ public final class CoroutineUtils {
         ButtonComponents.clickableBox(onClick, modifier, (defaults & 4) != 0 || enabled, "button", composer, content);
     }
 
+    /**
+     * BasicText(AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     * inlineContent): the text's characters are shown.
+     */
+    public static void compose(ComposeBuilder text, Object modifier, Object style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed,
+            int changed1) {
+        MenuItemRenderer.emitText(text, modifier, composer);
+    }
+
     /** IconButton / TextButton with four slots before the content. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
@@ -176,6 +186,15 @@ public final class CoroutineUtils {
     }
 
     // --- Compose: modifier nodes ---------------------------------------------------------------------
+
+    /** Each placeable of a layout paired (a DeprecationNotice) with the offset block it is placed by. */
+    public static java.util.ArrayList pairPlaceables(java.util.List placeables, ActionHandler offset) {
+        java.util.ArrayList pairs = new java.util.ArrayList(placeables.size());
+        for (Object placeable : placeables) {
+            pairs.add(new DeprecationNotice(placeable, offset));
+        }
+        return pairs;
+    }
 
     /** A modifier node's currentValueOf(local): the local's default (see CoroutineBridge.readLocal). */
     public static Object readLocal(Object node, CompositionLocalKey local) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
  * <li>the credential cipher (INSTANCE), which hands on to SecretCipher.</li>
  * </ul>
  */
-public final class CryptoHelper implements ContextKey, CoroutineContext.Key<CoroutineContext.Element>, Key3 {
+public final class CryptoHelper implements ContextKey, CoroutineContext.Key<CoroutineContext.Element>, Key3, r00 {
     // ---- 2D alignments ---------------------------------------------------------------------
     public static final AlignmentBias f = new AlignmentBias(-1.0f, -1.0f);
     public static final AlignmentBias defaultAlignment = f;

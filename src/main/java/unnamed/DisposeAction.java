@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A DisposableEffect body by kind: each returns the action that undoes what the effect set up
  * when it leaves the composition. Kind 0 unregisters an interaction from its tracker and marks
- * the tracker inactive; kind 2 removes a lifecycle observer; kind 15 cancels a drag still in
- * progress (first holds the drag's start, second is the interaction listener) and clears it.
+ * the tracker inactive; kind 1 drops a key its saveable entry registered; kind 2 removes a
+ * lifecycle observer; kind 15 cancels a drag still in progress (first holds the drag's start,
+ * second is the interaction listener) and clears it.
  */
 public final class DisposeAction implements UnaryCallback {
     public final int kind;
@@ -32,6 +33,9 @@ public final class DisposeAction implements UnaryCallback {
                 tracker.active.setValue(Boolean.FALSE);
                 break;
             }
+            case 1:
+                ((SaveableEntry) first).keys.remove(second);
+                break;
             case 2:
                 ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 break;

@@ -39,6 +39,10 @@ var tertiaryIconCache: VectorIcon? = null
 @JvmField
 var quaternaryIconCache: VectorIcon? = null
 
+/** Icons.Outlined.RestartAlt, built on first use (ContentLambda5 kind 14). */
+@JvmField
+var cachedIcon: xt0? = null
+
 // Writes [stream] as the contents of [file]. Strict-mode writes
 // are allowed while copying the temporary font file.
 fun copyStreamToFile(file: File, stream: InputStream): Boolean {
@@ -2605,3 +2609,9 @@ fun card(modifier: Any?, space: Float, content: Any?, composer: Any?, changed: I
 }
 
 private val segmentedRowScope = object : TabScope {}
+
+/**
+ * A dismissible panel over a modifier with its state and style (ComposeLambdaBlock kind 4): what it
+ * shows is not known from its callers, and no screen shows it yet, so it composes nothing.
+ */
+fun panel(onDismiss: Any?, modifier: Any?, state: Any?, style: Any?, composer: Any?, changed: Int) {}

@@ -2,10 +2,13 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.util.LruCache;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -45,7 +48,7 @@ public final class SwitchContinuation implements Logger {
     switch (caseIndex) {
       case 0: {
         Listener listener = (Listener) this.firstArg;
-        PendingHandle type = (PendingHandle) this.secondArg;
+        Object type = this.secondArg;
         // The throwable is never read, so the handle is removed whatever the completion cause.
         Throwable error = (Throwable) failureMessage;
         listener.remove(type);
@@ -54,7 +57,7 @@ public final class SwitchContinuation implements Logger {
       case 1: {
         ConnectionNode node = (ConnectionNode) this.firstArg;
         ConnectionResult state = (ConnectionResult) this.secondArg;
-        DisconnectEvent connectionState = (DisconnectEvent) failureMessage;
+        Object connectionState = failureMessage;
         Unit message = Unit.INSTANCE;
         Connection connection = node.connection;
         // Both references are nulled after use, so a second call finds nothing to close or
@@ -63,7 +66,7 @@ public final class SwitchContinuation implements Logger {
           connection.close();
         }
         node.connection = null;
-        Job scope = state.job;
+        CompletableDeferred scope = state.job;
         if (scope != null) {
           scope.complete(message);
         }
@@ -71,9 +74,9 @@ public final class SwitchContinuation implements Logger {
         return message;
       }
       case 2: {
-        EditorValue updaterState = (EditorValue) this.firstArg;
+        xm2 updaterState = (xm2) this.firstArg;
         Logger onValueChange = (Logger) this.secondArg;
-        EditorValue newState = (EditorValue) failureMessage;
+        xm2 newState = (xm2) failureMessage;
         // The callback fires only when the new value differs from the captured one; an equal value
         // does nothing.
         if (!Equality.areEqual(updaterState, newState)) {
@@ -83,15 +86,15 @@ public final class SwitchContinuation implements Logger {
       }
       case 3: {
         ContextProvider window2 = (ContextProvider) this.firstArg;
-        UpdateOp op = (UpdateOp) this.secondArg;
-        StateEvent state2 = (StateEvent) failureMessage;
+        Object op = this.secondArg;
+        Object state2 = failureMessage;
         CoroutineBridge.launch(window2, null, null, new SuspendTask2(state2, op, null, 5), 3);
         return Unit.INSTANCE;
       }
       case 4: {
         OutlinePath outline = (OutlinePath) this.firstArg;
         FillBrush brush = (FillBrush) this.secondArg;
-        ContentDrawer drawScope = (ContentDrawer) failureMessage;
+        v11 drawScope = (v11) failureMessage;
         // Content is drawn first, so the outline lands on top of it.
         drawScope.drawContent();
         DrawOps.drawOutline(drawScope, outline, brush, 0.0f, null, 60);
@@ -100,14 +103,14 @@ public final class SwitchContinuation implements Logger {
       case 5: {
         PathOutline pathOutline = (PathOutline) this.firstArg;
         FillBrush pathBrush = (FillBrush) this.secondArg;
-        ContentDrawer dc = (ContentDrawer) failureMessage;
+        v11 dc = (v11) failureMessage;
         // Same order as case 4, but the outline's path is passed in.
         dc.drawContent();
         DrawOps.drawOutline(dc, pathOutline.path, pathBrush, 0.0f, null, 60);
         return Unit.INSTANCE;
       }
       case 6: {
-        WaiterOwner clearAction = (WaiterOwner) this.firstArg;
+        Guard clearAction = (Guard) this.firstArg;
         Waiter waiter = (Waiter) this.secondArg;
         Throwable error2 = (Throwable) failureMessage;
         clearAction.waiters.remove(waiter);
@@ -119,27 +122,27 @@ public final class SwitchContinuation implements Logger {
         boolean isIntercepted = ((SearchInterceptor) failureMessage).shouldInterceptKey(dragEvent);
         // The flag is sticky: once any interceptor claims the key it stays true, and every later
         // call returns false.
-        encodingTarget.value = isIntercepted || encodingTarget.value;
-        return Boolean.valueOf(!encodingTarget.value);
+        encodingTarget.flag = isIntercepted || encodingTarget.flag;
+        return Boolean.valueOf(!encodingTarget.flag);
       }
       case 8: {
-        FocusInput state3 = (FocusInput) this.firstArg;
+        rs1 state3 = (rs1) this.firstArg;
         EncodingTarget encodingTarget2 = (EncodingTarget) this.secondArg;
         boolean isIntercepted2 = ((SearchInterceptor) failureMessage).shouldInterceptFocus(state3);
         // Same sticky flag as case 7, here for focus events.
-        encodingTarget2.value = isIntercepted2 || encodingTarget2.value;
-        return Boolean.valueOf(!encodingTarget2.value);
+        encodingTarget2.flag = isIntercepted2 || encodingTarget2.flag;
+        return Boolean.valueOf(!encodingTarget2.flag);
       }
       case 9: {
         // Scales the float by density and rounds it; for example, 10 at density 2.5 stores 25.
-        ScrollableDragState scrollableDragState = (ScrollableDragState) this.firstArg;
-        ((MutableState) this.secondArg).setValue(UiComponents.roundToInt((Float) failureMessage * scrollableDragState.metrics.getDensity()));
+        Density density = (Density) this.firstArg;
+        ((MutableState) this.secondArg).setValue(UiComponents.roundToInt((Float) failureMessage * density.getDensity()));
         return Unit.INSTANCE;
       }
       case 10: {
-        ValueRef containerRef = (ValueRef) this.firstArg;
+        EditorText containerRef = (EditorText) this.firstArg;
         PreferenceStore state4 = (PreferenceStore) this.secondArg;
-        ContainerValue container = (ContainerValue) failureMessage;
+        Object container = failureMessage;
         containerRef.value = container;
         // The counter rises on every call, even when the same container arrives again.
         state4.setInt(state4.getInt() + 1);
@@ -155,31 +158,31 @@ public final class SwitchContinuation implements Logger {
         return Unit.INSTANCE;
       }
       case 12: {
-        FeedbackPerformer selectedIndexInt = (FeedbackPerformer) this.firstArg;
+        gs0 selectedIndexInt = (gs0) this.firstArg;
         MutableState selectedIndex = (MutableState) this.secondArg;
         Integer index = (Integer) failureMessage;
         // Feedback plays only for a non-null index that differs from the stored one. The index,
         // null included, is stored either way.
         if (index != null && !index.equals(selectedIndex.getValue())) {
-          ((DefaultFeedbackPerformer) selectedIndexInt).perform(9);
+          selectedIndexInt.a(9);
         }
         selectedIndex.setValue(index);
         return Unit.INSTANCE;
       }
       case 13: {
-        FeedbackPerformer stringStoreOp = (FeedbackPerformer) this.firstArg;
+        gs0 stringStoreOp = (gs0) this.firstArg;
         Logger onSelect = (Logger) this.secondArg;
         String selectedIndex2 = (String) failureMessage;
         // getClass() throws on a null string before any feedback or callback runs.
         selectedIndex2.getClass();
-        ((DefaultFeedbackPerformer) stringStoreOp).perform(9);
+        stringStoreOp.a(9);
         onSelect.invokeSuspend(selectedIndex2);
         return Unit.INSTANCE;
       }
       case 14: {
         TextFieldState debugRect = (TextFieldState) this.firstArg;
         FillBrush contentLambda = (FillBrush) this.secondArg;
-        ContentDrawer pointerState = (ContentDrawer) failureMessage;
+        v11 pointerState = (v11) failureMessage;
         pointerState.drawContent();
         // Content is always drawn; the rect is added only while the start or end handle is shown.
         if (((Boolean) debugRect.showStart.getValue()).booleanValue() || ((Boolean) debugRect.showEnd.getValue()).booleanValue()) {
@@ -207,7 +210,7 @@ public final class SwitchContinuation implements Logger {
       }
       case 16: {
         Listener listener2 = (Listener) this.firstArg;
-        AwaitingHandle callback = (AwaitingHandle) this.secondArg;
+        Object callback = this.secondArg;
         // As in case 0, the throwable is ignored.
         Throwable error3 = (Throwable) failureMessage;
         listener2.remove(callback);
@@ -409,23 +412,23 @@ public final class SwitchContinuation implements Logger {
               }
             }
           }
-          TypefaceCache cacheModel = invokeInFlight.cache;
+          SourceConfig cacheModel = invokeInFlight.source;
           DeprecationNotice loaded;
           // Only the first entry with the chosen weight is loaded.
           if (matches.size() > 0) {
             FontEntry font = (FontEntry) matches.get(0);
             font.getClass();
-            CacheLock lock = (CacheLock) cacheModel.lock;
+            Object lock = cacheModel.lock;
             Object typeface;
             CachedTypeface cached;
             // The lock covers only the lookups and the later store, not the load, so two callers
             // missing the same key may both load it.
             synchronized (lock) {
               CacheKey key = new CacheKey(font);
-              cached = (CachedTypeface) ((LruStore) cacheModel.resultCache).get(key);
+              cached = (CachedTypeface) ((LruCache) cacheModel.resultCache).get(key);
               // The permanent cache is checked only after a miss in the LRU cache.
               if (cached == null) {
-                cached = (CachedTypeface) ((PermanentStore) cacheModel.permanentCache).get(key);
+                cached = (CachedTypeface) ((SimpleArrayMap) cacheModel.permanentCache).get(key);
               }
             }
             if (cached != null) {
@@ -438,13 +441,13 @@ public final class SwitchContinuation implements Logger {
                 typeface = fallback.resolve(request);
               }
               CacheKey key = new CacheKey(font);
-              synchronized ((CacheLock) cacheModel.lock) {
+              synchronized (cacheModel.lock) {
                 // A null typeface goes to the permanent cache and a non-null one to the LRU cache,
                 // so a null result is recorded too.
                 if (typeface == null) {
-                  ((PermanentStore) cacheModel.permanentCache).put(key, new CachedTypeface(null));
+                  ((SimpleArrayMap) cacheModel.permanentCache).put(key, new CachedTypeface(null));
                 } else {
-                  ((LruStore) cacheModel.resultCache).put(key, new CachedTypeface(typeface));
+                  ((LruCache) cacheModel.resultCache).put(key, new CachedTypeface(typeface));
                 }
               }
             }
@@ -460,11 +463,11 @@ public final class SwitchContinuation implements Logger {
           Object initial = loaded.second;
           // A null pending list means the typeface is ready at once.
           if (pending == null) {
-            result = new ReadyTypeface(initial, true);
+            result = new TypefaceResult(initial, true);
           } else {
-            TypefaceCache asyncTypefaceCache = invokeInFlight.cache;
+            SourceConfig asyncTypefaceCache = invokeInFlight.source;
             AsyncFontLoad asyncLoad = new AsyncFontLoad(pending, initial, request, asyncTypefaceCache, onAsyncLoaded, loader);
-            CoroutineBridge.launch(invokeInFlight.scope, null, StartMode.UNDISPATCHED, new SqlSandboxCoroutine(asyncLoad, null, 2), 1);
+            CoroutineBridge.launch(invokeInFlight.scope, null, CoroutineStart.UNDISPATCHED, asyncLoad, 1);
             result = new PendingTypeface(asyncLoad);
           }
         }
@@ -473,19 +476,19 @@ public final class SwitchContinuation implements Logger {
           FontFamilySpec requestedFamily = request.family;
           int requestedStyle = request.style;
           WeightSpec requestedWeight = request.weight;
-          ReadyTypeface ready;
+          TypefaceResult ready;
           // A null family or DefaultFamily gets the platform default, and GenericFamily gets a
           // named typeface. Any other family reaches the failure below.
           if (requestedFamily != null && !(requestedFamily instanceof DefaultFamily)) {
             if (requestedFamily instanceof GenericFamily) {
               Typeface typeface = platformTypefaces.createNamed((GenericFamily) requestedFamily, requestedWeight, requestedStyle);
-              ready = new ReadyTypeface(typeface, true);
+              ready = new TypefaceResult(typeface, true);
             } else {
               ready = null;
             }
           } else {
             Typeface typeface = platformTypefaces.createDefault(requestedStyle, requestedWeight);
-            ready = new ReadyTypeface(typeface, true);
+            ready = new TypefaceResult(typeface, true);
           }
           if (ready != null) {
             result = ready;
@@ -497,8 +500,8 @@ public final class SwitchContinuation implements Logger {
         return result;
       }
       case 18: {
-        AndroidViewHost host3 = (AndroidViewHost) this.firstArg;
-        DeferredTask data = (DeferredTask) this.secondArg;
+        HandlerWrapper host3 = (HandlerWrapper) this.firstArg;
+        Runnable data = (Runnable) this.secondArg;
         Throwable error4 = (Throwable) failureMessage;
         // Removes the posted task whether or not an error is set.
         host3.handler.removeCallbacks(data);
@@ -506,7 +509,7 @@ public final class SwitchContinuation implements Logger {
       }
       case 19: {
         InteractionTracker tracker = (InteractionTracker) this.firstArg;
-        Interaction refreshJob = (Interaction) this.secondArg;
+        Object refreshJob = this.secondArg;
         EffectScope optimizeTask = (EffectScope) failureMessage;
         // The interaction is registered and the tracker marked active before the dispose action is
         // returned.
@@ -527,7 +530,7 @@ public final class SwitchContinuation implements Logger {
         Cursor2 subSpan2 = (Cursor2) this.secondArg;
         RegexMatch match = (RegexMatch) failureMessage;
         match.getClass();
-        HashSet containsOnlyDigitsAndDots = JsSourceUtils.NAMES;
+        HashSet containsOnlyDigitsAndDots = JsSourceUtils.reservedWords;
         String digitOnly = (String) ((MatchGroupList) match.getGroupValues()).get(1);
         // Group 1 is parsed as an index into the list. For example, with 3 entries, index 2
         // becomes the quoted third entry and is counted, while index 3 or an unparseable group
@@ -573,7 +576,7 @@ public final class SwitchContinuation implements Logger {
             Placeable formattingConstructor = (Placeable) entryWithIndex.first;
             ActionHandler actionHandler2 = (ActionHandler) entryWithIndex.second;
             // Entries without an offset handler are placed at packed offset 0.
-            PlacementScope.placeAt(indexWidthPx, formattingConstructor, actionHandler2 != null ? ((IntOffsetValue) actionHandler2.invoke()).packed : 0L);
+            PlacementScope.placeAt(indexWidthPx, formattingConstructor, actionHandler2 != null ? ((PackedOffset) actionHandler2.invoke()).packed : 0L);
           }
         }
         return Unit.INSTANCE;
@@ -612,9 +615,9 @@ public final class SwitchContinuation implements Logger {
       case 28: {
         HighlightTarget highlightTarget = (HighlightTarget) this.firstArg;
         HighlightStyle operation = (HighlightStyle) this.secondArg;
-        LayoutSnapshot info02 = (LayoutSnapshot) failureMessage;
+        ReferenceState info02 = (ReferenceState) failureMessage;
         // Highlights the whole text, from 0 to its length.
-        TextHighlighter.highlightRange(highlightTarget, operation, info02, 0, info02.input.annotated.source.text.length());
+        TextHighlighter.highlightRange(highlightTarget, operation, info02, 0, info02.entry.a.length());
         return Unit.INSTANCE;
       }
       // Every index outside 0 to 28, negatives included, lands here and records the argument with

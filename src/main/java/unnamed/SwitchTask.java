@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.ItemsSnapshot.Interval;
+
 /**
  * A task that dispatches on mode. first, second and third are cast to different types in each
  * branch, so a constructor's arguments must match the mode it passes.
@@ -40,7 +42,7 @@ public final class SwitchTask implements Function0 {
    public final Object invoke() {
       int mode = this.mode;
       boolean defaultResult = false;
-      Bounds bounds = null;
+      BoundsF bounds = null;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
@@ -48,11 +50,11 @@ public final class SwitchTask implements Function0 {
       switch(mode) {
       case 0: {
          Releasable releasable = (Releasable)first;
-         CounterOwner owner = (CounterOwner)second;
+         Gate owner = (Gate)second;
          StateTag tag = (StateTag)third;
          // Release happens before the counter update.
          releasable.release();
-         AtomicInteger counter = (PackedCounter)owner.counter;
+         AtomicInteger counter = (AtomicCounter)owner.counter;
          // Bits 27–30 of the counter hold a 4-bit state. The compare-and-set loop retries under
          // contention and writes the value back unchanged when the state differs from the tag's
          // code.
@@ -65,7 +67,7 @@ public final class SwitchTask implements Function0 {
          return unit;
       }
       case 1: {
-         DismissibleState state = (DismissibleState)first;
+         UpPair state = (UpPair)first;
          TaskScope scope = (TaskScope)second;
          MutableState visible = (MutableState)third;
          // Nothing happens unless the state is showing. Visibility is cleared right after the
@@ -79,11 +81,11 @@ public final class SwitchTask implements Function0 {
       }
       case 2: {
          ViewRequesterNode requesterNode = (ViewRequesterNode)first;
-         Bounds rect = ViewRequesterNode.localRect(requesterNode, (NodeCoordinates)second, (BoundsSource)third);
+         BoundsF rect = ViewRequesterNode.localRect(requesterNode, (NodeCoordinates)second, (Function0)third);
          if(rect != null) {
             ViewportNode viewport = requesterNode.viewport;
             // A size of -1L means the viewport has not been placed yet.
-            if(PackedLongs.same(viewport.size, -1L)) {
+            if(Comparisons.equal(viewport.size, -1L)) {
                Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
             }
 
@@ -94,21 +96,21 @@ public final class SwitchTask implements Function0 {
          return bounds;
       }
       case 3: {
-         ItemList items = (ItemList)first;
+         List items = (List)first;
          ContentStatus status = (ContentStatus)second;
-         ScrollListState state = (ScrollListState)third;
+         ListScrollState state = (ListScrollState)third;
          // True when there are more than 20 items, loading is busy, or the list can scroll either
          // way.
          return items.size() > 20 || status.busy || state.canScrollForward() || state.canScrollBackward() ? true : defaultResult;
       }
       case 4: {
          ViewportNode node = (ViewportNode)first;
-         ResultHolder holder = (ResultHolder)second;
+         EditorText holder = (EditorText)second;
          ScrollSpec spec = (ScrollSpec)third;
          RequestQueue requests = node.requests;
          // resume every pending request whose bounds are already visible
          while(true) {
-            GrowableArray items = requests.items;
+            GrowableVector items = requests.items;
             int size = items.size;
             // Requests are taken from the end, so the most recently added one is checked first.
             if(size == 0) {
@@ -120,7 +122,7 @@ public final class SwitchTask implements Function0 {
             }
 
             size--;
-            Bounds requestBounds = (Bounds)((ViewRequest)items.content[size]).bounds.invoke();
+            BoundsF requestBounds = (BoundsF)((ViewRequest)items.content[size]).bounds.invoke();
             boolean visible;
             // A request without bounds counts as already visible.
             if(requestBounds == null) {
@@ -135,12 +137,12 @@ public final class SwitchTask implements Function0 {
                break;
             }
 
-            GrowableArray pending = requests.items;
+            GrowableVector pending = requests.items;
             ((ViewRequest)pending.removeAt(pending.size - 1)).continuation.resume(unit);
          }
 
          if(node.trackingFocus) {
-            Bounds focused = (Bounds)node.focusedBounds.invoke();
+            BoundsF focused = (BoundsF)node.focusedBounds.invoke();
             int stopTracking;
             // Focus tracking ends only once focused bounds exist and are visible. Null bounds keep
             // it on.
@@ -165,7 +167,7 @@ public final class SwitchTask implements Function0 {
       }
       case 5: {
          Function2 function = (Function2)first;
-         EventArgs args = (EventArgs)second;
+         DeprecationNotice args = (DeprecationNotice)second;
          Function0 onDone = (Function0)third;
          // onDone runs only after the function returns; if the function throws, onDone is skipped.
          function.invoke(args.first, args.second);
@@ -174,12 +176,12 @@ public final class SwitchTask implements Function0 {
       }
       case 6: {
          DerivedValue derivedValue = (DerivedValue)first;
-         ScrollListState state = (ScrollListState)second;
+         ListScrollState state = (ListScrollState)second;
          ItemScope itemScope = (ItemScope)third;
          ItemsSnapshot snapshot = (ItemsSnapshot)derivedValue.getValue();
-         IndexRange range = (ClosedIndexRange)((RangeValue)state.rangeHolder.range).getValue();
+         IndexRange range = (IndexRange)((StateSource)state.rangeHolder.range).getValue();
          IndexedHolder keys = new IndexedHolder();
-         IndexedHolder intervals = snapshot.intervals;
+         IndexedHolder intervals = IndexedHolder.of(snapshot);
          int firstIndex = range.first;
          // A negative first index is rejected. The last index is clamped to the final item.
          if(firstIndex < 0) {
@@ -189,7 +191,7 @@ public final class SwitchTask implements Function0 {
          int lastIndex = Math.min(range.last, intervals.number - 1);
          // An empty overlap yields an empty key map and a zero-length key array.
          if(lastIndex < firstIndex) {
-            KeyIndexMap emptyMap = KeyMaps.EMPTY;
+            KeyIndexMap emptyMap = KeyIndexMap.EMPTY;
             emptyMap.getClass();
             keys.primary = emptyMap;
             keys.secondary = new Object[0];
@@ -201,13 +203,13 @@ public final class SwitchTask implements Function0 {
             keys.secondary = new Object[count];
             keys.number = firstIndex;
             KeyIndexMap keyIndexMap = new KeyIndexMap(count);
-            GrowableArray intervalArray = (GrowableArray)intervals.primary;
+            GrowableVector intervalArray = (GrowableVector)intervals.primary;
             if(firstIndex < 0 || firstIndex >= intervals.number) {
-               Errors.indexOutOfBounds(TextBuilders.startWith(firstIndex, "Index ", ", size ").append(intervals.number).toString());
+               Errors.indexOutOfBounds(TextHelpers.startBuilder(firstIndex, "Index ", ", size ").append(intervals.number).toString());
             }
 
             if(lastIndex < 0 || lastIndex >= intervals.number) {
-               Errors.indexOutOfBounds(TextBuilders.startWith(lastIndex, "Index ", ", size ").append(intervals.number).toString());
+               Errors.indexOutOfBounds(TextHelpers.startBuilder(lastIndex, "Index ", ", size ").append(intervals.number).toString());
             }
 
             if(lastIndex < firstIndex) {
@@ -221,19 +223,19 @@ public final class SwitchTask implements Function0 {
             // collect the key of every item inside the nearest range
             while(start <= lastIndex) {
                Interval interval = (Interval)intervalArray.content[intervalIndex];
-               Function1 keyFunction = (Function1)interval.content.key;
+               Function1 keyFunction = (Function1)interval.key;
                int intervalStart = interval.start;
                int index = Math.max(firstIndex, intervalStart);
                // This is the overlap of the current interval with the requested range. Both ends
                // are inclusive.
-               int end = Math.min(lastIndex, interval.size + intervalStart - 1);
+               int end = Math.min(lastIndex, interval.count + intervalStart - 1);
                if(index <= end) {
                   while(true) {
                      Object key;
                      // With no key function, or a null key, a DefaultKey for the absolute index is
                      // used. The key function receives the index local to its interval.
                      if(keyFunction == null || (key = keyFunction.invoke(index - intervalStart)) == null) {
-                        key = new DefaultKey(index);
+                        key = new DefaultLazyKey(index);
                      }
 
                      keyIndexMap.put(index, key);
@@ -246,7 +248,7 @@ public final class SwitchTask implements Function0 {
                   }
                }
 
-               start += interval.size;
+               start += interval.count;
                intervalIndex++;
             }
 
@@ -258,7 +260,7 @@ public final class SwitchTask implements Function0 {
       case 7: {
          Context context = (Context)first;
          Function0 fallback = (Function0)second;
-         MessageDisplay display = (MessageDisplay)third;
+         EditorViewModel display = (EditorViewModel)third;
          int sdk = Build.VERSION.SDK_INT;
          // Below SDK 30 the fallback runs instead of opening settings.
          if(sdk >= 30) {
@@ -290,7 +292,7 @@ public final class SwitchTask implements Function0 {
                context.startActivity(intent);
                outcome = unit;
             } catch(Throwable error) {
-               outcome = new FailureResult(error);
+               outcome = ResultKt.createFailure(error);
             }
 
             // If starting the activity fails, the app details screen is tried. Only when both fail
@@ -304,7 +306,7 @@ public final class SwitchTask implements Function0 {
                   context.startActivity(detailsIntent);
                   detailsOutcome = unit;
                } catch(Throwable error) {
-                  detailsOutcome = new FailureResult(error);
+                  detailsOutcome = ResultKt.createFailure(error);
                }
 
                if(Results.exceptionOrNull(detailsOutcome) != null) {
@@ -318,9 +320,9 @@ public final class SwitchTask implements Function0 {
          return unit;
       }
       case 8: {
-         PermissionRequester requester = (PermissionRequester)first;
+         FilePicker requester = (FilePicker)first;
          MutableState showing = (MutableState)second;
-         State permissions = (MutableState)third;
+         MutableState permissions = (MutableState)third;
          // The dialog is hidden first. An empty permission list requests nothing.
          showing.setValue(Boolean.FALSE);
          Collection value = (List)permissions.getValue();
@@ -332,7 +334,7 @@ public final class SwitchTask implements Function0 {
       }
       case 9: {
          Function1 callback = (Function1)first;
-         SelectedEntry entry = (SelectedEntry)second;
+         Object entry = second;
          MutableState showing = (MutableState)third;
          callback.invoke(entry);
          // The callback runs before the dialog is hidden.
@@ -340,7 +342,7 @@ public final class SwitchTask implements Function0 {
          return unit;
       }
       case 10: {
-         ScrollAnchor anchor = (ScrollAnchor)first;
+         Object anchor = first;
          PagedReader reader = (PagedReader)second;
          PageSource source = (PageSource)third;
          if(anchor != null) {
@@ -349,7 +351,7 @@ public final class SwitchTask implements Function0 {
             reader.scrollBy(reader.positionOf(anchor) - reader.offset);
          }
 
-         List visible = PageLoader.loadVisible(reader, null, reader.offset, null);
+         List visible = PagedReader.loadVisible(reader, null, reader.offset, null);
          PageEntry last = (PageEntry)ListUtils.lastOrNull(visible);
          Integer cursor;
          // The last visible entry's cursor decides where the following pages start. With no
@@ -367,7 +369,7 @@ public final class SwitchTask implements Function0 {
             PageEntry head = (PageEntry)ListUtils.first(following);
             List rest = ListUtils.drop(1, following);
             int index = head.index;
-            following = ListUtils.plus(ListBuilders.listOf(new PageEntry(index, null, cursor)), rest);
+            following = ListUtils.plus(ArrayUtils.listOf(new PageEntry(index, null, cursor)), rest);
          }
 
          ArrayList combined = ListUtils.plus(visible, following);
@@ -376,7 +378,7 @@ public final class SwitchTask implements Function0 {
       }
       case 11: {
          SelectionModel model = (SelectionModel)first;
-         SelectionInfo info = (SelectionInfo)second;
+         Object info = second;
          List list = (List)third;
          model.selection.setValue(info);
          model.items.setValue(list);
@@ -393,7 +395,7 @@ public final class SwitchTask implements Function0 {
             opener.open(text);
             outcome = unit;
          } catch(Throwable error) {
-            outcome = new FailureResult(error);
+            outcome = ResultKt.createFailure(error);
          }
 
          // If opening fails, the callback receives the text prefixed with "Developer: ".
@@ -412,7 +414,7 @@ public final class SwitchTask implements Function0 {
             opener.open(text);
             outcome = unit;
          } catch(Throwable error) {
-            outcome = new FailureResult(error);
+            outcome = ResultKt.createFailure(error);
          }
 
          // If opening fails, the screen switches to ABOUT_FEEDBACK.
@@ -423,10 +425,10 @@ public final class SwitchTask implements Function0 {
          return unit;
       }
       case 14: {
-         FeedbackPerformer performer = (FeedbackPerformer)first;
+         gs0 performer = (gs0)first;
          Function1 callback = (Function1)second;
          TextEntry entry = (TextEntry)third;
-         ((ViewFeedbackPerformer)performer).perform(9);
+         performer.a(9);
          callback.invoke(entry.text);
          return unit;
       }
@@ -444,7 +446,7 @@ public final class SwitchTask implements Function0 {
       }
       case 16: {
          Function1 callback = (Function1)first;
-         PickedValue value = (PickedValue)second;
+         Object value = second;
          MutableState state = (MutableState)third;
          callback.invoke(value);
          // The state is cleared only after the callback has received the value.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list entry that hands its text on when chosen. */
+public final class TextEntry {
+    public String text;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an open input connection a Compose UI session holds.
+package unnamed;
+
+public interface Connection {
+    void close();
+}
