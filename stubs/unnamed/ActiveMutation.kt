@@ -4,4 +4,10 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class ActiveMutation(val job: Job)
+class ActiveMutation(val job: Job) {
+    var priority = MutationPriority.Default
+
+    constructor(priority: MutationPriority, job: Job) : this(job) {
+        this.priority = priority
+    }
+}

@@ -18,4 +18,10 @@ public final class Cards {
         }
         c.endNode();
     }
+
+    /** Card(modifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, border, content, ...). */
+    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        card(modifier, shape, (CardColorSet) null, (CardElevations) null, content, composer, changed);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The receiver of a row's content. */
-public interface RowLayoutScope {
+public interface RowLayoutScope extends ActionEvent {
 }

@@ -795,7 +795,7 @@ fun gitSyncDialog(file: File, onChanged: Fn0, onOpenFile: Fn1, onDismiss: Fn0, c
             entriesInit = StateInitializer(29)
             composer.updateRememberedValue(entriesInit)
         }
-        val entries = StateSupport.rememberSaved(arrayOf<Any?>(), entriesInit as Fn0, composer, 48) as ItemListState
+        val entries = StateSupport.rememberSaved(arrayOf<Any?>(), entriesInit as Fn0, composer, 48) as RepoLoader
         var repoValue = composer.rememberedValue()
         if (repoValue === empty) {
             repoValue = StateUtils.stateOf(null)
@@ -910,8 +910,10 @@ fun gitSyncDialog(file: File, onChanged: Fn0, onOpenFile: Fn1, onDismiss: Fn0, c
             subtitle, icon, tint, DpValue(760.0f), 0.0f, null, null,
             ComposableDispatcher.composableLambda(1280602993, DialogButtonContent(6, onDismiss), composer), 0.0f,
             ComposableDispatcher.composableLambda(255827979,
-                GitContent(file, palette, thirdSavedInput, entries, repoState, scope, onOpenFile, branchListState, onChanged,
-                    secondSavedInput, messageState, outputState, firstSavedInput, dateFormat, context, busyState, errorState,
+                GitRepoScreen(GitLoadTask.repoRoot(file), palette, thirdSavedInput, entries, repoState, scope,
+                    object : Logger { override fun invoke(value: Any?): Any? = onOpenFile.invoke(value) }, branchListState,
+                    object : ActionHandler { override fun a(): Any? = onChanged.invoke() }, secondSavedInput,
+                    messageState, outputState, firstSavedInput, dateFormat, context, busyState, errorState,
                     dialogState, secondListState, selectionState, fifthSavedInput, fourthSavedInput),
                 composer),
             composer, ((dirty shr 9) and 0xe) or 0x1801b0, 390, 2944)
@@ -1796,8 +1798,8 @@ fun contentPasteIcon(): VectorIcon {
 }
 
 /**
- * The git screen's refresh: reads the repository's status into statusState off the main thread.
- * historyState (the commit list) is left as it is; nothing in the build reads a history yet.
+ * The git screen's refresh: reads the repository's status into statusState and its commit history
+ * into historyState off the main thread (CoroutineTask2 case 5).
  */
 fun launchFileJob(scope: CoroutineScope, repoDir: File, statusState: MutableState<Any?>, historyState: MutableState<Any?>): Job =
-    scope.launch(Dispatchers.IO) { statusState.value = GitRepo.status(repoDir) }
+    ScreenActions.refresh(scope, repoDir, statusState, historyState)

@@ -121,6 +121,8 @@ class BackgroundTask private constructor(
                 val result = GitRepo.createBranch(root, branchName)
                 // On failure nothing is refreshed or reported.
                 if (result.isSuccess) {
+                    // HEAD moves to the new branch (the working files stay), as the message says.
+                    GitRepoTask.switchBranch(root, result.getOrThrow())
                     ScreenActions.refresh(
                         fourthArg as CoroutineScope,
                         root,

@@ -326,7 +326,7 @@ class CoroutineTask2 private constructor(
             5 -> {
                 val directory = secondArg as File
                 (thirdArg as MutableState<Any?>).value =
-                    withContext(Dispatchers.IO, BackgroundTask(directory, null, 26))
+                    withContext(Dispatchers.IO) { GitRepo.status(directory) }
                 (fourthArg as MutableState<Any?>).value =
                     withContext(Dispatchers.IO, ListingTask(directory, null, 1))
                 Unit

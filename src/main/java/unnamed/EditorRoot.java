@@ -379,6 +379,13 @@ public final class EditorRoot {
                         new EditorActionHandler3(c.editor, 26)::invoke, new EditorActionHandler3(c.editor, 27)::invoke,
                         dismiss::invoke, (ComposerHandle) composer, 0);
                 break;
+            case GIT_GITHUB:
+                // Git & GitHub Sync over the tab's folder (AppUiUtils.gitSyncDialog -> GitRepoScreen; tab 0
+                // is the local repository): its messages ("Committed ...", "Staged all ...") show in the
+                // snackbar through EditorActionHandler3 27.
+                AppUiUtils.gitSyncDialog(c.editor.saveAsFolder(), () -> UnitValue.INSTANCE,
+                        new EditorActionHandler3(c.editor, 27)::invoke, dismiss::invoke, (ComposerHandle) composer, 0);
+                break;
             case SYNTAX_PICKER:
                 DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
                         tab.detectedLanguageReason, new EditorActionHandler(c.editor, 8), c.cmd("re_detect_all"), dismiss, composer, 0);

@@ -22,19 +22,19 @@ public final class GitClickAction implements ActionHandler {
     public final File repoDir;
     public final ActionHandler refreshAction;
     public final Logger onEvent;
-    public final StateCell statusState;
-    public final StateCell commitHistory;
+    public final MutableState statusState;
+    public final MutableState commitHistory;
     public final ContextProvider navigator;
-    public final StateCell loading;
+    public final MutableState loading;
     public final Context context;
-    public final StateCell tokenState;
-    public final StateCell account;
-    public final StateCell statusMessage;
-    public final StateCell repositories;
-    public final StateCell selectedRepository;
+    public final MutableState tokenState;
+    public final MutableState account;
+    public final MutableState statusMessage;
+    public final MutableState repositories;
+    public final MutableState selectedRepository;
 
     public GitClickAction(String branch, GitStatus status, ContextProvider navigator, File repoDir, ActionHandler refreshAction,
-            Logger onEvent, StateCell statusState, StateCell commitHistory) {
+            Logger onEvent, MutableState statusState, MutableState commitHistory) {
         this.kind = 0;
         this.branch = branch;
         this.status = status;
@@ -53,8 +53,8 @@ public final class GitClickAction implements ActionHandler {
         this.selectedRepository = null;
     }
 
-    public GitClickAction(ContextProvider navigator, StateCell loading, Context context, StateCell tokenState, StateCell account,
-            StateCell statusMessage, StateCell repositories, StateCell selectedRepository) {
+    public GitClickAction(ContextProvider navigator, MutableState loading, Context context, MutableState tokenState, MutableState account,
+            MutableState statusMessage, MutableState repositories, MutableState selectedRepository) {
         this.kind = 1;
         this.navigator = navigator;
         this.loading = loading;
@@ -81,10 +81,9 @@ public final class GitClickAction implements ActionHandler {
             block = (receiver, continuation) -> RepoTaskCoroutineKt.switchBranch(repoDir, branch, refreshAction, onEvent, navigator,
                     (MutableState) statusState, (MutableState) commitHistory, (kotlin.coroutines.Continuation) continuation);
         } else {
-            loading.setValue(Boolean.TRUE);
-            block = (receiver, continuation) -> GitHubConnectKt.connectGitHub(context, (MutableState) tokenState, (MutableState) account,
-                    (MutableState) statusMessage, (MutableState) repositories, (MutableState) selectedRepository, (MutableState) loading,
-                    (kotlin.coroutines.Continuation) continuation);
+            // Signing in to GitHub (GitHubConnect.kt) is GitHub sync's job, not joined yet.
+            RemoteAction.notJoined(statusMessage);
+            return fu2.a;
         }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return fu2.a;

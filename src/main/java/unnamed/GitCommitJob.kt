@@ -11,6 +11,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ActiveMutation as Mutation
+import unnamed.MutableState as StateHolder
+import unnamed.PriorityMutex as MutationGuard
 
 class GitCommitJob {
 
@@ -41,14 +44,14 @@ class GitCommitJob {
         // The tree is refreshed and onSuccess runs only on success; busy is cleared whether or not
         // the command succeeded.
         if (result.success) {
-            refreshProject(scope, projectDir, fileTreeState, openFileState)
+            launchFileJob(scope, projectDir, fileTreeState, openFileState)
             onSuccess()
         }
-        setBusy(busyState, false)
+        ScreenActions.setBoolean(busyState, false)
     }
 
     suspend fun computeStats(doc: LargeFileDocument, sourceName: String): StatsResult {
-        doc.ensureLoaded()
+        doc.awaitIndexing()
         val digest = MessageDigest.getInstance("SHA-256")
 
         var longestLine = 0L
@@ -108,7 +111,7 @@ class GitCommitJob {
         }
 
         val finalEndings = if (doc.trailingNewline) "CRLF (\\r\\n)" else "LF (\\n)"
-        doc.readChunks(handler, finalEndings, doc.readOptions)
+        doc.readChunks(handler, finalEndings, doc.lineEdits)
 
         // The last paragraph closes at end of input even when no blank line follows it.
         if (paragraphOpen) {
@@ -136,7 +139,7 @@ class GitCommitJob {
             doc.lineCount,
             paragraphs.coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
             longestLine.coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
-            doc.encodingName,
+            doc.charset.name(),
             sourceName,
             hash,
             0,
@@ -257,12 +260,28 @@ suspend fun <T, R> mutateWith(
 ): R = coroutineScope {
     val mutation = Mutation(priority, coroutineContext[Job]!!)
     guard.claim(mutation)
-    guard.lock.withLock {
+    guard.mutex.withLock {
         try {
             receiver.block()
         } finally {
             // Clears the current mutation only if it is still this one, so a later claim is kept.
-            guard.current.compareAndSet(mutation, null)
+            guard.currentMutation.compareAndSet(mutation, null)
         }
     }
 }
+
+/** The document's text piece by piece, as LargeFileDocument.writeTo writes it: edited lines in place, each line's own ending kept. */
+private fun LargeFileDocument.readChunks(handler: (String) -> Unit, lineEndingName: String, overrides: Map<Int, String>) {
+    val lineEnding = if (lineEndingName.startsWith("CRLF")) "\r\n" else "\n"
+    for (c in 0 until chunkCount) {
+        val block = readBlock(c).second
+        for (j in block.lines.indices) {
+            val ending = if (!block.terminated[j]) "" else if (block.crlf[j]) "\r\n" else lineEnding
+            handler((overrides[c * LargeFileDocument.CHUNK_LINES + j] ?: block.lines[j]) + ending)
+        }
+    }
+}
+
+/** A remote command over url for the branch: not joined yet (no caller), so it reports that and fails. */
+private fun runRemoteCommand(url: String, username: String, token: String, projectDir: File, branch: String): GitHubSyncResult =
+    GitHubSyncResult(0, "Remote sync is not available", null, false)

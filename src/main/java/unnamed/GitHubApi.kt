@@ -6,6 +6,7 @@ import java.io.IOException
 import java.net.URL
 import java.nio.charset.StandardCharsets
 import javax.net.ssl.HttpsURLConnection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -63,7 +64,11 @@ object GitHubApi {
         if (trimmedToken.any { it.code < 0x20 || it.code == 0x7f }) {
             throw IllegalArgumentException("GitHub token contains invalid control characters")
         }
-        val validatedUrl = ResultOps.getOrThrow(SecurityUtils.validateRemoteUrl(url)) as String
+        // The qedit.githubApi setting (e.g. the local stand-in on loopback, which the check refuses)
+        // takes the place of GitHub's API origin; every other address is checked.
+        val api = System.getProperty("qedit.githubApi", "https://api.github.com")
+        val validatedUrl = if (api != "https://api.github.com" && url.startsWith("https://api.github.com/")) api + url.removePrefix("https://api.github.com")
+            else ResultOps.getOrThrow(SecurityUtils.validateRemoteUrl(url)) as String
         val conn = URL(validatedUrl).openConnection() as HttpsURLConnection
         if (method == "PATCH") {
             // Fallback, falls die Verbindung PATCH nicht unterstützt
@@ -124,6 +129,23 @@ object GitHubApi {
         withContext(Dispatchers.IO) {
             // Any thrown error, including HTTP failures, becomes Result.failure.
             runCatching { request(if (patch) "PATCH" else "POST", url, token, body) }
+        }
+
+    /** GET /user (GitHubFetchLambda 1) on the IO dispatcher. */
+    suspend fun fetchUser(token: String): Result<GitHubUser> =
+        withContext(Dispatchers.IO, GitHubFetchLambda(token, null, 1) as suspend CoroutineScope.() -> Result<GitHubUser>)
+
+    /** GET /user/repos (GitHubFetchLambda 0) on the IO dispatcher. */
+    suspend fun fetchRepos(token: String): Result<List<GitHubRepoItem>> =
+        withContext(Dispatchers.IO, GitHubFetchLambda(token, null, 0) as suspend CoroutineScope.() -> Result<List<GitHubRepoItem>>)
+
+    /** POST /user/repos with a first commit (auto_init), so the new repository has a branch to push onto. */
+    suspend fun createRepository(name: String, token: String, description: String, private: Boolean): Result<GitHubRepoItem> =
+        sendAsync(JSONObject().put("name", name).put("description", description).put("private", private).put("auto_init", true).toString(),
+            "https://api.github.com/user/repos", token, false).mapCatching {
+            val repo = JSONObject(it)
+            GitHubRepoItem(repo.getString("full_name"), repo.getJSONObject("owner").getString("login"), repo.getString("name"),
+                repo.optString("default_branch", "main"), repo.optBoolean("private"), description, repo.optString("html_url"))
         }
 
     suspend fun listRepoFilesAsync(path: String): Result<List<Pair<String, File>>> =

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -43,10 +44,10 @@ public final class GitHubFetchLambda extends SuspendLambda implements Function2<
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ContextProvider contextProvider = (ContextProvider) value;
+                CoroutineScope contextProvider = (CoroutineScope) value;
                 return ((GitHubFetchLambda) create(contextProvider, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ContextProvider contextProvider2 = (ContextProvider) value;
+                CoroutineScope contextProvider2 = (CoroutineScope) value;
                 return ((GitHubFetchLambda) create(contextProvider2, (Continuation) completion)).invokeSuspend(unit);
             case 2:
                 Preferences preferences = (Preferences) value;

@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class GitInputAction implements ActionHandler {
     public final ContextProvider navigator;
-    public final StateCell input;
+    public final MutableState input;
     public final File repoDir;
     public final Logger onEvent;
-    public final StateCell statusState;
-    public final StateCell commitHistory;
+    public final MutableState statusState;
+    public final MutableState commitHistory;
     public final int kind;
 
-    public GitInputAction(ContextProvider navigator, StateCell input, File repoDir, Logger onEvent, StateCell statusState,
-            StateCell commitHistory, int kind) {
+    public GitInputAction(ContextProvider navigator, MutableState input, File repoDir, Logger onEvent, MutableState statusState,
+            MutableState commitHistory, int kind) {
         this.navigator = navigator;
         this.input = input;
         this.repoDir = repoDir;

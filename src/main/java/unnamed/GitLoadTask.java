@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The Git dialog's launched effect: reads the status of the repository that holds the file (the
- * nearest folder with a .git, else the file's folder) and its branches, and fills the token input
+ * nearest folder with a .git, else the file's folder) and its commit history, and fills the token input
  * with the GitHub token stored in the local vault; all off the main thread.
  */
 public final class GitLoadTask implements Fn2 {
@@ -47,9 +47,7 @@ public final class GitLoadTask implements Fn2 {
     @Override
     public Object invoke(Object effectScope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (ioScope, inner) -> {
-            GitStatus status = GitRepo.INSTANCE.status(repoRoot(file));
-            repoState.setValue(status);
-            branchListState.setValue(status.branches);
+            ScreenActions.refresh((kotlinx.coroutines.CoroutineScope) ioScope, repoRoot(file), repoState, branchListState);
             Object token = new VaultPermissionsTask(context, null, 3).h(null, null);
             if (token instanceof String && !((String) token).isEmpty()) {
                 tokenInput.setValue(token);

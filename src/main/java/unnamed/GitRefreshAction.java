@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class GitRefreshAction implements ActionHandler {
     public final ContextProvider navigator;
     public final File repoDir;
-    public final StateCell statusState;
-    public final StateCell commitHistory;
+    public final MutableState statusState;
+    public final MutableState commitHistory;
 
-    public GitRefreshAction(ContextProvider navigator, File repoDir, StateCell statusState, StateCell commitHistory) {
+    public GitRefreshAction(ContextProvider navigator, File repoDir, MutableState statusState, MutableState commitHistory) {
         this.navigator = navigator;
         this.repoDir = repoDir;
         this.statusState = statusState;

@@ -308,8 +308,8 @@ object GitRepo {
             val child = writeTree(gitDir, children) ?: return null
             entries += BracketEntry("40000", name, child)
         }
-        // Entries are ordered by their plain name string.
-        entries.sortBy { it.name }
+        // Entries are ordered as git orders them: a subtree's name as if it ended in '/'.
+        entries.sortBy { if (it.mode == "40000") it.name + "/" else it.name }
         val data = ByteArrayOutputStream()
         entries.forEach { entry ->
             data.write("${entry.mode} ${entry.name}\u0000".toByteArray())

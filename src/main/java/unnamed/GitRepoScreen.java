@@ -16,33 +16,33 @@ import java.util.List;
 public final class GitRepoScreen implements ComposeFunction3 {
     public final File repoDir;
     public final GitColors colors;
-    public final StateCell nameInput;
+    public final MutableState nameInput;
     public final RepoLoader loader;
-    public final StateCell statusState;
+    public final MutableState statusState;
     public final ContextProvider navigator;
     public final Logger onEvent;
-    public final StateCell commitHistory;
+    public final MutableState commitHistory;
     public final ActionHandler refreshAction;
-    public final StateCell newBranchName;
-    public final StateCell diffText;
-    public final StateCell diffTitle;
-    public final StateCell commitMessage;
+    public final MutableState newBranchName;
+    public final MutableState diffText;
+    public final MutableState diffTitle;
+    public final MutableState commitMessage;
     public final SimpleDateFormat dateFormat;
     public final Context context;
-    public final StateCell isLoading;
-    public final StateCell account;
-    public final StateCell statusMessage;
-    public final StateCell repositories;
-    public final StateCell selectedRepository;
-    public final StateCell branchName;
-    public final StateCell remoteUrl;
+    public final MutableState isLoading;
+    public final MutableState account;
+    public final MutableState statusMessage;
+    public final MutableState repositories;
+    public final MutableState selectedRepository;
+    public final MutableState branchName;
+    public final MutableState remoteUrl;
 
-    public GitRepoScreen(File repoDir, GitColors colors, StateCell nameInput, RepoLoader loader, StateCell statusState,
-            ContextProvider navigator, Logger onEvent, StateCell commitHistory, ActionHandler refreshAction,
-            StateCell newBranchName, StateCell diffText, StateCell diffTitle, StateCell commitMessage,
-            SimpleDateFormat dateFormat, Context context, StateCell isLoading, StateCell account,
-            StateCell statusMessage, StateCell repositories, StateCell selectedRepository, StateCell branchName,
-            StateCell remoteUrl) {
+    public GitRepoScreen(File repoDir, GitColors colors, MutableState nameInput, RepoLoader loader, MutableState statusState,
+            ContextProvider navigator, Logger onEvent, MutableState commitHistory, ActionHandler refreshAction,
+            MutableState newBranchName, MutableState diffText, MutableState diffTitle, MutableState commitMessage,
+            SimpleDateFormat dateFormat, Context context, MutableState isLoading, MutableState account,
+            MutableState statusMessage, MutableState repositories, MutableState selectedRepository, MutableState branchName,
+            MutableState remoteUrl) {
         this.repoDir = repoDir;
         this.colors = colors;
         this.nameInput = nameInput;
@@ -71,8 +71,8 @@ public final class GitRepoScreen implements ComposeFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         UiComposer composer = (UiComposer) p2;
         int flags = (Integer) p3;
-        VerticalAlignment top = AlignmentDefaults.top;
-        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+        VerticalAlignment top = Alignments.top;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
         // The second argument is false only when flags has bit 0x10 set and bit 0x01 clear. For
         // example, flags 16 gives false, while 17 or 0 give true. When shouldExecute returns
         // false, the whole body is skipped through skipToGroupEnd.
@@ -82,7 +82,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             UiModifier outerModifier = ScrollModifiers.scroll(fillMaxSize,
                     ScrollModifiers.rememberScrollState(0, 1, composer), true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, AlignmentDefaults.start,
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, Alignments.start,
                     composer, 6);
             // The compound key hash is a long, folded to an int here before it is stored on the
             // node.
@@ -120,8 +120,8 @@ public final class GitRepoScreen implements ComposeFunction3 {
             // A value of 0 shows the local repository tab. Any other value shows the remote
             // account tab.
             int selectedTab = tabs.getIntValue();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            EmptyMarker empty = RememberDefaults.empty;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Object empty = RememberDefaults.empty;
             // Each tab opens its own replace group with a distinct key, so switching tabs replaces
             // the content instead of reusing slots laid out for the other tab.
             if (selectedTab == 0) {
@@ -179,7 +179,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                                             refreshAction, onEvent, statusState, commitHistory);
                                     composer.updateRememberedValue(checkoutClick);
                                 }
-                                ChipButtons.filterChip(selected, (ActionHandler) checkoutClick,
+                                SelectableChips.chip(selected, (ActionHandler) checkoutClick,
                                         ComposableLambdas.composableLambda(1841201717, new LabelText(branch, 5),
                                                 composer),
                                         null, false, null, null, null, null, null, composer, 384, 4088);
@@ -208,7 +208,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                             NodeUpdates.set(setKeyHash, composer, branchRowHash);
                             NodeUpdates.runKeyHash(applyKeyHash, composer);
                             NodeUpdates.set(setModifier, composer, branchRowMaterialized);
-                            StateCell newBranch = this.newBranchName;
+                            MutableState newBranch = this.newBranchName;
                             String branchText = (String) newBranch.getValue();
                             CornerShape branchFieldShape = Shapes.rounded(12.0F);
                             WeightModifier branchFieldWeight = new WeightModifier(1.0F, true);
@@ -242,7 +242,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                             composer.end(true);
 
                             // Changes header with refresh and stage-all actions
-                            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(SectionParts.spaceBetween,
+                            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(CursorCloser.spaceBetween,
                                     centerVertically, composer, 54);
                             int headerHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap headerLocals = composer.currentLocalMap();
@@ -262,7 +262,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                             // changes give a count of 6.
                             int changeCount = stagedChanges.size() + unstagedChanges.size()
                                     + untrackedChanges.size() + status.otherChanges.size();
-                            SectionParts.sectionHeader(TextFormat.wrapCount(changeCount, "Changes (", ")"), null,
+                            CursorCloser.sectionHeader(TextFormat.wrapCount(changeCount, "Changes (", ")"), null,
                                     composer, 0, 2);
                             RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(
                                     new SpacedArrangement(6.0F, new SpacingAlignment(0)), top, composer, 6);
@@ -301,7 +301,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                             // The test tag lets UI tests find this button. Renaming the tag string
                             // breaks any test that looks it up.
                             Widgets.outlinedButton((ActionHandler) stageAllClick,
-                                    ModifierExtras.testTag(modifier, "git_stage_all_button"), false, null, null, null,
+                                    TestTags.testTag(modifier, "git_stage_all_button"), false, null, null, null,
                                     null, GitUiParts.stageAllButtonLabel, composer, 805306416, 508);
                             // The first end closes the actions row, and the second closes the
                             // header row.
@@ -319,14 +319,14 @@ public final class GitRepoScreen implements ComposeFunction3 {
                                     status.otherChanges);
                             boolean noChanges = allChanges.isEmpty();
                             GitColors palette = this.colors;
-                            StateCell diff = this.diffText;
-                            StateCell diffHeader = this.diffTitle;
+                            MutableState diff = this.diffText;
+                            MutableState diffHeader = this.diffTitle;
                             // With no changes at all, a single "Working tree clean." line replaces
                             // the card list.
                             if (noChanges) {
                                 composer.startReplaceGroup(870880300);
-                                TypeStyle style = ((TypeScale) composer.consume(TypeLocals.local)).body;
-                                Texts.text("Working tree clean.", null, palette.neutral, 0L, null, null, 0L, 0L, 0,
+                                Object style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                                MenuItemRenderer.text("Working tree clean.", null, palette.neutral, 0L, null, null, 0L, 0L, 0,
                                         false, 0, 0, style, composer, 6, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
@@ -418,11 +418,11 @@ public final class GitRepoScreen implements ComposeFunction3 {
                                     ComposeHelpers.applyPolicy(composer, commitRowPolicy, composer, commitRowLocals,
                                             commitRowHash),
                                     composer, composer, commitRowMaterialized);
-                            StateCell message = this.commitMessage;
+                            MutableState message = this.commitMessage;
                             String messageText = (String) message.getValue();
                             CornerShape messageShape = Shapes.rounded(12.0F);
                             // The test tag lets UI tests find the commit message field.
-                            UiModifier messageModifier = ModifierExtras.testTag(new WeightModifier(1.0F, true),
+                            UiModifier messageModifier = TestTags.testTag(new WeightModifier(1.0F, true),
                                     "git_commit_message_input");
                             boolean messageChanged = composer.changed(message);
                             Object messageChange = composer.rememberedValue();
@@ -437,7 +437,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                             // one change is staged. Unstaged or untracked changes alone keep it
                             // disabled.
                             boolean canCommit = !Strings.isBlank((String) message.getValue()) && !staged.isEmpty();
-                            UiModifier commitModifier = ModifierExtras.testTag(modifier, "git_commit_button");
+                            UiModifier commitModifier = TestTags.testTag(modifier, "git_commit_button");
                             boolean commitChanged = composer.changed(message) | composer.changedInstance(navigator)
                                     | composer.changedInstance(repoDir) | composer.changed(onEvent);
                             Object commitClick = composer.rememberedValue();
@@ -456,11 +456,11 @@ public final class GitRepoScreen implements ComposeFunction3 {
                             // Commit history, at most 10 entries
                             if (!((List) commitHistory.getValue()).isEmpty()) {
                                 composer.startReplaceGroup(878603423);
-                                SectionParts.sectionHeader(
+                                CursorCloser.sectionHeader(
                                         TextFormat.wrapCount(((List) commitHistory.getValue()).size(),
                                                 "Commit History (", ")"),
                                         null, composer, 0, 2);
-                                for (Commit commit : (List<Commit>) Lists.take((List) commitHistory.getValue(), 10)) {
+                                for (GitCommitEntry commit : (List<GitCommitEntry>) Lists.take((List) commitHistory.getValue(), 10)) {
                                     CornerShape commitShape = Shapes.rounded(10.0F);
                                     long commitColor = ((Palette) composer.consume(PaletteLocals.local)).cardColor();
                                     Cards.card(SizeModifiers.fillMaxWidth(modifier), commitShape, commitColor, 0L,
@@ -484,7 +484,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                     // Reached when status is null or the directory is not a repository. The
                     // message quotes only the directory's name, not its full path.
                     composer.startReplaceGroup(865003010);
-                    SectionParts.emptyState(ModifierExtras.emptyStateIcon(), "Not a Git Repository Yet",
+                    CursorCloser.emptyState(ComposableLambdaFactory.emptyIcon(), "Not a Git Repository Yet",
                             ComposeHelpers.concat("Initialize a real on-device .git repository in \"",
                                     repoDir.getName(), "\" to track changes, diffs, branches, and commits."),
                             null, 0L,
@@ -500,7 +500,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
             } else {
                 // Remote account tab
                 composer.startReplaceGroup(880775562);
-                StateCell nameState = this.nameInput;
+                MutableState nameState = this.nameInput;
                 String nameText = (String) nameState.getValue();
                 // The name field passes its text through a PasswordMask.
                 PasswordMask mask = new PasswordMask();
@@ -532,7 +532,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                         ComposeHelpers.applyPolicy(composer, nameRowPolicy, composer, nameRowLocals, nameRowHash),
                         composer, composer, nameRowMaterialized);
                 boolean nameBlank = Strings.isBlank((String) nameState.getValue());
-                StateCell loading = this.isLoading;
+                MutableState loading = this.isLoading;
                 // Submitting the name is blocked while the name is blank or a load is in progress.
                 boolean canSubmitName = !nameBlank && !(Boolean) loading.getValue();
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -610,7 +610,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                             ComposeHelpers.applyPolicy(composer, branchRowPolicy, composer, branchRowLocals,
                                     branchRowHash),
                             composer, composer, branchRowMaterialized);
-                    StateCell branch = this.branchName;
+                    MutableState branch = this.branchName;
                     String branchText = (String) branch.getValue();
                     CornerShape branchShape = Shapes.rounded(12.0F);
                     UiModifier branchModifier = RowWeights.weight(rowScope, modifier, 1.0F);
@@ -643,7 +643,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                     // Repository chooser
                     if (!((List) repositories.getValue()).isEmpty()) {
                         composer.startReplaceGroup(885917191);
-                        SectionParts.sectionHeader(
+                        CursorCloser.sectionHeader(
                                 TextFormat.wrapCount(((List) repositories.getValue()).size(), "Select Repository (",
                                         ")"),
                                 null, composer, 0, 2);
@@ -680,7 +680,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                                 selectClick = new RepoSelectAction(11, repo, selectedRepository);
                                 composer.updateRememberedValue(selectClick);
                             }
-                            ChipButtons.filterChip(isSelected, (ActionHandler) selectClick,
+                            SelectableChips.chip(isSelected, (ActionHandler) selectClick,
                                     ComposableLambdas.composableLambda(-2047488349, new RepoLabel(repo, 0), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
@@ -703,7 +703,7 @@ public final class GitRepoScreen implements ComposeFunction3 {
                         composer.startReplaceGroup(886897100);
                     } else {
                         composer.startReplaceGroup(886897101);
-                        StateCell remote = this.remoteUrl;
+                        MutableState remote = this.remoteUrl;
                         String remoteText = (String) remote.getValue();
                         CornerShape remoteShape = Shapes.rounded(12.0F);
                         UiModifier remoteModifier = SizeModifiers.fillMaxWidth(modifier);

@@ -75,7 +75,7 @@ object GitRepoTask {
             // An empty URL is not validated; it removes the origin section without adding a new
             // one.
             if (url.isNotEmpty()) {
-                SecurityUtils.validateRemoteUrl(url).getOrThrow()
+                ResultOps.getOrThrow(SecurityUtils.validateRemoteUrl(url))
             }
             val config = File(File(rootDir, ".git"), "config")
             // A missing config is treated as empty, so only the origin section is written.
@@ -120,7 +120,7 @@ object GitRepoTask {
                 // larger.
                 val content = FileInputStream(root).buffered().use { SecurityUtils.readBounded(it, 2 * 1024 * 1024) }
                 if (content.truncated) throw IllegalArgumentException("File exceeds 2 MB local Git tracking limit: $relativePath")
-                val blob = GitRepo.writeObject(gitDir, "blob", content.data)
+                val blob = GitRepo.writeObject(gitDir, "blob", content.bytes)
                 // Content matching the HEAD blob is unstaged, so the index only lists real
                 // changes.
                 if (headTree[relativePath] == blob) index.remove(relativePath) else index[relativePath] = blob

@@ -13,11 +13,11 @@ public final class GitStageAllAction implements ActionHandler {
     public final ContextProvider navigator;
     public final File repoDir;
     public final Logger onEvent;
-    public final StateCell statusState;
-    public final StateCell commitHistory;
+    public final MutableState statusState;
+    public final MutableState commitHistory;
     public final int kind;
 
-    public GitStageAllAction(ContextProvider navigator, File repoDir, Logger onEvent, StateCell statusState, StateCell commitHistory, int kind) {
+    public GitStageAllAction(ContextProvider navigator, File repoDir, Logger onEvent, MutableState statusState, MutableState commitHistory, int kind) {
         this.navigator = navigator;
         this.repoDir = repoDir;
         this.onEvent = onEvent;
@@ -29,7 +29,7 @@ public final class GitStageAllAction implements ActionHandler {
     @Override
     public Object a() {
         CoroutineScope scope = (CoroutineScope) navigator;
-        GitRepoInit repo = new GitRepoInit(repoDir, onEvent, scope, (ObservableState) statusState, (ObservableState) commitHistory);
+        GitRepoInit repo = new GitRepoInit(repoDir, onEvent, scope, (MutableState) statusState, (MutableState) commitHistory);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (receiver, continuation) -> repo.stageAll((kotlin.coroutines.Continuation) continuation));
         return fu2.a;

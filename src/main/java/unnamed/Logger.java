@@ -23,6 +23,10 @@ public interface Logger extends Action1 {
         return invoke(value);
     }
 
+    default Object write(Object value) {
+        return invoke(value);
+    }
+
     /** Logs a warning (android.util.Log.w) and goes on. */
     static void warn(String message) {
         android.util.Log.w("QEdit", message);

@@ -4,9 +4,9 @@ package unnamed;
 public final class RepoSelectAction implements ActionHandler {
     public final int kind;
     public final GitHubRepoItem repo;
-    public final StateCell selectedRepository;
+    public final MutableState selectedRepository;
 
-    public RepoSelectAction(int kind, GitHubRepoItem repo, StateCell selectedRepository) {
+    public RepoSelectAction(int kind, GitHubRepoItem repo, MutableState selectedRepository) {
         this.kind = kind;
         this.repo = repo;
         this.selectedRepository = selectedRepository;

@@ -1,31 +1,38 @@
 package unnamed
 
 import android.content.ContentResolver
+import android.database.ContentObserver as ScaleObserver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.sync.Semaphore as ApiClient
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ActiveMutation as Ticket
+import unnamed.MutationPriority as TicketOwner
+import unnamed.PriorityMutex as ExclusiveHolder
 
 suspend fun syncEditorTab(tab: EditorTabState, modeFlow: ModeFlow, isEnabled: MutableState<Boolean>, lastVersion: MutableState<Long>, lastPath: MutableState<String>, loader: RepoLoader) {
     // Rescans on first use, or only when both the mutation version and the path differ from the
     // last ones seen; otherwise the branch below just records the new version.
-    val shouldSync = !isEnabled.value || (tab.externalMutationVersion != lastVersion.value && tab.path != lastPath.value)
+    val shouldSync = !isEnabled.value || (tab.externalMutationVersion != lastVersion.value && tab.filePath != lastPath.value)
     if (shouldSync) {
         val modes = withContext(Dispatchers.Default) {
-            WebSubresourceEngine.scan(tab.path)
+            WebSubresourceEngine.scan(tab.filePath)
         }
 
         modeFlow.clear()
         modeFlow.addAll(modes.first)
         loader.setIntValue(modes.second.toInt())
 
-        lastPath.value = tab.path
+        lastPath.value = tab.filePath
         lastVersion.value = tab.externalMutationVersion
         isEnabled.value = true
     } else {
@@ -44,7 +51,7 @@ suspend fun createRepository(owner: String, nameState: MutableState<String>, rep
     busy.value = false
 }
 
-suspend fun switchBranch(repoDir: File, branch: String, callback: () -> Unit, logger: (String) -> Unit, scope: ContextProvider, statusState: MutableState<String>, pathState: MutableState<String>) {
+suspend fun switchBranch(repoDir: File, branch: String, callback: () -> Unit, logger: (String) -> Any?, scope: ContextProvider, statusState: MutableState<Any?>, pathState: MutableState<Any?>) {
     GitRepoTask.switchBranch(repoDir, branch).onSuccess {
         launchFileJob(scope, repoDir, statusState, pathState)
         callback()
@@ -52,7 +59,7 @@ suspend fun switchBranch(repoDir: File, branch: String, callback: () -> Unit, lo
     }
 }
 
-suspend fun commitChanges(repoDir: File, message: String, logger: (String) -> Unit, messageState: MutableState<String>, scope: ContextProvider, statusState: MutableState<String>, pathState: MutableState<String>) {
+suspend fun commitChanges(repoDir: File, message: String, logger: (String) -> Any?, messageState: MutableState<String>, scope: ContextProvider, statusState: MutableState<Any?>, pathState: MutableState<Any?>) {
     GitCommitJob().commit(repoDir, message, "Example Developer", "developer@editor.example"
     ).onSuccess {
         messageState.value = ""
@@ -64,8 +71,8 @@ suspend fun commitChanges(repoDir: File, message: String, logger: (String) -> Un
 private suspend fun runFileSaves(scope: ContextProvider, files: List<Pair<String, String>>, client: ApiClient, session: String, owner: String, repo: String, destDir: File): Int {
     // All saves run at once; awaitAll throws as soon as any one fails, so no sum is returned then.
     val results = files.map { (absolute, relative) ->
-        scope.async(DispatcherKey.dispatcher) {
-            CommitScan.saveFile(client, session, owner, relative, repo, destDir, absolute)
+        scope.async(Dispatchers.IO) {
+            FileSaveCoroutine().fetchBlob(client, session, owner, relative, repo, destDir, absolute)
         }
     }.awaitAll()
     return results.sum()
@@ -77,17 +84,17 @@ internal suspend fun <R> runExclusive(
     holder: ExclusiveHolder,
     block: suspend () -> R,
 ): R {
-    // Throws NullPointerException when the coroutine context has no CryptoHelper.KEY element.
-    val ticket = Ticket(owner, scope.getContext()[CryptoHelper.KEY]!!)
+    // Throws NullPointerException when the coroutine context has no Job (CryptoHelper.KEY) element.
+    val ticket = Ticket(owner, scope.coroutineContext[Job]!!)
     // The ticket is claimed before waiting on the mutex, so the claim happens even while another
     // holder is still running.
-    ExclusiveHolder.claim(holder, ticket)
+    holder.claim(ticket)
     return holder.mutex.withLock {
         try {
             block()
         } finally {
             // Clear the slot only if it still holds this ticket
-            holder.currentTicket.compareAndSet(ticket, null)
+            holder.currentMutation.compareAndSet(ticket, null)
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The initial state of a dialog input, remembered across configuration changes (a rememberSaveable
  * initializer); kind selects which. Deobfuscator pass toggles (23, 28) start on; the Worker
  * dialog's credentials (24, 25) start empty, its test request method (26) is GET and path (27)
- * "/"; the Git dialog's history (29) is an empty list; text filters (16-18) and the studio's rename (21) start empty, its options (19, 20) off; int states (13-15: the colour channels, the studio's tab) start at 0.
+ * "/"; the Git dialog's tab (29) starts at 0 (local repository); text filters (16-18) and the studio's rename (21) start empty, its options (19, 20) off; int states (13-15: the colour channels, the studio's tab) start at 0.
  */
 public final class StateInitializer implements Fn0, ActionHandler {
     public final int kind;
@@ -24,7 +24,7 @@ public final class StateInitializer implements Fn0, ActionHandler {
             case 27:
                 return StateUtils.stateOf("/");
             case 29:
-                return new ItemListState();
+                return new RepoLoader(0);
             case 13:
             case 14:
             case 15:

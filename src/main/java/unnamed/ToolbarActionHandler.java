@@ -604,7 +604,7 @@ public final class ToolbarActionHandler implements ComposeFunction3 {
                 if (!composer.V(1 & intValue, (intValue & 17) != 16)) {
                     composer.Y();
                 } else {
-                    IconRenderer.render(AppUiUtils.getCloudDownloadIcon(), null, FillModifiers.paddingAll(hd1.a, 17.0f), 0L, composer, 432, 8);
+                    IconRenderer.render(AppUiUtils.cloudDownloadIcon(), null, FillModifiers.paddingAll(hd1.a, 17.0f), 0L, composer, 432, 8);
                     SpacerLayout.spacer(composer, FillModifiers.paddingHorizontal(hd1.a, 6.0f));
                     MenuItemRenderer.renderItem("Pull to Folder", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
