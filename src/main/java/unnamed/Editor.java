@@ -862,7 +862,9 @@ public final class Editor extends EditorViewModel implements EditorController {
     }
 
     @Override
-    public final void convertIndentation(boolean toSpaces) {
+    public final void convertIndentation(boolean toTabs) {
+        // true converts leading spaces to tabs, as the "spaces_to_tabs" command (EditorActionHandler2) passes it.
+        boolean toSpaces = !toTabs;
         EditorTabState tab = currentTab();
         int width = Math.max(1, getIndentUnit());
         String spaces = "        ".substring(0, Math.min(8, width));

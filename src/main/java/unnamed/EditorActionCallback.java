@@ -36,22 +36,22 @@ public final class EditorActionCallback implements ActionCallback {
         Editor editor = this.editor;
         switch (actionId) {
             case 0:
-                return (SettingsSnapshot) editor.settingsState.uiState.getValue();
+                return (EditorSettings) editor.settingsState.uiState.getValue();
             case 1:
                 {
-                    DateFormatLocal dateFormat = Editor.DEFAULT_SETTINGS;
+                    EditorDefaults dateFormat = Editor.DEFAULT_SETTINGS;
                     return editor.currentTab();
                 }
             case 2:
                 {
                     FileManager files = editor.fileManager;
-                    File current = (File) files.currentFile.getValue();
+                    File current = (File) files.currentDirFlow.getValue();
                     // A file with no parent makes this action do nothing.
                     File parent = current.getParentFile();
                     if (parent != null) {
                         // The job is launched before it is stored, so it may already be running
                         // when the previous one is cancelled.
-                        StandaloneJob job = CoroutineBuilders.launch(files.scope, files.ioDispatcher, null, new CoroutineTask(files, parent, current, null, 12), 2);
+                        Job job = CoroutineBridge.launch(files.scope, files.dispatcher, null, new CoroutineTask(files, parent, current, null, 12), 2);
                         // Only the latest listing job stays active
                         Job previous = (Job) files.listingJob.getAndSet(job);
                         // getAndSet hands each replaced job to exactly one caller, so concurrent
@@ -65,7 +65,7 @@ public final class EditorActionCallback implements ActionCallback {
             case 3:
                 {
                     editor.getClass();
-                    CoroutineBuilders.launch(BranchIcons.scopeOf(editor), editor.dispatchers.io, null, new EditorTask(editor, null, 1), 2);
+                    CoroutineBridge.launch(BranchIcons.scopeOf(editor), editor.dispatchers.io, null, new SuggestionLookupSuspend(editor, null, 1), 2);
                     return unit;
                 }
             case 4:
@@ -90,9 +90,9 @@ public final class EditorActionCallback implements ActionCallback {
             case 9:
                 {
                     Editor target = this.editor;
-                    PlacementSettings settings = target.settingsHolder;
+                    EditorPreferences settings = target.settingsHolder;
                     settings.getClass();
-                    List strategies = PlacementRouting.STRATEGIES;
+                    List strategies = PlacementRouting.DEFAULT_ITEMS;
                     String config = PlacementRouting.buildConfig(((Number) settings.mode.getValue()).intValue(), (Boolean) settings.enabled.getValue(),
                             (List) settings.rules.getValue());
                     // Reuse an existing editable placement_strategy.ini tab if there is one

@@ -6,4 +6,9 @@ public final class EditorDefaults extends DefaultSettings implements Charset2, C
 
     private EditorDefaults() {
     }
+
+    /** The shared Insert Time format: none is kept, so EditorActionCallback 22 makes its own. */
+    public Object get() {
+        return null;
+    }
 }

@@ -394,11 +394,15 @@ public final class EditorRoot {
                 // The studio's buttons, in renderEditorDialog's order, through the first commit's
                 // handlers: line tools (LineEditAction tags), EditorActionHandler3 cases and commands.
                 Editor e = c.editor;
-                UiComponents.renderEditorDialog(tab, c.cmd("duplicate_line"), new LineEditAction(e, 2),
-                        c.cmd("move_line_up"), c.cmd("move_line_down"), c.copyWholeFile(), new LineEditAction(e, 9),
-                        new LineEditAction(e, 3), new EditorActionHandler3(e, 17)::invoke, new LineEditAction(e, 7),
-                        new LineEditAction(e, 11), new EditorActionHandler3(e, 5)::invoke,
-                        reverse -> new LineEditAction(e, (Boolean) reverse ? 5 : 6).a(),
+                UiComponents.renderEditorDialog(tab,
+                        // ACTIVE LINE / BLOCK: Delete Line, Join Lines; Move Up, Move Down; Smart Expand Selection.
+                        new LineEditAction(e, 2), new LineEditAction(e, 3), c.cmd("move_line_up"), c.cmd("move_line_down"),
+                        c.cmd("expand_selection"),
+                        // SORT, DEDUPE & ORDER: Reverse, Shuffle, 1. 2. 3. (number lines); Remove Dupes, Keep Dupes
+                        // (isolate duplicates); Natural A→Z / Z→A (EditorActionHandler3 18); Shortest / Longest First (19).
+                        new LineEditAction(e, 5), new LineEditAction(e, 6), new EditorActionHandler3(e, 17)::invoke,
+                        new LineEditAction(e, 7), new LineEditAction(e, 8), new EditorActionHandler3(e, 18)::invoke,
+                        new EditorActionHandler3(e, 19)::invoke,
                         (prefix, suffix) -> new DocumentEditActions(e, 12).apply(prefix, suffix),
                         (query, options, keep) -> {
                             kotlin.Pair flags = (kotlin.Pair) options;
@@ -411,8 +415,10 @@ public final class EditorRoot {
                         style -> new EditorActionHandler3(e, 21).invoke(CaseStyle.valueOf(((TextCase) style).name())),
                         codec -> new EditorActionHandler3(e, 22).invoke(TransformKind.valueOf(((TextCodec) codec).name())),
                         (start, end) -> new DocumentEditActions(e, 13).apply(start, end),
-                        in -> c.cmd((Boolean) in ? "indent" : "outdent").invoke(), c.cmd("strip_trailing_ws"),
-                        c.cmd("tabs_to_spaces"), new LineEditAction(e, 10), new EditorActionHandler3(e, 24)::invoke,
+                        // Spaces → Tabs / Tabs → Spaces (convertIndentation); Strip Trailing, Collapse Blanks;
+                        // Trim All Lines & Remove Blank Lines (clean lines).
+                        new EditorActionHandler3(e, 23)::invoke, c.cmd("strip_trailing_ws"), new LineEditAction(e, 10),
+                        new LineEditAction(e, 11), new EditorActionHandler3(e, 24)::invoke,
                         c.cmd("re_detect_all"), dismiss, (UiComposer) composer, 0);
                 break;
             }
@@ -541,18 +547,6 @@ public final class EditorRoot {
                 public Object invoke(Object url) {
                     editor.app.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                             android.net.Uri.parse(String.valueOf(url))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return UnitValue.INSTANCE;
-                }
-            };
-        }
-
-        /** The studio's Copy Whole File: select all, then copy (ClipboardAction). */
-        ActionHandler copyWholeFile() {
-            return new ActionHandler() {
-                @Override
-                public Object invoke() {
-                    Commands.this.run("select_all");
-                    Commands.this.run("copy");
                     return UnitValue.INSTANCE;
                 }
             };

@@ -8,37 +8,37 @@ import kotlin.jvm.functions.Function2;
  * graphics-layer modifier its drop-down menu uses.
  */
 public final class EditorSingletons {
-    public static final ComposeCallable activeLineFirstLabel = label(-1000, "Duplicate Line");
-    public static final ComposeCallable activeLineSecondLabel = label(-1001, "Delete Line");
-    public static final ComposeCallable activeLineThirdLabel = label(-1002, "Move Line Up");
-    public static final ComposeCallable activeLineFourthLabel = label(-1003, "Move Line Down");
-    public static final ComposeCallable activeLineFullLabel = label(-1004, "Copy Whole File");
-    public static final ComposeCallable sortFirstLabel = label(-1005, "Sort A\u2192Z");
-    public static final ComposeCallable sortSecondLabel = label(-1006, "Sort Z\u2192A");
-    public static final ComposeCallable orderFirstLabel = label(-1007, "Reverse Lines");
-    public static final ComposeCallable orderSecondLabel = label(-1008, "Shuffle Lines");
-    public static final ComposeCallable sortExtraFirstLabel = label(-1009, "Remove Duplicates");
-    public static final ComposeCallable sortExtraSecondLabel = label(-1010, "Remove Empty Lines");
-    public static final ComposeCallable sortExtraThirdLabel = label(-1011, "Trim Lines");
-    public static final ComposeCallable sortExtraFourthLabel = label(-1012, "Join Lines");
-    public static final ComposeCallable sortExtraFifthLabel = label(-1013, "Number Lines");
-    public static final ComposeCallable indentFirstLabel = label(-1014, "Indent");
-    public static final ComposeCallable indentSecondLabel = label(-1015, "Outdent");
-    public static final ComposeCallable whitespaceFirstLabel = label(-1016, "Trim Trailing Spaces");
-    public static final ComposeCallable whitespaceSecondLabel = label(-1017, "Tabs \u2192 Spaces");
-    public static final ComposeCallable whitespaceFullLabel = label(-1018, "Normalize Whitespace");
-    public static final ComposeCallable lineEndingFirstLabel = label(-1019, "LF (\\n)");
-    public static final ComposeCallable lineEndingSecondLabel = label(-1020, "CRLF (\\r\\n)");
-    public static final ComposeCallable redetectLabel = label(-1021, "Re-detect Language & Encoding");
+    public static final ComposeCallable activeLineFirstLabel = new ComposeCallable(-1000, new EditorMenuActions(26), false);
+    public static final ComposeCallable activeLineSecondLabel = new ComposeCallable(-1001, new EditorMenuActions(27), false);
+    public static final ComposeCallable activeLineThirdLabel = new ComposeCallable(-1002, new EditorMenuActions(12), false);
+    public static final ComposeCallable activeLineFourthLabel = new ComposeCallable(-1003, new EditorMenuActions(23), false);
+    public static final ComposeCallable activeLineFullLabel = new ComposeCallable(-1004, new EditorMenuActions(28), false);
+    public static final ComposeCallable sortFirstLabel = new ComposeCallable(-1005, new EditorMenuActions(29), false);
+    public static final ComposeCallable sortSecondLabel = new ComposeCallable(-1006, new LineOperation(0), false);
+    public static final ComposeCallable orderFirstLabel = new ComposeCallable(-1007, new LineOperation(2), false);
+    public static final ComposeCallable orderSecondLabel = new ComposeCallable(-1008, new LineOperation(3), false);
+    public static final ComposeCallable sortExtraFirstLabel = new ComposeCallable(-1009, new EditorMenuActions(20), false);
+    public static final ComposeCallable sortExtraSecondLabel = new ComposeCallable(-1010, new LineOperation(1), false);
+    public static final ComposeCallable sortExtraThirdLabel = new ComposeCallable(-1011, new LineOperation(4), false);
+    public static final ComposeCallable sortExtraFourthLabel = new ComposeCallable(-1012, new LineOperation(5), false);
+    public static final ComposeCallable sortExtraFifthLabel = new ComposeCallable(-1013, new LineOperation(6), false);
+    public static final ComposeCallable indentFirstLabel = new ComposeCallable(-1014, new EditorMenuActions(18), false);
+    public static final ComposeCallable indentSecondLabel = new ComposeCallable(-1015, new EditorMenuActions(17), false);
+    public static final ComposeCallable whitespaceFirstLabel = new ComposeCallable(-1016, new EditorMenuActions(19), false);
+    public static final ComposeCallable whitespaceSecondLabel = new ComposeCallable(-1017, new EditorMenuActions(21), false);
+    public static final ComposeCallable whitespaceFullLabel = new ComposeCallable(-1018, new EditorMenuActions(22), false);
+    public static final ComposeCallable lineEndingFirstLabel = new ComposeCallable(-1019, new EditorMenuActions(24), false);
+    public static final ComposeCallable lineEndingSecondLabel = new ComposeCallable(-1020, new EditorMenuActions(25), false);
+    public static final ComposeCallable redetectLabel = new ComposeCallable(-1021, new EditorMenuActions(16), false);
     public static final ComposeCallable prefixFieldLabel = label(-1022, "Prefix");
     public static final ComposeCallable suffixFieldLabel = label(-1023, "Suffix");
-    public static final ComposeCallable applyPrefixSuffixLabel = label(-1024, "Apply to Every Line");
+    public static final ComposeCallable applyPrefixSuffixLabel = new ComposeCallable(-1024, new LineOperation(7), false);
     public static final ComposeCallable filterFieldLabel = label(-1025, "Text or regex");
     public static final ComposeCallable filterFirstOptionLabel = label(-1026, "Regex");
     public static final ComposeCallable filterSecondOptionLabel = label(-1027, "Case sensitive");
-    public static final ComposeCallable filterFirstActionLabel = label(-1028, "Keep Matching");
-    public static final ComposeCallable filterSecondActionLabel = label(-1029, "Remove Matching");
-    public static final ComposeCallable renameAllLabel = label(-1030, "Rename All");
+    public static final ComposeCallable filterFirstActionLabel = new ComposeCallable(-1028, new EditorMenuActions(13), false);
+    public static final ComposeCallable filterSecondActionLabel = new ComposeCallable(-1029, new EditorMenuActions(14), false);
+    public static final ComposeCallable renameAllLabel = new ComposeCallable(-1030, new EditorMenuActions(15), false);
 
     private EditorSingletons() {
     }

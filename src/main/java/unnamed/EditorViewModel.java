@@ -105,7 +105,7 @@ public abstract class EditorViewModel extends ViewModel {
 
     public abstract void transformBuffer(String label, Object operation);
 
-    public abstract void convertIndentation(boolean toSpaces);
+    public abstract void convertIndentation(boolean toTabs);
 
     public abstract void refreshDirectory();
 

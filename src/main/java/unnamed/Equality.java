@@ -210,6 +210,9 @@ public final class Equality {
     public static final ComposeCallable grantFolderLabel = label(-3207, "Grant Folder Access");
     public static final ComposeCallable permissionsLabel = label(-3208, "Permissions");
     public static final ComposeCallable generateLinesLabel = label(-3209, "Generate 10k Lines");
+    public static final xt0 grantFolderIcon = IconBuilder.named("Filled.CreateNewFolder");
+    public static final xt0 permissionsIcon = IconBuilder.named("Filled.Security");
+    public static final xt0 generateLinesIcon = IconBuilder.named("Filled.PlaylistAdd");
     /** Dialog button labels. */
     public static final ComposeCallable npmDismissContent = label(-3210, "Close");
     public static final ComposeCallable textDialogPrimaryContent = label(-3211, "Apply");
@@ -220,6 +223,8 @@ public final class Equality {
     public static final ComposeCallable U0 = label(-3216, "Close");
     /** The npm panel's import button label. */
     public static final ComposeCallable defaultLambda = label(-3217, "Import");
+    /** A tooltip's text (EditorMenuActions 7); its wording is unknown, so it is the stand-in line-tools tooltip's. */
+    public static final ComposeCallable defaultEquality = CursorCloser.DEFAULT;
     /** The deobfuscator's result buttons: close (no result yet), open as a new tab, apply. */
     public static final ComposeCallable DISABLED = label(-3218, "Close");
     public static final ComposeCallable PRIMARY = label(-3219, "Open in New Tab");

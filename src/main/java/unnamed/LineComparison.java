@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compares two lines for the sort commands. Mode 2: natural order (runs of digits compare by
- * value, other text by characters, ignoring case when the flag is set). Mode 3: by length, shortest
- * first when the flag is set, else longest first.
+ * value, other text by characters, ignoring case), A→Z when the flag is set, else Z→A (the studio's
+ * "Natural A→Z" / "Natural Z→A"). Mode 3: by length, shortest first when the flag is set, else
+ * longest first.
  */
 public final class LineComparison implements Function2<Object, Object, Object> {
     public final int mode;
@@ -23,7 +24,7 @@ public final class LineComparison implements Function2<Object, Object, Object> {
         if (mode == 3) {
             return flag ? Integer.compare(a.length(), b.length()) : Integer.compare(b.length(), a.length());
         }
-        return natural(a, b, flag);
+        return flag ? natural(a, b, true) : natural(b, a, true);
     }
 
     private static int natural(String a, String b, boolean ignoreCase) {

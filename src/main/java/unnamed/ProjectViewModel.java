@@ -38,6 +38,8 @@ public abstract class ProjectViewModel {
     /** The generation of the newest refresh; an older refresh does not publish its listing. */
     public final java.util.concurrent.atomic.AtomicLong requestId = new java.util.concurrent.atomic.AtomicLong();
     public long lastRefreshMillis;
+    /** The folder-listing job running now (EditorActionCallback 2 cancels the one it replaces). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> listingJob = new java.util.concurrent.atomic.AtomicReference<>();
     /** The stored editor settings, read afresh on each refresh. */
     public final java.util.function.Supplier<EditorSettings> settingsProvider = new java.util.function.Supplier<EditorSettings>() {
         @Override

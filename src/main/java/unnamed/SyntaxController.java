@@ -20,6 +20,9 @@ public final class SyntaxController {
     public final SyntaxController templateStore = this;
     public final SyntaxController logger = this;
 
+    /** The pending language detection (EditorActionCallback 5 drops it). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> detection = new java.util.concurrent.atomic.AtomicReference<>();
+
     public SyntaxController(Editor editor) {
         this.editor = editor;
     }
@@ -27,6 +30,11 @@ public final class SyntaxController {
     /** Opens text as a new editor document named fileName, highlighted as language. */
     public final void save(String fileName, String text, String language) {
         editor.newDocument(fileName, text, language);
+    }
+
+    /** Detects the current tab's language anew (EditorActionCallback 4), as LineEditAction 12 does. */
+    public final void detect(boolean force) {
+        new LineEditAction(editor, 12).a();
     }
 
     public final void info(String message) {

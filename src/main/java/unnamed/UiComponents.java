@@ -14,6 +14,8 @@ public abstract class UiComponents {
     public static VectorIcon cachedAutoAwesome;
     public static final float[] lookupTable = new float[91];
     public static final ShapeToken containerShape = ShapeToken.CornerFull;
+    /** Tooltip texts (EditorMenuActions 9, 10); their wording is unknown, so they are the stand-in line-tools tooltip's. */
+    public static final ComposeCallable styleTokenAL = CursorCloser.DEFAULT, styleTokenAP = CursorCloser.DEFAULT;
     public static final float fullScale;
     public static final ComposeCallable lambdaN2012530177;
     public static final ComposeCallable lambdaN36551379;
@@ -1921,6 +1923,11 @@ public abstract class UiComponents {
         return new BlankElement();
     }
 
+    /** Modifier.layout(measure) under the name the container gives it. */
+    public static Brush2 applyModifier(Brush2 modifier, kotlin.jvm.functions.Function1 measure) {
+        return LayoutModifiers.layout(modifier, measure);
+    }
+
     public static final UiModifier layout(UiModifier modifier, MeasureBlock measure) {
         return modifier.then(new LayoutBlockModifier(measure));
     }
@@ -1966,6 +1973,16 @@ public abstract class UiComponents {
 
     public static final VectorIcon getAutoAwesomeIcon() {
         return autoAwesomeIcon();
+    }
+
+    /** Modifier.onGloballyPositioned(callback): nothing is placed here, so the callback is never called. */
+    public static Modifier withCallback(Object modifier, Object callback) {
+        return (Modifier) modifier;
+    }
+
+    /** A labelled row of the file profile: "label: value". */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        MenuItemRenderer.emitText(label + ": " + value, EmptyModifier.INSTANCE, (Composer) composer);
     }
 
     /** Icons.Filled.Info. */

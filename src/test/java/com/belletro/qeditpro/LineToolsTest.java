@@ -43,16 +43,16 @@ public class LineToolsTest {
         ComposeHostView host = Launcher.host(activity);
         host.type("editor_body", "b\na\nc\nb\n");
         Launcher.settle(200);
-        studio("Sort A→Z");
+        studio("Natural A→Z");
         assertEquals("a\nb\nb\nc\n", text());
-        studio("Remove Duplicates");
+        studio("Remove Dupes");
         assertEquals("a\nb\nc\n", text());
-        studio("Reverse Lines");
+        studio("Reverse");
         assertEquals("c\nb\na\n", text());
         // With a selection, the tools work on the lines it covers.
         Launcher.select(host, 2, 6);
         Launcher.settle(200);
-        studio("Number Lines");
+        studio("1. 2. 3.");
         assertEquals("c\n1. b\n2. a\n", text());
         studio("Join Lines");
         assertEquals("c\n1. b 2. a\n", text());
