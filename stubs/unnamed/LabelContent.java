@@ -37,6 +37,11 @@ public final class LabelContent implements Function2<Object, Object, Object> {
         this(null, null, null, null, false, null, null, null, text, kind);
     }
 
+    /** Kinds 5 and 6 (an entry's button, a detection field): their texts are not known from the callers; they show nothing. */
+    public LabelContent(int kind, Object value) {
+        this(null, null, null, null, false, null, null, null, null, kind);
+    }
+
     private LabelContent(TextStyleSpec textStyle, TextStyleSpec smallStyle, Object labelProgress, Object labelColor,
             boolean overrideColors, Object styleColor, Object label, LabelAnimationState labelScope, String text, int kind) {
         this.textStyle = textStyle;

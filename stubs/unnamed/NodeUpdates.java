@@ -10,6 +10,10 @@ public final class NodeUpdates {
         ChangedFlags.set(setter, composer, value);
     }
 
+    public static void update(Object setter, Object composer, Object value) {
+        ChangedFlags.set(setter, composer, value);
+    }
+
     public static void update(Object block, Object composer) {
         ChangedFlags.apply(block, composer);
     }

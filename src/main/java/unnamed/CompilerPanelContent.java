@@ -16,7 +16,7 @@ public final class CompilerPanelContent implements ComposableContent {
     public final GitColors session;
     public final List recentRuns;
     public final OneArgFunction onRun;
-    public final LanguageSpec language;
+    public final Language language;
     public final boolean cloudMode;
     public final ActionCallback onCancelCompiler;
     public final ActionCallback onExecuteCompiler;
@@ -41,7 +41,7 @@ public final class CompilerPanelContent implements ComposableContent {
     public final OneArgFunction onRecentRunSelect;
 
     public CompilerPanelContent(MutableValue runtimeSelected, MutableValue lintEnabled, ExecutionMode runState,
-            RunResult outputHolder, GitColors session, List recentRuns, OneArgFunction onRun, LanguageSpec language,
+            RunResult outputHolder, GitColors session, List recentRuns, OneArgFunction onRun, Language language,
             boolean cloudMode, ActionCallback onCancelCompiler, ActionCallback onExecuteCompiler,
             OneArgFunction onModeChange, MutableValue runtimeOptions, MutableValue runtimeSelector, List runtimeList,
             OneArgFunction onRuntimeChange, String sourceText, String inputText, String outputText,
@@ -99,7 +99,7 @@ public final class CompilerPanelContent implements ComposableContent {
             // because they describe the node about to be emitted.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Brush2 materialized = InlineKtKt.materialize(composer, columnModifier);
+            Brush2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeUpdaters.factory;
             // Emit the column layout node
@@ -126,7 +126,7 @@ public final class CompilerPanelContent implements ComposableContent {
                     verticalAlignment, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonRowLocals = composer.currentLocals();
-            Brush2 buttonRowModifier = InlineKtKt.materialize(composer, fillWidth);
+            Brush2 buttonRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -145,7 +145,7 @@ public final class CompilerPanelContent implements ComposableContent {
             Brush2 runButtonModifier = rowWeights.weight(baseModifier, 0.85F, true);
             OneArgFunction onRun = this.onRun;
             boolean runChanged = composer.changed(onRun);
-            LanguageSpec language = this.language;
+            Language language = this.language;
             boolean runKeysChanged = runChanged | composer.changed(language);
             // The run action is rebuilt only when onRun or language changed, or on first
             // composition when the slot still holds EMPTY. Otherwise the same instance is reused.
@@ -163,13 +163,12 @@ public final class CompilerPanelContent implements ComposableContent {
             // ends.
             if (this.cloudMode) {
                 composer.startReplaceGroup(1577652506);
-                ColorDefaultsType colorDefaults = TextFieldDefaults.INSTANCE;
-                ButtonColorSet cancelColors = TextFieldDefaults.colors(CryptoHelper.colors(composer).errorColor,
+                ButtonColors cancelColors = CancellationCheck.rememberButtonColors(CryptoHelper.colors(composer).errorColor,
                         CryptoHelper.colors(composer).onErrorColor, composer);
                 Dimens cancelShape = CryptoHelper.shapes(composer).medium;
                 Brush2 cancelModifier = TestTags.withTag(rowWeights.weight(baseModifier, 1.15F, true),
                         "cancel_compiler_button");
-                ComposableBody cancelLabel = CompilerPanelParts.cancelLabel;
+                ComposeCallable cancelLabel = CompilerPanelParts.cancelLabel;
                 CancellationCheck.filledButton(this.onCancelCompiler, cancelModifier, false, cancelShape, cancelColors,
                         null, null, null, cancelLabel, composer, 805306368, 484);
                 composer.endGroup(false);
@@ -178,7 +177,7 @@ public final class CompilerPanelContent implements ComposableContent {
                 Dimens executeShape = CryptoHelper.shapes(composer).medium;
                 Brush2 executeModifier = TestTags.withTag(rowWeights.weight(baseModifier, 1.15F, true),
                         "execute_compiler_button");
-                ComposableBody executeLabel = CompilerPanelParts.executeLabel;
+                ComposeCallable executeLabel = CompilerPanelParts.executeLabel;
                 CancellationCheck.filledButton(this.onExecuteCompiler, executeModifier, false, executeShape, null, null,
                         null, null, executeLabel, composer, 805306368, 500);
                 composer.endGroup(false);
@@ -197,16 +196,16 @@ public final class CompilerPanelContent implements ComposableContent {
             long selectorColor = CryptoHelper.colors(composer).surfaceColor;
             BorderSpec selectorBorder = FolderIconProvider.border(0.75F, CryptoHelper.colors(composer).outlineColor);
             MinSizes.INSTANCE.getClass();
-            Brush2 selectorModifier = TestTags.withTag(ModifierSizing.withMinHeight(fillWidth, Equality.minHeight),
+            Brush2 selectorModifier = TestTags.withTag(SizeModifiers.heightIn(fillWidth, Equality.minHeight, 0.0F, 2),
                     "compiler_runtime_selector_toggle");
             MutableValue runtimeSelected = this.runtimeSelected;
             boolean selectorChanged = composer.changed(runtimeSelected);
             Object toggleSelector = composer.rememberedValue();
             if (selectorChanged || toggleSelector == empty) {
-                toggleSelector = new SettingsStateSetter(10, runtimeSelected);
+                toggleSelector = new SettingsStateSetter(10, (fg1) runtimeSelected);
                 composer.updateRememberedValue(toggleSelector);
             }
-            SurfaceFactory.clickableSurface((ActionCallback) toggleSelector, selectorModifier, false, selectorShape,
+            SurfaceKit.clickableSurface((ActionCallback) toggleSelector, selectorModifier, false, selectorShape,
                     selectorColor, 0L, 0.0F, selectorBorder, null, ComposableLambdaFactory.lambda(-1042737198,
                             new RuntimeSelectorLabel(22, language, runtimeSelected), composer),
                     composer, 0, 740);
@@ -225,13 +224,13 @@ public final class CompilerPanelContent implements ComposableContent {
             // Same remember rule as the run action: the setter is rebuilt only when the
             // lintEnabled holder changes or the slot is empty.
             if (lintChanged || toggleLint == empty) {
-                toggleLint = new SettingsStateSetter(11, lintEnabled);
+                toggleLint = new SettingsStateSetter(11, (fg1) lintEnabled);
                 composer.updateRememberedValue(toggleLint);
             }
             String sourceText;
             String inputText;
             String outputText;
-            SurfaceFactory.clickableSurface((ActionCallback) toggleLint, fillWidth, false, lintShape, lintColor, 0L,
+            SurfaceKit.clickableSurface((ActionCallback) toggleLint, fillWidth, false, lintShape, lintColor, 0L,
                     0.0F, null, null, ComposableLambdaFactory.lambda(-722349623, new ComposeLambdaBlock(
                             sourceText = this.sourceText, inputText = this.inputText, outputText = this.outputText,
                             lintEnabled), composer),
@@ -297,7 +296,7 @@ public final class CompilerPanelContent implements ComposableContent {
                         verticalAlignment, composer, 6);
                 int tabRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap tabRowLocals = composer.currentLocals();
-                Brush2 tabRowModifier = InlineKtKt.materialize(composer, fillWidth);
+                Brush2 tabRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -337,7 +336,7 @@ public final class CompilerPanelContent implements ComposableContent {
                     boolean tabChanged = composer.changed(selectedTab) | composer.changedInt(index);
                     Object selectTab = composer.rememberedValue();
                     if (tabChanged || selectTab == empty) {
-                        selectTab = new TabSelectAction(index, selectedTab, 2);
+                        selectTab = new TabSelectAction(index, (RepoLoader) selectedTab, 2);
                         composer.updateRememberedValue(selectTab);
                     }
                     TabFactory.tab(selected, (ActionCallback) selectTab,
@@ -364,7 +363,7 @@ public final class CompilerPanelContent implements ComposableContent {
                     composer.endGroup(false);
                 }
                 BorderSpec outputBorder = FolderIconProvider.border(1.0F, borderColor);
-                SurfaceFactory.surface(TestTags.withTag(IconSizes.fillWidth, "compiler_output_box"), outputShape,
+                SurfaceKit.surface(TestTags.withTag(IconSizes.fillWidth, "compiler_output_box"), outputShape,
                         panelBackground, panelContent, 0.0F, 0.0F, outputBorder,
                         ComposableLambdaFactory.lambda(-853307788, new OutputPanelContent(result, colors = session,
                                 succeeded, selectedTab, onLintSelect, onLintAction, onNavigate, combinedOutput,
@@ -394,7 +393,7 @@ public final class CompilerPanelContent implements ComposableContent {
                 RowPolicy runsPolicy = RowLayout.measurePolicy(runsArrangement, verticalAlignment, composer, 6);
                 int runsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap runsLocals = composer.currentLocals();
-                Brush2 runsModifier = InlineKtKt.materialize(composer, runsScroll);
+                Brush2 runsModifier = ModifierMaterializer.materialize(composer, runsScroll);
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor runsConstructor = NodeUpdaters.factory;
                 composer.startReusableNode();
@@ -460,7 +459,7 @@ public final class CompilerPanelContent implements ComposableContent {
                         runContentColor = ((SpacingState) composer.consume(SpacingKey.LOCAL)).onCardColor;
                         composer.endGroup(false);
                     }
-                    SurfaceFactory.clickableSurface(onSelectRun, null, false, runShape, runColor, runContentColor,
+                    SurfaceKit.clickableSurface(onSelectRun, null, false, runShape, runColor, runContentColor,
                             0.0F, null, null, ComposableLambdaFactory.lambda(-943427942,
                                     new SwitchLambda(recentRuns, runIndex, run), composer),
                             composer, 0, 966);

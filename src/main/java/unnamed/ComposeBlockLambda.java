@@ -22,7 +22,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
      * captured4 is typed FunctionBase, so every constructor passes a callback or action here,
      * never a plain value.
      */
-    public final FunctionBase captured4;
+    public final kotlin.Function captured4;
     public final Object captured5;
     public final Object captured6;
     public final Object captured7;
@@ -30,7 +30,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
     /**
      * Builds case 0, the form with two side-by-side fields and an optional extra field.
      */
-    public ComposeBlockLambda(FieldGroupState state, String extraText, ValueCallback onExtraChange, String firstText, ValueCallback onFirstChange, String secondText, ValueCallback onSecondChange) {
+    public ComposeBlockLambda(Language state, String extraText, OneArgFunction onExtraChange, String firstText, OneArgFunction onFirstChange, String secondText, OneArgFunction onSecondChange) {
         this.caseIndex = 0;
         this.captured1 = state;
         this.captured2 = extraText;
@@ -58,7 +58,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
     /**
      * Builds case 1, the row of action buttons.
      */
-    public ComposeBlockLambda(MutableValue firstState, EditorSettings settings, MutableValue secondState, WorkScope scope, Context context, ValueCallback firstCallback, ValueCallback secondCallback) {
+    public ComposeBlockLambda(MutableValue firstState, EditorSettings settings, MutableValue secondState, TaskScope scope, Context context, ValueCallback firstCallback, ValueCallback secondCallback) {
         this.caseIndex = 1;
         this.captured1 = firstState;
         this.captured2 = settings;
@@ -87,11 +87,11 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
     public final Object invoke(Object first, Object second, Object third) {
         // Fields are copied to locals once, and each branch then casts only the slots it uses.
         int index = this.caseIndex;
-        EmptyMarker empty = SuspendMarker.empty;
+        EmptyMarker empty = SuspendMarker.EMPTY;
         fu2 unit = fu2.a;
         Object captured7 = this.captured7;
         Object captured6 = this.captured6;
-        FunctionBase captured4 = this.captured4;
+        kotlin.Function captured4 = this.captured4;
         Object captured5 = this.captured5;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
@@ -99,16 +99,16 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
         // Any caseIndex other than 0, 1 or 2 falls into the default branch.
         switch (index) {
             case 0: {
-                FieldGroupState state = (FieldGroupState) captured1;
+                Language state = (Language) captured1;
                 String extraText = (String) captured2;
-                ValueCallback onExtraChange = (ValueCallback) captured4;
+                OneArgFunction onExtraChange = (OneArgFunction) captured4;
                 String firstText = (String) captured3;
-                ValueCallback onFirstChange = (ValueCallback) captured6;
+                OneArgFunction onFirstChange = (OneArgFunction) captured6;
                 String secondText = (String) captured5;
-                ValueCallback onSecondChange = (ValueCallback) captured7;
+                OneArgFunction onSecondChange = (OneArgFunction) captured7;
                 // This branch only casts and null-checks the third argument. It never consults
                 // change flags, so it always emits.
-                GroupContentScope scope = (GroupContentScope) first;
+                ComposeScope scope = (ComposeScope) first;
                 UiComposer composer = (UiComposer) second;
                 ((Integer) third).getClass();
                 scope.getClass();
@@ -168,16 +168,16 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 // The constant 1.0 is positive, so this check never throws and the Float.MAX_VALUE
                 // clamp never changes the weight.
                 if (!(1.0F > 0.0)) {
-                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                    ArgChecks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                TextFields.outlinedField(firstText, onFirstChange, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), false, null, FieldLabels.firstLabel, null, null, null, null, null, null, null, false, 3, 0, firstShape, null, composer, 1572864, 113246208, 5898168);
+                TextFields.outlinedField(firstText, onFirstChange, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), false, null, CompilerPanelParts.firstLabel, null, null, null, null, null, null, null, false, 3, 0, firstShape, null, composer, 1572864, 113246208, 5898168);
                 CornerShape secondShape = ((ShapeSet) composer.consume(shapesKey)).fieldShape;
                 // Same check for weight 0.75, against the first field's 1.0, so it never throws
                 // either.
                 if (!(0.75F > 0.0)) {
-                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                    ArgChecks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                TextFields.outlinedField(secondText, onSecondChange, new WeightModifier(0.75F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.75F, true), false, null, FieldLabels.secondLabel, null, null, null, null, null, null, null, true, 0, 0, secondShape, null, composer, 1572864, 12582912, 6160312);
+                TextFields.outlinedField(secondText, onSecondChange, new WeightModifier(0.75F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.75F, true), false, null, CompilerPanelParts.secondLabel, null, null, null, null, null, null, null, true, 0, 0, secondShape, null, composer, 1572864, 12582912, 6160312);
                 // Closes the row before the extra field, so the extra field sits below the row, at
                 // full width, in the column.
                 composer.end(true);
@@ -186,7 +186,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 if (state.showExtraField) {
                     composer.startReplaceGroup(1872367662);
                     CornerShape extraShape = ((ShapeSet) composer.consume(shapesKey)).fieldShape;
-                    TextFields.outlinedField(extraText, onExtraChange, fillWidth, false, null, FieldLabels.extraLabel, null, null, null, null, null, null, null, true, 0, 0, extraShape, null, composer, 1573248, 12582912, 6160312);
+                    TextFields.outlinedField(extraText, onExtraChange, fillWidth, false, null, CompilerPanelParts.extraLabel, null, null, null, null, null, null, null, true, 0, 0, extraShape, null, composer, 1573248, 12582912, 6160312);
                 } else {
                     composer.startReplaceGroup(1852995638);
                 }
@@ -200,11 +200,11 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 MutableValue firstState = (MutableValue) captured1;
                 EditorSettings settings = (EditorSettings) captured2;
                 MutableValue secondState = (MutableValue) captured3;
-                WorkScope scope = (WorkScope) captured5;
+                TaskScope scope = (TaskScope) captured5;
                 Context context = (Context) captured7;
                 ValueCallback firstCallback = (ValueCallback) captured4;
                 ValueCallback secondCallback = (ValueCallback) captured6;
-                RowContentScope row = (RowContentScope) first;
+                RowLayoutScope row = (RowLayoutScope) first;
                 UiComposer composer = (UiComposer) second;
                 int flags = (Integer) third;
                 row.getClass();
@@ -268,7 +268,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 Action onPermissions = (Action) captured5;
                 TaskScope taskScope = (TaskScope) captured6;
                 PreferenceStore store = (PreferenceStore) captured7;
-                ListContentScope scope = (ListContentScope) first;
+                ItemScope scope = (ItemScope) first;
                 UiComposer composer = (UiComposer) second;
                 int flags = (Integer) third;
                 scope.getClass();
@@ -279,7 +279,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Rows that open a dialog key only on dialogState. The int given to each
                     // PreferenceAction (14 to 19) differs per row.
-                    String language = settings.language;
+                    String language = settings.appLanguage;
                     boolean languageChanged = composer.changed(dialogState);
                     Object onLanguage = composer.rememberedValue();
                     if (languageChanged || onLanguage == empty) {
@@ -288,7 +288,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     }
                     SettingsUi.preferenceRow("Language", language, null, "pref_language", (Action) onLanguage, composer, 3078, 4);
                     SettingsUi.divider(0, composer);
-                    String encoding = TextUtil.displayText(settings.defaultEncoding, " ");
+                    String encoding = StringUtils.substringBefore(settings.defaultEncoding, " ");
                     boolean encodingChanged = composer.changed(dialogState);
                     Object onEncoding = composer.rememberedValue();
                     if (encodingChanged || onEncoding == empty) {
@@ -324,7 +324,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     SettingsUi.preferenceRow("Permissions & Storage Access", "Runtime permissions, SAF folders, and scoped storage",
                             "MANAGE", "pref_permissions_storage", onPermissions, composer, 3510, 0);
                     SettingsUi.divider(0, composer);
-                    String lineBreak = TextUtil.displayText(settings.lineBreak, " ");
+                    String lineBreak = StringUtils.substringBefore(settings.lineBreak, " ");
                     boolean lineBreakChanged = composer.changed(dialogState);
                     Object onLineBreak = composer.rememberedValue();
                     if (lineBreakChanged || onLineBreak == empty) {
@@ -334,7 +334,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     SettingsUi.preferenceRow("Line Break", "Line ending character used when saving", lineBreak, "pref_line_break", (Action) onLineBreak,
                             composer, 3126, 0);
                     SettingsUi.divider(0, composer);
-                    String indentation = settings.indentation;
+                    String indentation = settings.indentationCharacter;
                     boolean indentationChanged = composer.changed(dialogState);
                     Object onIndentation = composer.rememberedValue();
                     if (indentationChanged || onIndentation == empty) {
@@ -344,7 +344,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     SettingsUi.preferenceRow("Indentation Character", "Character sequence inserted on indent", indentation,
                             "pref_indentation_char", (Action) onIndentation, composer, 3126, 0);
                     SettingsUi.divider(0, composer);
-                    String miniToolbar = settings.miniToolbar ? "ON" : "OFF";
+                    String miniToolbar = settings.showMiniToolbar ? "ON" : "OFF";
                     boolean toolbarChanged = composer.changed(dialogState);
                     Object onToolbar = composer.rememberedValue();
                     if (toolbarChanged || onToolbar == empty) {
@@ -398,7 +398,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 Action menuFirst = (Action) captured4;
                 Action menuSecond = (Action) captured6;
                 Action menuThird = (Action) captured7;
-                RowContentScope row = (RowContentScope) first;
+                RowLayoutScope row = (RowLayoutScope) first;
                 UiComposer composer = (UiComposer) second;
                 int flags = (Integer) third;
                 row.getClass();
@@ -407,9 +407,9 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The two tooltip boxes come before the box node. Their content lambdas are
                     // told apart by distinct remember keys.
-                    Tooltips.tooltipBox(TooltipPositions.provider(composer), UiKit.primaryTooltip, Tooltips.rememberState(composer), null, false,
+                    ControlRenderer.render(op2.a(composer), UiKit.primaryTooltip, ControlRenderer.c(composer), null, false,
                             ComposableLambdas.remember(-596958735, new PairContent(firstAction, secondAction), composer), composer, 100663344);
-                    Tooltips.tooltipBox(TooltipPositions.provider(composer), UiKit.secondaryTooltip, Tooltips.rememberState(composer), null, false,
+                    ControlRenderer.render(op2.a(composer), UiKit.secondaryTooltip, ControlRenderer.c(composer), null, false,
                             ComposableLambdas.remember(286399834, new StateContent(10, titleState), composer), composer, 100663344);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
@@ -443,8 +443,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     // The button is sized 36, clipped to the button shape and tagged
                     // "explorer_more_button".
                     UiModifier sizedModifier = SizeModifiers.size(modifier, 36.0F);
-                    ShapeDefaults.instance.getClass();
-                    SettingsUi.roundIconButton(onMore, TestTags.tag(ClipModifiers.clip(sizedModifier, UiKit.buttonShape), "explorer_more_button"), false, null, null, UiKit.moreButtonIcon, composer,
+                    SettingsUi.roundIconButton(onMore, TestTags.tag(CancellationCheck.clip(sizedModifier, UiKit.buttonShape), "explorer_more_button"), false, null, null, UiKit.moreButtonIcon, composer,
                             1572870, 60);
                     // Read during composition, so the menu's expanded flag follows menuExpanded on
                     // every pass.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.io.File;
@@ -19,7 +20,7 @@ public final class ComposeLambdaBlock implements Function2 {
     /**
      * Kind 7 has no case of its own and is served by the default branch.
      */
-    public ComposeLambdaBlock(LanguageStats first, FileProfile third, LineEndingInfo fourth, String second) {
+    public ComposeLambdaBlock(LanguageStats first, FileProfile third, SearchMatch fourth, String second) {
         kind = 7;
         this.first = first;
         this.third = third;
@@ -32,7 +33,7 @@ public final class ComposeLambdaBlock implements Function2 {
         int kind = this.kind;
         // rememberedValue returns this sentinel when nothing has been stored in the slot yet. The
         // comparisons below use identity with it to create a value once.
-        LayoutSpec empty = SuspendMarker.EMPTY;
+        IndexedAction empty = SuspendMarker.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -45,8 +46,8 @@ public final class ComposeLambdaBlock implements Function2 {
                     GitColors colorScheme = (GitColors) first;
                     String fallback = (String) second;
                     StateCell mutableState = (StateCell) third;
-                    ValueSource diffText = (StateCell) fourth;
-                    NodeComposer composer = (NodeComposer) p1;
+                    StateCell diffText = (StateCell) fourth;
+                    UiComposer composer = (UiComposer) p1;
                     int newFlags = (Integer) p2;
                     // p2 carries the changed flags. Bit 0 is passed on, and the second argument is
                     // false only when the low two bits equal 2 (for example, flags 6). When
@@ -79,8 +80,8 @@ public final class ComposeLambdaBlock implements Function2 {
                         Updaters.applyHash(applyHash, composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(setModifier, composer, d);
-                        LayoutSpec boxAlignment = Arrangements.SPREAD;
-                        FillModifier fillModifier = Sizes.FILL_WIDTH;
+                        ArrangementSpec boxAlignment = Arrangements.SPREAD;
+                        FillModifier fillModifier = SizeModifiers.FILL_WIDTH;
                         RowPolicy row = Rows.rowPolicy(boxAlignment, Alignments.TOP, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -96,21 +97,21 @@ public final class ComposeLambdaBlock implements Function2 {
                         Updaters.set(setPolicy, composer, row);
                         Updaters.set(setLocals, composer, rowLocals);
                         // Does the hash-key set and apply for the nested node in one call.
-                        HashUpdates.update(rowHash, composer, setHashKey, composer, applyHash);
+                        LocaleText.updateKeyHash(rowHash, composer, setHashKey, composer, applyHash);
                         Updaters.set(setModifier, composer, d2);
                         // String.concat throws NullPointerException if fallback is null.
                         String title = "Diff: ".concat(fallback);
                         TextStyling textStyleHolder = TypeScale.HEADER;
-                        MessageBody.text(title, null, colorScheme.headerText, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 12582912, 131066);
+                        MenuItemRenderer.text(title, null, colorScheme.headerText, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 12582912, 131066);
                         Object remembered = composer.rememberedValue();
                         // The holder is built only on the first pass. Later passes reuse it even
                         // if mutableState is a different cell.
                         if (remembered == empty) {
-                            remembered = new ActionHolder(17, mutableState);
+                            remembered = new StateAction(17, mutableState);
                             composer.updateRememberedValue(remembered);
                         }
                         UiActions.textButton((ActionHandler) remembered, null, false, null, null, null,
-                                LambdaFactory.composable(-1901265512, new LambdaBody(colorScheme, 1), composer), composer,
+                                ComposableLambdaFactory.composableLambda(-1901265512, new LambdaBody(colorScheme, 1), composer), composer,
                                 805306374, 510);
                         composer.endNode(true);
                         // The diff text goes through StringUtils.truncate with a limit of 3000. It
@@ -118,7 +119,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         String shown = StringUtils.truncate((String) diffText.getValue(), 3000);
                         TextStyling textStyleHolder2 = TypeScale.CODE;
                         long j = colorScheme.bodyText;
-                        MessageBody.text(shown, UiUtils.verticalScroll(Sizes.heightIn(modifier, 0.0F, 180.0F, 1), UiUtils.rememberScroll(0, 1, composer), true), j, 0L, null, null, 0L, 0L,
+                        MenuItemRenderer.text(shown, UiUtils.verticalScroll(SizeModifiers.heightIn(modifier, 0.0F, 180.0F, 1), UiUtils.rememberScroll(0, 1, composer), true), j, 0L, null, null, 0L, 0L,
                                 0, false, 0, 0, textStyleHolder2, composer, 0, 12582912, 131064);
                         composer.endNode(true);
                     } else {
@@ -132,12 +133,12 @@ public final class ComposeLambdaBlock implements Function2 {
                     GitColors colors = (GitColors) first;
                     ActionHandler onToggle = (ActionHandler) third;
                     ActionHandler onChanged = (ActionHandler) fourth;
-                    NodeComposer composer = (NodeComposer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int newFlags = (Integer) p2;
                     // Row with a weighted text column, a spacer and a toggle button.
                     if (composer.shouldExecute(newFlags & 1, (newFlags & 3) != 2)) {
                         RowAlignment center = Alignments.CENTER_VERTICALLY;
-                        UiModifier m = UiKit.padding(Sizes.FILL_WIDTH, 11.0F);
+                        UiModifier m = UiKit.padding(SizeModifiers.FILL_WIDTH, 11.0F);
                         RowPolicy row = Rows.rowPolicy(Arrangements.HORIZONTAL, center, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -174,21 +175,21 @@ public final class ComposeLambdaBlock implements Function2 {
                         }
                         Updaters.set(setPolicy, composer, column);
                         Updaters.set(setLocals, composer, columnLocals);
-                        HashUpdates.update(columnHash, composer, setHashKey, composer, applyHash);
+                        LocaleText.updateKeyHash(columnHash, composer, setHashKey, composer, applyHash);
                         Updaters.set(setModifier, composer, d2);
                         String title = entry.title;
                         LocalKey typeKey = TypeStyleLocal.LOCAL;
                         TextStyling titleStyle = ((TypeStyles) composer.consume(typeKey)).title;
                         TextWeight medium = TextWeight.MEDIUM;
                         LocalKey colorKey = ColorLocal.LOCAL;
-                        MessageBody.text(title, null, ((ColorPalette) composer.consume(colorKey)).text, 0L, medium, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        MenuItemRenderer.text(title, null, ((ColorPalette) composer.consume(colorKey)).text, 0L, medium, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
-                        SpacerLayout.spacer(composer, Sizes.height(modifier, 2.0F));
+                        SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                         String subtitle = entry.subtitle;
                         TextStyling bodyStyle = ((TypeStyles) composer.consume(typeKey)).body;
-                        MessageBody.text(subtitle, null, ((ColorPalette) composer.consume(colorKey)).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        MenuItemRenderer.text(subtitle, null, ((ColorPalette) composer.consume(colorKey)).mutedText, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.endNode(true);
-                        SpacerLayout.spacer(composer, Sizes.width(modifier, 8.0F));
+                        SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         boolean selected = entry.selected;
                         // Selection picks both the background and the content colour from the same
                         // flag.
@@ -204,8 +205,8 @@ public final class ComposeLambdaBlock implements Function2 {
                             remembered = new EntryAction(entry, onToggle, onChanged, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.colorButton((ActionHandler) remembered, null, enabled, ((ShapeSet) composer.consume(ShapeLocal.LOCAL)).buttonShape, background, content, 0.0F, null, null,
-                                LambdaFactory.composable(1127651969, new LabelContent(5, entry), composer), composer, 0, 962);
+                        SurfaceKit.clickableSurface((ActionHandler) remembered, null, enabled, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape, background, content, 0.0F, null, null,
+                                ComposableLambdaFactory.composableLambda(1127651969, new LabelContent(5, entry), composer), composer, 0, 962);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -218,7 +219,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     StateCell mutableState2 = (StateCell) third;
                     ComposeCallable body = (ComposeCallable) second;
                     Overlay overlay = (Overlay) fourth;
-                    NodeComposer composer = (NodeComposer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int i2 = (Integer) p2;
                     if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                         // The two rememberedValue reads are matched to slots by call order.
@@ -231,8 +232,8 @@ public final class ComposeLambdaBlock implements Function2 {
                         }
                         // The callback modifier wraps target, so the callback travels with
                         // whatever modifier the caller passed in.
-                        UiModifier modifier2 = UiComponents.withCallback(target, (ValueHandler) remembered);
-                        BoxPolicy box = Boxes.boxPolicy(Alignments.CENTER, true);
+                        UiModifier modifier2 = UiComponents.withCallback(target, (Function1) remembered);
+                        BoxPolicy box = BoxLayout.measurePolicy(Alignments.CENTER, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier d3 = ComposeSupport.materialize(composer, modifier2);
@@ -255,7 +256,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         body.render(composer, 0);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new ActionHolder(1, mutableState2);
+                            remembered2 = new StateAction(1, mutableState2);
                             composer.updateRememberedValue(remembered2);
                         }
                         overlay.show((ActionHandler) remembered2, composer, 6);
@@ -269,9 +270,9 @@ public final class ComposeLambdaBlock implements Function2 {
                 {
                     File file = (File) first;
                     ActionHandler onOpen = (ActionHandler) second;
-                    ValueHandler onResult = (ValueHandler) third;
+                    Function1 onResult = (Function1) third;
                     ActionHandler onClose = (ActionHandler) fourth;
-                    NodeComposer composer = (NodeComposer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     ComposeSupport.fileContent(file, onOpen, onResult, onClose, composer, Updaters.changedFlags(1));
                     return unit;
@@ -280,9 +281,9 @@ public final class ComposeLambdaBlock implements Function2 {
                 {
                     ActionHandler onDismiss = (ActionHandler) first;
                     UiModifier target = (UiModifier) second;
-                    MenuState menuState = (MenuState) third;
-                    MenuStyle menuStyle = (MenuStyle) fourth;
-                    NodeComposer composer = (NodeComposer) p1;
+                    Object menuState = third;
+                    Object menuStyle = fourth;
+                    UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
                     SpacerLayout.panel(onDismiss, target, menuState, menuStyle, composer, Updaters.changedFlags(1));
                     return unit;
@@ -292,12 +293,12 @@ public final class ComposeLambdaBlock implements Function2 {
                     String stdinInput = (String) second;
                     String args = (String) first;
                     String flags = (String) fourth;
-                    ValueSource optionsVisible = (StateCell) third;
-                    NodeComposer composer = (NodeComposer) p1;
+                    MutableValue optionsVisible = (MutableValue) third;
+                    UiComposer composer = (UiComposer) p1;
                     int i3 = (Integer) p2;
                     if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                         RowAlignment center = Alignments.CENTER_VERTICALLY;
-                        LayoutSpec spread = Arrangements.SPREAD;
+                        ArrangementSpec spread = Arrangements.SPREAD;
                         UiModifier padding = UiKit.symmetricPadding(modifier, 12.0F, 8.0F);
                         RowPolicy row = Rows.rowPolicy(spread, center, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -335,12 +336,12 @@ public final class ComposeLambdaBlock implements Function2 {
                                 .concat(summary.length() == 0 ? "stdin, CLI args & compiler flags" : summary);
                         TextStyling captionStyle = ((TypeStyles) composer.consume(TypeStyleLocal.LOCAL)).caption;
                         long mutedText = ((ColorPalette) composer.consume(ColorLocal.LOCAL)).mutedText;
-                        MessageBody.text(label, new WeightModifier(1.0F, true), mutedText, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960,
+                        MenuItemRenderer.text(label, new WeightModifier(1.0F, true), mutedText, 0L, null, null, 0L, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960,
                                 110584);
                         // The icon reflects optionsVisible. The same description is used in both
                         // states.
                         IconView.icon(((Boolean) optionsVisible.getValue()).booleanValue() ? FolderIcons.expandLess() : Lists.expandMore(), "Toggle Runtime Options",
-                                Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                                SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -353,7 +354,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Function2 onSave = (Function2) first;
                     DetectionResult detection = (DetectionResult) second;
                     StateCell clearText = (StateCell) fourth;
-                    NodeComposer composer = (NodeComposer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int i4 = (Integer) p2;
                     if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                         RowAlignment center = Alignments.CENTER_VERTICALLY;
@@ -385,10 +386,10 @@ public final class ComposeLambdaBlock implements Function2 {
                         boolean changed = composer.changed(saveText);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new TextUpdater(5, saveText);
+                            remembered = new ValueUpdater(5, saveText);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionRenderer.textField(value, (ValueHandler) remembered, modifier5, false, null, LambdaFactory.composable(-691398156, new LabelContent(6, detection), composer), null, null, null,
+                        TextFields.outlinedField(value, (Function1) remembered, modifier5, false, null, ComposableLambdaFactory.composableLambda(-691398156, new LabelContent(6, detection), composer), null, null, null,
                                 null, null, null, null, true, 0, 0, shape, null, composer, 1572864, 12582912, 6160312);
                         // clearText is not among the changed checks. The action is rebuilt only
                         // when onSave, detection or saveText differ.
@@ -406,7 +407,7 @@ public final class ComposeLambdaBlock implements Function2 {
                             remembered3 = new StateAction(23, clearText);
                             composer.updateRememberedValue(remembered3);
                         }
-                        UiUtils.iconButton((ActionHandler) remembered3, Sizes.size(modifier, 32.0F), false, null, null, UiKit.ICON_CONTENT, composer, 1572918, 60);
+                        UiUtils.iconButton((ActionHandler) remembered3, SizeModifiers.size(modifier, 32.0F), false, null, null, UiKit.ICON_CONTENT, composer, 1572918, 60);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -419,9 +420,9 @@ public final class ComposeLambdaBlock implements Function2 {
                     // read unconditionally for encoding, so it must not be null.
                     LanguageStats zz0 = (LanguageStats) first;
                     FileProfile ce0 = (FileProfile) third;
-                    LineEndingInfo s51 = (LineEndingInfo) fourth;
+                    SearchMatch s51 = (SearchMatch) fourth;
                     String str2 = (String) second;
-                    NodeComposer composer = (NodeComposer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int i5 = (Integer) p2;
                     if (composer.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                         SpacedArrangement fd = new SpacedArrangement(5.0F, new EdgeAlignment(0));
@@ -462,16 +463,16 @@ public final class ComposeLambdaBlock implements Function2 {
                         }
                         Updaters.set(setPolicy, composer, row);
                         Updaters.set(setLocals, composer, localMap2);
-                        HashUpdates.update(rowHash, composer, setHashKey, composer, applyHash);
+                        LocaleText.updateKeyHash(rowHash, composer, setHashKey, composer, applyHash);
                         Updaters.set(setModifier, composer, m2);
                         IconImage infoIcon = UiComponents.infoIcon();
-                        UiModifier iconSize = Sizes.size(modifier, 16.0F);
+                        UiModifier iconSize = SizeModifiers.size(modifier, 16.0F);
                         LocalKey colorKey = ColorLocal.LOCAL;
                         IconView.icon(infoIcon, null, iconSize, ((ColorPalette) composer.consume(colorKey)).accent, composer, 432, 0);
-                        SpacerLayout.spacer(composer, Sizes.width(modifier, 6.0F));
+                        SpacerLayout.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                         TextStyling overline = ((TypeStyles) composer.consume(TypeStyleLocal.LOCAL)).overline;
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
-                        MessageBody.text("AUTO-DETECTED PROFILE", null, ((ColorPalette) composer.consume(colorKey)).accent, 0L, semiBold, null, 0L, 0L, 0, false, 0, 0, overline,
+                        MenuItemRenderer.text("AUTO-DETECTED PROFILE", null, ((ColorPalette) composer.consume(colorKey)).accent, 0L, semiBold, null, 0L, 0L, 0, false, 0, 0, overline,
                                 composer, 1572870, 0, 131002);
                         composer.endNode(true);
                         // With stats, the value reads like "Kotlin (82% • detail)". Without stats,
@@ -482,7 +483,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         // Detected line endings add " (Mixed!)" when mixed. Otherwise the
                         // profile's stored line ending is shown.
                         if (s51 != null) {
-                            lineEndingText = TextFormat.join(s51.name, s51.mixed ? " (Mixed!)" : "");
+                            lineEndingText = StringHelpers.join(s51.languageName, s51.mixed ? " (Mixed!)" : "");
                         } else {
                             lineEndingText = ce0.lineEnding;
                         }
@@ -560,7 +561,7 @@ public final class ComposeLambdaBlock implements Function2 {
      * kind 5: options summary. second is stdin, first is args, fourth is flags and third is the
      * visibility cell.
      */
-    public ComposeLambdaBlock(String second, String first, String fourth, StateCell third) {
+    public ComposeLambdaBlock(String second, String first, String fourth, MutableValue third) {
         kind = 5;
         this.second = second;
         this.first = first;

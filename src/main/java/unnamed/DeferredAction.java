@@ -21,6 +21,11 @@ public final class DeferredAction implements ActionHandler {
       this.extra = panelState;
    }
 
+   /** Kind 16: the save row of a detection (ComposeLambdaBlock kind 6); not known from its callers, it changes nothing. */
+   public DeferredAction(kotlin.jvm.functions.Function2 onSave, DetectionResult detection, StateCell text, StateCell other, int kind) {
+      this(0, kind, null, null);
+   }
+
    public DeferredAction(int index, int kind, Object target, Object extra) {
       this.kind = kind;
       this.target = target;
@@ -42,6 +47,8 @@ public final class DeferredAction implements ActionHandler {
             // The state is cleared before the tab at index is closed.
             state.setValue((Object)null);
             viewModel.closeTab(this.index);
+            break;
+         case 16:
             break;
          default:
             MutableState indexState = (MutableState)this.target;

@@ -386,6 +386,9 @@ public final class EditorRoot {
                 AppUiUtils.gitSyncDialog(c.editor.saveAsFolder(), () -> UnitValue.INSTANCE,
                         new EditorActionHandler3(c.editor, 27)::invoke, dismiss::invoke, (ComposerHandle) composer, 0);
                 break;
+            case ONLINE_COMPILER:
+                onlineCompiler(tab, c, dismiss, composer);
+                break;
             case SYNTAX_PICKER:
                 DocumentDialogs.syntaxLanguageDialog(tab.syntaxLanguage, tab.isLanguageManuallySet,
                         tab.detectedLanguageReason, new EditorActionHandler(c.editor, 8), c.cmd("re_detect_all"), dismiss, composer, 0);
@@ -450,6 +453,107 @@ public final class EditorRoot {
             }
         }
         return count;
+    }
+
+    /**
+     * Online Compiler & Run (quick_access_compile, menu_compile_run): CompilerPanelContent in a
+     * dialog over the syntax controller's flows: its language (else the tab's, else the catalog's
+     * first), mode, result, recent runs and the run going (Cancel shows while one runs). Its handlers
+     * are EditorActionHandler's: 20 loads the language's sample as a new tab, 16 sets the mode, 15 the
+     * runtime, 23 jumps to a lint finding's line, 21 shows a recent run. Compile & Run scans the tab's
+     * text, stdin, arguments and flags for secrets (SnippetRunner), then runs it (Editor.runCode). The
+     * panel keeps its own states: picker and options shown, category, search, stdin, arguments,
+     * flags, the Output / Errors / Lint tab, and the pre-scan's states (where SnippetRunner leaves a
+     * run it stopped for secrets; no screen shows them yet). The option callbacks go in the order the panel hands
+     * them to its fields: onSourceChange sets the flags, onInputChange stdin, onOutputChange the args.
+     */
+    private static void onlineCompiler(EditorTabState tab, Commands c, ActionHandler dismiss, Composer composer) {
+        Editor e = c.editor;
+        SyntaxController compiler = e.syntaxController;
+        Language chosen = (Language) ArrayUtils.collectAsState(compiler.languageFlow, composer).getValue();
+        ExecutionMode mode = (ExecutionMode) ArrayUtils.collectAsState(compiler.modeFlow, composer).getValue();
+        RunResult result = (RunResult) ArrayUtils.collectAsState(compiler.sandboxFlow, composer).getValue();
+        List runs = (List) ArrayUtils.collectAsState(compiler.runsFlow, composer).getValue();
+        boolean running = ArrayUtils.collectAsState(compiler.runFlow, composer).getValue() != null;
+        Language tabLanguage = CompileRunKt.compilerLanguage(tab.syntaxLanguage);
+        Language language = chosen != null ? chosen : tabLanguage != null ? tabLanguage : (Language) CodeRunner.LANGUAGES.get(0);
+        Object statesValue = composer.rememberedValue();
+        if (statesValue == Composer.EMPTY) {
+            statesValue = new MutableState[]{new SnapshotMutableState<Object>(Boolean.FALSE),
+                    new SnapshotMutableState<Object>(Boolean.FALSE), new SnapshotMutableState<Object>("All"),
+                    new SnapshotMutableState<Object>(""), new SnapshotMutableState<Object>(""),
+                    new SnapshotMutableState<Object>(""), new SnapshotMutableState<Object>(""), new RepoLoader(0),
+                    new SnapshotMutableState<Object>(""), new SnapshotMutableState<Object>(""),
+                    new SnapshotMutableState<Object>(java.util.Collections.emptyList()),
+                    new SnapshotMutableState<Object>(Boolean.FALSE), new SnapshotMutableState<Object>(null)};
+            composer.updateRememberedValue(statesValue);
+        }
+        MutableState[] s = (MutableState[]) statesValue;
+        MutableState stdin = s[4];
+        MutableState args = s[5];
+        MutableState flags = s[6];
+        ActionHandler cancel = new ActionHandler() {
+            @Override
+            public Object invoke() {
+                kotlinx.coroutines.Job job = compiler.runFlow.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                return UnitValue.INSTANCE;
+            }
+        };
+        ActionHandler execute = new ActionHandler() {
+            @Override
+            public Object invoke() {
+                if (chosen == null && tabLanguage == null) {
+                    // The tab's language runs nowhere: the catalog language the panel shows becomes the chosen one.
+                    new EditorActionHandler(e, 15).invoke(language);
+                }
+                SnippetRunner runner = new SnippetRunner(false, tab.content, (String) stdin.getValue(),
+                        (String) args.getValue(), (String) flags.getValue(), e, tab.filePath, tab.filePath, language,
+                        s[8], s[9], stdin, args, flags, s[10], s[11], s[12]);
+                xe.E(c.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                        runner.invoke((kotlin.coroutines.Continuation) cont), 3);
+                return UnitValue.INSTANCE;
+            }
+        };
+        ActionHandler clear = new ActionHandler() {
+            @Override
+            public Object invoke() {
+                compiler.sandboxFlow.setValue(null);
+                return UnitValue.INSTANCE;
+            }
+        };
+        CompilerPanelContent content = new CompilerPanelContent(s[0], s[1], mode, result,
+                (GitColors) composer.consume(LocaleText.local), runs, new EditorActionHandler(e, 20)::invoke, language,
+                running, cancel, execute, new EditorActionHandler(e, 16)::invoke, s[2], s[3], CodeRunner.LANGUAGES,
+                new EditorActionHandler(e, 15)::invoke, (String) stdin.getValue(), (String) args.getValue(),
+                (String) flags.getValue(), value -> {
+                    flags.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, value -> {
+                    stdin.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, value -> {
+                    args.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, (RepoLoader) s[7], new EditorActionHandler(e, 23)::invoke, null, null, new TwoArgFunction() {
+                    @Override
+                    public Object invoke(Object label, Object text) {
+                        SecurityUtils.copyToClipboard(e.app, (String) label, (String) text);
+                        e.showMessage("Copied output to clipboard");
+                        return UnitValue.INSTANCE;
+                    }
+                }, text -> {
+                    e.newDocument("output.txt", (String) text, "Plain Text");
+                    return UnitValue.INSTANCE;
+                }, clear, new EditorActionHandler(e, 21)::invoke);
+        LayoutKit.dialog(dismiss, "Online Compiler & Run", TestTags.testTag(EmptyModifier.INSTANCE, "online_compiler_dialog"),
+                tab.title, null, 0L, null, 0.0F, null, null, (kotlin.jvm.functions.Function2) (cc, changed) -> {
+                    ButtonComponents.textButton(dismiss, EmptyModifier.INSTANCE, true, null, null, null, UiComponents.F,
+                            (Composer) cc, 0, 0);
+                    return UnitValue.INSTANCE;
+                }, 0.0F, content, composer, 0, 0, 0);
     }
 
     /** The screen's actions on the editor, its panel and screen, by command id. */

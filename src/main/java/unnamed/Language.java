@@ -24,6 +24,8 @@ public final class Language {
     public final String settings;
     public final String defaultCompilerOptions;
     public final boolean supportsCompilerOptions;
+    /** Whether the compiler flags field shows (the compiler panel's name for supportsCompilerOptions). */
+    public final boolean showExtraField;
 
     public Language(String id, String name, String pistonName, String wandboxCompiler, String defaultVersion, String fileExtension, String defaultCode, String category, String compilerFilter, String lintKey, String defaultCompilerOptions, boolean supportsCompilerOptions) {
         this.id = id;
@@ -43,6 +45,7 @@ public final class Language {
         this.settings = lintKey;
         this.defaultCompilerOptions = defaultCompilerOptions;
         this.supportsCompilerOptions = supportsCompilerOptions;
+        this.showExtraField = supportsCompilerOptions;
     }
 
     /**

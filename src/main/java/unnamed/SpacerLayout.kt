@@ -2615,3 +2615,6 @@ private val segmentedRowScope = object : TabScope {}
  * shows is not known from its callers, and no screen shows it yet, so it composes nothing.
  */
 fun panel(onDismiss: Any?, modifier: Any?, state: Any?, style: Any?, composer: Any?, changed: Int) {}
+
+/** The insets in the form a container's layout block takes them (kept as data). */
+fun K(insets: cm2): cm2 = insets

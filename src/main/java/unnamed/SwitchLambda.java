@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -45,24 +46,24 @@ public final class SwitchLambda implements Function2 {
                 ComposeHelper.composeItems(composeBuilder, list, composer0, ChangedFlags.changedFlagsOf(i2 | 1));
                 return unit;
             case 1:
-                ComposeVector composeVector = (ComposeVector) obj4;
+                Function3 composeVector = (Function3) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 composeVector.invoke(obj3, composer, 1 | ChangedFlags.changedFlagsOf(i2));
                 return unit;
             case 2:
-                ComposeMenu composeMenu = (ComposeMenu) obj4;
+                ComposableHolder composeMenu = (ComposableHolder) obj4;
                 Function2 function2 = (Function2) obj3;
                 Composer composer1 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeRenderer.invoke(composeMenu, function2, composer1, ChangedFlags.changedFlagsOf(i2 | 1));
+                ComposableDispatcher.CompositionLocalProvider(composeMenu, function2, composer1, ChangedFlags.changedFlagsOf(i2 | 1));
                 return unit;
             case 3:
-                ComposeMenu[] composeMenus = (ComposeMenu[]) obj4;
+                ComposableHolder[] composeMenus = (ComposableHolder[]) obj4;
                 Function2 function22 = (Function2) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeRenderer.invokeAll(composeMenus, function22, composer5, ChangedFlags.changedFlagsOf(i2 | 1));
+                ComposableDispatcher.CompositionLocalProvider(composeMenus, function22, composer5, ChangedFlags.changedFlagsOf(i2 | 1));
                 return unit;
             case 4:
                 List list2 = (List) obj3;
@@ -80,7 +81,7 @@ public final class SwitchLambda implements Function2 {
                     append.append(" (");
                     append.append(runResult.elapsedMs);
                     append.append("ms)");
-                    TextStyleHolder textStyleHolder = TextStyleDefaults.defaultStyle;
+                    TextStyleHolder textStyleHolder = TextStyles.label;
                     // Symmetric padding of 8 and 4 around the text. All other styling comes from
                     // textStyleHolder.
                     MenuItemRenderer.render(append.toString(), Equality.paddingSymmetric(EmptyModifier.INSTANCE, 8.0F, 4.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyleHolder, composer2, 48, 12582912, 131068);
@@ -90,13 +91,13 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 5:
                 TextStyleHolder textStyleHolder2 = (TextStyleHolder) obj4;
-                ComposeVector composeVector2 = (ComposeVector) obj3;
+                Function3 composeVector2 = (Function3) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MenuItemRenderer.renderContent(textStyleHolder2, composeVector2, composer3, ChangedFlags.changedFlagsOf(i2 | 1));
                 return unit;
             default:
-                ComposeVector2 composeVector22 = (ComposeVector2) obj4;
+                Function3 composeVector22 = (Function3) obj4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 composeVector22.invoke(obj3, composer4, ChangedFlags.changedFlagsOf(i2 | 1));
