@@ -8,7 +8,7 @@ class DataStoreUpdater(
     val dataHolder: BufferHolder,
     val updateFlow: UpdateFlow,
 ) {
-    suspend fun updateData(transform: TaskContinuation): Any? {
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         // The lock is held across the transform, so concurrent updates run one at a time.
         storage.lock()
         try {

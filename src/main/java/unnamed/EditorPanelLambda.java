@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the captured values for several composable bodies in one class. branch picks the body in
  * invoke, and each body casts first through fourth to its own types. The constructor arguments
@@ -21,13 +23,13 @@ public final class EditorPanelLambda implements ComposableContent {
      * The only captured value with a fixed type. Each branch reads or writes a different kind of
      * value through it: filter text, selected keys, project metadata, a flag or a selection.
      */
-    public final MutableStateRef state;
+    public final MutableState state;
     public final Object fourth;
 
     /**
      * Always selects branch 4, the sync and dismiss buttons.
      */
-    public EditorPanelLambda(LaunchScope first, ValueCallback second, ActionCallback third, MutableStateRef state, ViewContext fourth) {
+    public EditorPanelLambda(ContextProvider first, Fn1 second, Fn0 third, MutableState state, PackageInfoMap fourth) {
         branch = 4;
         this.first = first;
         this.second = second;
@@ -39,7 +41,7 @@ public final class EditorPanelLambda implements ComposableContent {
     /**
      * Always selects branch 0, which passes rowContext.key to the surface as its third argument.
      */
-    public EditorPanelLambda(RowContext first, MutableStateRef state, OutlineState second, PairCallback third, EditorTabState fourth) {
+    public EditorPanelLambda(SpacingState first, MutableState state, Object second, Function2 third, EditorTabState fourth) {
         branch = 0;
         this.first = first;
         this.state = state;
@@ -52,7 +54,7 @@ public final class EditorPanelLambda implements ComposableContent {
      * The caller supplies branch, with state first. Nothing here checks that the four values fit
      * that branch.
      */
-    public EditorPanelLambda(MutableStateRef state, Object first, Object second, Object third, Object fourth, int branch) {
+    public EditorPanelLambda(MutableState state, Object first, Object second, Object third, Object fourth, int branch) {
         this.branch = branch;
         this.state = state;
         this.first = first;
@@ -65,7 +67,7 @@ public final class EditorPanelLambda implements ComposableContent {
      * Same as the other generic constructor but with state last. Both leave the type check to the
      * casts in invoke.
      */
-    public EditorPanelLambda(Object first, Object second, Object third, Object fourth, MutableStateRef state, int branch) {
+    public EditorPanelLambda(Object first, Object second, Object third, Object fourth, MutableState state, int branch) {
         this.branch = branch;
         this.first = first;
         this.second = second;
@@ -77,7 +79,7 @@ public final class EditorPanelLambda implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         int branch = this.branch;
-        MutableStateRef state = this.state;
+        MutableState state = this.state;
         Dimensions modifier = Dimensions.INSTANCE;
         // A remembered slot holds this sentinel until it is first written. Each "changed || ==
         // empty" test below therefore builds its value on first composition, and later only when a
@@ -94,13 +96,13 @@ public final class EditorPanelLambda implements ComposableContent {
                 {
                     // This branch never consults changedFlags and never skips; it emits the
                     // surface on every call.
-                    RowContext rowContext = (RowContext) first;
-                    OutlineState outlineState = (OutlineState) second;
-                    PairCallback callback = (PairCallback) third;
+                    SpacingState rowContext = (SpacingState) first;
+                    Object outlineState = second;
+                    Function2 callback = (Function2) third;
                     EditorTabState tabState = (EditorTabState) fourth;
                     UiComposer composer = (UiComposer) composerArg;
-                    long color = rowContext.key;
-                    IconBuilder.surface(LocaleText.testTag(IconSizes.FillModifiers_size, "design_material_token_strip"), null, color, 0L, 0.0F, 0.0F, null,
+                    long color = rowContext.surface;
+                    Surfaces.surface(LocaleText.testTag(IconSizes.FillModifiers_size, "design_material_token_strip"), null, color, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaFactory.create(-65197421, new BarLayout(this.state, rowContext, outlineState, callback, tabState, 0), composer), composer, 12582918, 122);
                     return unit;
                 }
@@ -116,13 +118,13 @@ public final class EditorPanelLambda implements ComposableContent {
                     // 16 skips, while flags 17 or 0 renders. On skip the else branch only calls
                     // skipToGroupEnd and emits nothing.
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        BorderStroke fillWidth = IconSizes.FillModifiers_size;
-                        ScrollState columnPolicy = ScrollStateImpl.rememberRowScroll(CursorCloser.TOP, CryptoHelper.ALIGN_START, composer, 0);
+                        Modifier fillWidth = IconSizes.FillModifiers_size;
+                        ScrollState columnPolicy = LayoutKt.rememberMeasure(CursorCloser.TOP, CryptoHelper.ALIGN_START, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its two halves,
                         // e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ProviderValues localMap = composer.currentLocalMap();
-                        RoundRect columnModifier = CharCategoryKt.rememberOverrideScoped(composer, fillWidth);
+                        RoundRect columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         NodeFactory factory = ComposeNodeOps.constructor;
                         // Each startNode is balanced by an endGroup(true) later in the branch.
                         // While inserting, the node is new and must be created; otherwise the
@@ -146,7 +148,7 @@ public final class EditorPanelLambda implements ComposableContent {
                         Object onFilterChange = composer.rememberedValue();
                         // Keyed only on the state object, not on the filter text read just above.
                         if (filterChanged || onFilterChange == empty) {
-                            onFilterChange = new TextUpdateCallback(5, state);
+                            onFilterChange = new StateSetter(5, state);
                             composer.updateRememberedValue(onFilterChange);
                         }
                         CursorCloser.filterField(filter, (ValueCallback) onFilterChange, "Filter functions, classes, headings, keys...", null,
@@ -163,12 +165,12 @@ public final class EditorPanelLambda implements ComposableContent {
                             CursorCloser.emptyState(ComposableLambdaFactory.emptyIcon(), allSymbols.isEmpty() ? "No symbols detected" : "No matching symbols",
                                     allSymbols.isEmpty()
                                     ? "No navigable functions, headings, classes, or keys found in this buffer."
-                                    : ComposeInlines.concat("No symbols match \"", (String) state.getValue(), "\"."), null, 0L, null, composer, 0,
+                                    : CaseConverter.concat("No symbols match \"", (String) state.getValue(), "\"."), null, 0L, null, composer, 0,
                                     56);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-728313346);
-                            RoundedShape spacing = new RoundedShape(5.0F, new Preconditions(0));
+                            Spring spacing = new Spring(5.0F, new Preconditions(0));
                             RoundRect listModifier = IconSizes.paddingVerticalHorizontalWithDefaults(fillWidth, 0.0F, 340.0F, 1);
                             // The non-short-circuit | runs every changed call on each pass; with
                             // || later calls would be skipped whenever an earlier one reported a
@@ -193,19 +195,19 @@ public final class EditorPanelLambda implements ComposableContent {
                 {
                     Iterable toolbarItems = (List) first;
                     EditorSettings settings = (EditorSettings) second;
-                    LaunchScope launchScope = (LaunchScope) third;
+                    ContextProvider launchScope = (ContextProvider) third;
                     DocumentRepository repository = (DocumentRepository) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedFlags;
                     VerticalBias centerVertically = CryptoHelper.CENTER_VERTICALLY;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        BorderStroke fillWidth = IconSizes.FillModifiers_size;
+                        Modifier fillWidth = IconSizes.FillModifiers_size;
                         // The whole settings column scrolls vertically.
                         RoundRect scrollModifier = BranchIcons.verticalScroll(fillWidth, BranchIcons.rememberScroll(0, 1, composer), true);
-                        ScrollState columnPolicy = ScrollStateImpl.rememberRowScroll(CursorCloser.TOP, CryptoHelper.ALIGN_START, composer, 0);
+                        ScrollState columnPolicy = LayoutKt.rememberMeasure(CursorCloser.TOP, CryptoHelper.ALIGN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ProviderValues localMap = composer.currentLocalMap();
-                        RoundRect columnModifier = CharCategoryKt.rememberOverrideScoped(composer, scrollModifier);
+                        RoundRect columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
                         NodeFactory factory = ComposeNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -229,7 +231,7 @@ public final class EditorPanelLambda implements ComposableContent {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(CursorCloser.SPACE_BETWEEN, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ProviderValues rowLocalMap = composer.currentLocalMap();
-                        RoundRect rowModifier = CharCategoryKt.rememberOverrideScoped(composer, fillWidth);
+                        RoundRect rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -238,10 +240,10 @@ public final class EditorPanelLambda implements ComposableContent {
                         }
                         SecurityIconHolder.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                         SecurityIconHolder.setNodeValue(setDensity, composer, rowLocalMap);
-                        ComposeInlines.applyKeyHash(rowKeyHash, composer, setLayoutDirection, composer, setModifier);
+                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, setLayoutDirection, composer, setModifier);
                         SecurityIconHolder.setNodeValue(setModifierNode, composer, rowModifier);
                         LocalKey themeKey = LocalAppThemeKey.KEY;
-                        TextLabel.render("Show Bottom Mini Toolbar", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        MenuItemRenderer.render("Show Bottom Mini Toolbar", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((AppTheme) composer.consume(themeKey)).titleStyle, composer, 6, 0, 131070);
                         boolean showMiniToolbar = settings.showMiniToolbar;
                         // The toggle callback is keyed on the scope and repository instances only.
@@ -249,14 +251,14 @@ public final class EditorPanelLambda implements ComposableContent {
                         boolean toggleChanged = composer.changedInstance(launchScope) | composer.changedInstance(repository);
                         Object onToggle = composer.rememberedValue();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new CoroutineAction(launchScope, repository, 13);
+                            onToggle = new SettingToggle(launchScope, repository, 13);
                             composer.updateRememberedValue(onToggle);
                         }
                         SwitchControl.render(showMiniToolbar, (ValueCallback) onToggle, null, ComposableLambdaFactory.create(-623391036, new ComposableAction(1, settings), composer), false, null, composer, 3072, 116);
                         composer.endGroup(true);
                         RestartAltHolder.spacer(composer, IconSizes.height(modifier, 8.0F));
                         TextStyleHolder captionStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
-                        TextLabel.render("Choose and reorder bottom toolbar items:", null, ((SpacingState) composer.consume(SpacingKey.KEY)).secondaryColor, 0L, null, null, 0L,
+                        MenuItemRenderer.render("Choose and reorder bottom toolbar items:", null, ((SpacingState) composer.consume(SpacingKey.KEY)).secondaryColor, 0L, null, null, 0L,
                                 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         RestartAltHolder.spacer(composer, IconSizes.height(modifier, 6.0F));
                         // Wraps the item loop and is closed by the endGroup(false) after it,
@@ -264,10 +266,10 @@ public final class EditorPanelLambda implements ComposableContent {
                         composer.startGroup(418390104);
                         // toolbarItems is the full catalog in display order; state holds the
                         // selected keys in toolbar order.
-                        for (KeyLabelPair item : (Iterable<KeyLabelPair>) toolbarItems) {
+                        for (ValuePair item : (Iterable<ValuePair>) toolbarItems) {
                             String key = (String) item.first;
                             String label = (String) item.second;
-                            Context2 selection = this.state;
+                            MutableState selection = this.state;
                             // An unselected key has indexOf -1, so neither move button shows for
                             // it. If a key occurs twice, indexOf gives its first position.
                             boolean selected = ((List) selection.getValue()).contains(key);
@@ -276,7 +278,7 @@ public final class EditorPanelLambda implements ComposableContent {
                             RowPolicy itemPolicy = RowPolicies.rowMeasurePolicy(CursorCloser.START, centerVertically, composer, 48);
                             int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ProviderValues itemLocalMap = composer.currentLocalMap();
-                            RoundRect itemModifier = CharCategoryKt.rememberOverrideScoped(composer, rowPadding);
+                            RoundRect itemModifier = ModifierMaterializer.materialize(composer, rowPadding);
                             NodeFactory itemFactory = ComposeNodeOps.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -306,7 +308,7 @@ public final class EditorPanelLambda implements ComposableContent {
                                 label = position + 1 + ". " + label;
                             }
                             TextStyleHolder bodyStyle = ((AppTheme) composer.consume(LocalAppThemeKey.KEY)).bodyStyle;
-                            TextLabel.render(label, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            MenuItemRenderer.render(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     131068);
                             if (selected) {
                                 composer.startGroup(-331599675);
@@ -319,7 +321,7 @@ public final class EditorPanelLambda implements ComposableContent {
                                     moveRemembered = new ItemClickAction(launchScope, selection, repository, 11);
                                     composer.updateRememberedValue(moveRemembered);
                                 }
-                                PairCallback move = (PairCallback) moveRemembered;
+                                Function2 move = (Function2) moveRemembered;
                                 // The first selected item gets no up button.
                                 if (position > 0) {
                                     composer.startGroup(-330888659);
@@ -372,18 +374,18 @@ public final class EditorPanelLambda implements ComposableContent {
                 }
             case 3:
                 {
-                    Iterable fontOptions = (ItemList) first;
+                    Iterable fontOptions = (List) first;
                     EditorSettings settings = (EditorSettings) second;
-                    LaunchScope launchScope = (LaunchScope) third;
+                    ContextProvider launchScope = (ContextProvider) third;
                     DocumentRepository repository = (DocumentRepository) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedFlags;
                     HorizontalBias alignStart = CryptoHelper.ALIGN_START;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        ScrollState columnPolicy = ScrollStateImpl.rememberRowScroll(new RoundedShape(2.0F, new Preconditions(0)), alignStart, composer, 6);
+                        ScrollState columnPolicy = LayoutKt.rememberMeasure(new Spring(2.0F, new Preconditions(0)), alignStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ProviderValues localMap = composer.currentLocalMap();
-                        RoundRect columnModifier = CharCategoryKt.rememberOverrideScoped(composer, modifier);
+                        RoundRect columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory factory = ComposeNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -398,18 +400,18 @@ public final class EditorPanelLambda implements ComposableContent {
                         SecurityIconHolder.setNodeUnit(ComposeNodeOps.SetModifier, composer);
                         SecurityIconHolder.setNodeValue(ComposeNodeOps.SetModifierNode, composer, columnModifier);
                         composer.startGroup(-1576970507);
-                        for (OutlineItem option : (Iterable<OutlineItem>) fontOptions) {
+                        for (FontCatalog option : (Iterable<FontCatalog>) fontOptions) {
                             // An option is checked only when settings.fontType equals its key; if
                             // no key matches, no radio button is on.
                             boolean selected = settings.fontType.equals(option.key);
                             VerticalBias centerVertically = CryptoHelper.CENTER_VERTICALLY;
-                            RoundRect clipped = CoroutineUtils.clip(IconSizes.paddingVerticalHorizontalWithDefaults(IconSizes.FillModifiers_size, 52.0F, 0.0F, 2), ((ShapeScale) composer.consume(TypographyResolver.KEY)).cornerShape);
-                            IconStyleState role = new IconStyleState(3);
+                            RoundRect clipped = CoroutineUtils.clip(IconSizes.paddingVerticalHorizontalWithDefaults(IconSizes.FillModifiers_size, 52.0F, 0.0F, 2), ((ShapeScale) composer.consume(CaseConverter.LOCAL)).cornerShape);
+                            ListContent role = new ListContent(3);
                             boolean scopeChanged = composer.changedInstance(launchScope) | composer.changedInstance(repository);
                             // The option's ordinal is part of the key, so each row's click action
                             // follows the option it belongs to.
                             boolean optionChanged = composer.changed(option.ordinal()) | scopeChanged;
-                            MutableStateRef selectionState = this.state;
+                            MutableState selectionState = this.state;
                             boolean clickChanged = optionChanged | composer.changed(selectionState);
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
@@ -423,7 +425,7 @@ public final class EditorPanelLambda implements ComposableContent {
                             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(CursorCloser.START, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ProviderValues rowLocalMap = composer.currentLocalMap();
-                            RoundRect rowModifier = CharCategoryKt.rememberOverrideScoped(composer, padded);
+                            RoundRect rowModifier = ModifierMaterializer.materialize(composer, padded);
                             NodeFactory rowFactory = ComposeNodeOps.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -444,10 +446,10 @@ public final class EditorPanelLambda implements ComposableContent {
                             SecurityIconHolder.setNodeValue(setModifierNode, composer, rowModifier);
                             ResultKt.radioButton(selected, null, false, null, composer, 48);
                             RestartAltHolder.spacer(composer, IconSizes.width(modifier, 12.0F));
-                            ScrollState textColumnPolicy = ScrollStateImpl.rememberRowScroll(CursorCloser.TOP, alignStart, composer, 0);
+                            ScrollState textColumnPolicy = LayoutKt.rememberMeasure(CursorCloser.TOP, alignStart, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ProviderValues textLocalMap = composer.currentLocalMap();
-                            RoundRect textModifier = CharCategoryKt.rememberOverrideScoped(composer, modifier);
+                            RoundRect textModifier = ModifierMaterializer.materialize(composer, modifier);
                             // A nested column for the label and sample, reusing the row's setter
                             // and factory locals. It is closed by the first of the two
                             // endGroup(true) calls below; the second closes the row.
@@ -459,17 +461,17 @@ public final class EditorPanelLambda implements ComposableContent {
                             }
                             SecurityIconHolder.setNodeValue(setMeasurePolicy, composer, textColumnPolicy);
                             SecurityIconHolder.setNodeValue(setDensity, composer, textLocalMap);
-                            ComposeInlines.applyKeyHash(textKeyHash, composer, setLayoutDirection, composer, setModifier);
+                            ComposeHelpers.applyKeyHash(textKeyHash, composer, setLayoutDirection, composer, setModifier);
                             SecurityIconHolder.setNodeValue(setModifierNode, composer, textModifier);
                             String label = option.label;
                             LocalKey themeKey = LocalAppThemeKey.KEY;
                             TextStyleHolder titleStyle = ((AppTheme) composer.consume(themeKey)).titleStyle;
                             // Both the label and the sample line render in option.style, so each
                             // row previews its own font.
-                            TextLabel.render(label, null, 0L, 0L, null, option.style, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130942);
+                            MenuItemRenderer.render(label, null, 0L, 0L, null, option.style, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130942);
                             TextStyleHolder captionStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
-                            FontChoice font = option.style;
-                            TextLabel.render("fun edit(fast: Boolean) = 42", null, ((SpacingState) composer.consume(SpacingKey.KEY)).secondaryColor, 0L, null, font, 0L, 0L, 0,
+                            FontFamilyRef font = option.style;
+                            MenuItemRenderer.render("fun edit(fast: Boolean) = 42", null, ((SpacingState) composer.consume(SpacingKey.KEY)).secondaryColor, 0L, null, font, 0L, 0L, 0,
                                     false, 0, 0, captionStyle, composer, 6, 0, 130938);
                             composer.endGroup(true);
                             composer.endGroup(true);
@@ -483,10 +485,10 @@ public final class EditorPanelLambda implements ComposableContent {
                 }
             case 4:
                 {
-                    LaunchScope launchScope = (LaunchScope) first;
-                    ValueCallback onSync = (ValueCallback) second;
-                    ActionCallback onDismiss = (ActionCallback) third;
-                    ViewContext viewContext = (ViewContext) fourth;
+                    ContextProvider launchScope = (ContextProvider) first;
+                    Fn1 onSync = (Fn1) second;
+                    Fn0 onDismiss = (Fn0) third;
+                    PackageInfoMap viewContext = (PackageInfoMap) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedFlags;
                     if (composer.shouldRender(1 & flags, (flags & 0x11) != 16)) {
@@ -522,7 +524,7 @@ public final class EditorPanelLambda implements ComposableContent {
             case 5:
                 {
                     ValueCallback onPrimary = (ValueCallback) first;
-                    Context2 text = (Context2) second;
+                    MutableState text = (MutableState) second;
                     ValueCallback onConfirm = (ValueCallback) third;
                     ActionCallback onDismiss = (ActionCallback) fourth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -560,15 +562,15 @@ public final class EditorPanelLambda implements ComposableContent {
                 }
             case 6:
                 {
-                    LaunchScope launchScope = (LaunchScope) first;
+                    ContextProvider launchScope = (ContextProvider) first;
                     DocumentRepository repository = (DocumentRepository) second;
-                    MutableStateRef dialogState = (MutableStateRef) third;
+                    MutableState dialogState = (MutableState) third;
                     List nodes = (List) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedFlags;
                     // Same skip rule as the other branches; z is false here.
                     if (composer.shouldRender(1 & flags, (flags & 0x11) != 16 ? true : z)) {
-                        MutableStateRef selection = this.state;
+                        MutableState selection = this.state;
                         boolean confirmChanged = composer.changed(selection) | composer.changedInstance(launchScope) | composer.changedInstance(repository);
                         Object onConfirm = composer.rememberedValue();
                         if (confirmChanged || onConfirm == empty) {
@@ -602,7 +604,7 @@ public final class EditorPanelLambda implements ComposableContent {
                     int flags = (Integer) changedFlags;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         RoundRect grantModifier = LocaleText.testTag(modifier, "explorer_grant_saf_folder_button");
-                        BlurDialogOptions grantIcon = Equality.grantFolderIcon;
+                        xt0 grantIcon = Equality.grantFolderIcon;
                         boolean grantChanged = composer.changed(grantCallback);
                         Object onGrantClick = composer.rememberedValue();
                         if (grantChanged || onGrantClick == empty) {
@@ -611,7 +613,7 @@ public final class EditorPanelLambda implements ComposableContent {
                         }
                         ButtonRow.render(grantIcon, (ActionCallback) onGrantClick, grantModifier, Equality.grantFolderLabel, null, false, null, null, composer, 3462, 496);
                         RoundRect permissionsModifier = LocaleText.testTag(modifier, "explorer_permissions_button");
-                        BlurDialogOptions permissionsIcon = Equality.permissionsIcon;
+                        xt0 permissionsIcon = Equality.permissionsIcon;
                         boolean permissionsChanged = composer.changed(sharedCallback) | composer.changed(permissionsCallback);
                         Object onPermissionsClick = composer.rememberedValue();
                         if (permissionsChanged || onPermissionsClick == empty) {
@@ -620,7 +622,7 @@ public final class EditorPanelLambda implements ComposableContent {
                         }
                         ButtonRow.render(permissionsIcon, (ActionCallback) onPermissionsClick, permissionsModifier, Equality.permissionsLabel, null, false, null, null, composer, 3462, 496);
                         RoundRect generateModifier = LocaleText.testTag(modifier, "generate_10k_lines_button");
-                        BlurDialogOptions generateIcon = Equality.generateLinesIcon;
+                        xt0 generateIcon = Equality.generateLinesIcon;
                         boolean generateChanged = composer.changed(generateCallback) | composer.changed(sharedCallback);
                         Object onGenerateClick = composer.rememberedValue();
                         if (generateChanged || onGenerateClick == empty) {

@@ -59,8 +59,12 @@ public final class EditorRoot {
             composer.startReplaceGroup(-1180440585);
             CoreLogicDiagram.show(editor, commands.cmd("editor_screen"), composer);
             composer.endReplaceGroup();
+        } else if (screen == PanelTab.SETTINGS) {
+            composer.startReplaceGroup(-1180440582);
+            // The Settings screen: the first commit's settings rows over the store, and their dialogs.
+            SettingsScreen.show(editor, settings, commands.dockScope, commands.cmd("editor_screen"), composer);
+            composer.endReplaceGroup();
         } else {
-            // SETTINGS: no first-commit screen composes it as a whole, so nothing is shown for it here.
             composer.startReplaceGroup(-1180440590);
             composer.endReplaceGroup();
         }
@@ -805,6 +809,11 @@ public final class EditorRoot {
                     break;
                 case "exit":
                     exit.invoke();
+                    break;
+                case "read_only":
+                    // The first commit's Read-Only lock (EditorActionCallback 27): flips the current tab's
+                    // isReadOnly and says "Read-Only lock enabled/disabled".
+                    new EditorActionCallback(editor, 27).invoke();
                     break;
                 default:
                     handler.k(id);

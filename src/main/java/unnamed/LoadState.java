@@ -13,5 +13,7 @@ public enum LoadState {
     FONT_SIZE,
     AUTO_SAVE,
     THEME,
-    ABOUT_FEEDBACK
+    ABOUT_FEEDBACK,
+    /** The Show Suggestion dialog (StateAction 14). */
+    SHOW_SUGGESTION
 }

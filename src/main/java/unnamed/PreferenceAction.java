@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * A settings or preview action told apart by kind. Kinds 14 to 19 open a settings dialog: they put
- * the dialog's key (language, default encoding, file association, line break, indentation, mini
- * toolbar) into the dialog state. Kinds 0 to 2 bump an int state's counter, which its readers key on.
+ * A settings or preview action told apart by kind. Kinds 14 to 19 open a settings dialog, as
+ * SettingsStateSetter's do: the dialog state becomes LoadState LANGUAGE, ENCODING, FILE_ASSOCIATION,
+ * LINE_BREAK, INDENTATION_CHAR or MINI_TOOLBAR. Kinds 0 to 2 bump an int state's counter, which its readers key on.
  */
 public final class PreferenceAction implements ActionHandler, Action {
-    public static final String[] DIALOG_KEYS = {"language", "default_encoding", "file_association", "line_break",
-            "indentation_char", "mini_toolbar"};
-
     public final int kind;
     public final Object target;
 
@@ -20,7 +17,7 @@ public final class PreferenceAction implements ActionHandler, Action {
     @Override
     public Object invoke() {
         if (kind >= 14 && kind <= 19) {
-            ((fg1) target).setValue(DIALOG_KEYS[kind - 14]);
+            ((fg1) target).setValue(LoadState.values()[kind - 13]);
         } else {
             PreferenceStore store = (PreferenceStore) target;
             store.setInt(store.getInt() + 1);

@@ -12,9 +12,9 @@ public final class PreferenceScreenContent implements ComposeFunction3 {
     public final EditorSettings settings;
     public final ContextProvider onNavigate;
     public final TaskRunner onChange;
-    public final StateHolder prefsStore;
+    public final MutableState prefsStore;
 
-    public PreferenceScreenContent(EditorSettings editorSettings, ContextProvider contextProvider, TaskRunner taskRunner, StateHolder stateHolder, int mode) {
+    public PreferenceScreenContent(EditorSettings editorSettings, ContextProvider contextProvider, TaskRunner taskRunner, MutableState stateHolder, int mode) {
         this.MODE = mode;
         this.settings = editorSettings;
         this.onNavigate = contextProvider;
@@ -25,7 +25,7 @@ public final class PreferenceScreenContent implements ComposeFunction3 {
     /**
      * This constructor always sets MODE to 1, whatever the caller wants.
      */
-    public PreferenceScreenContent(EditorSettings editorSettings, StateHolder stateHolder, ContextProvider contextProvider, TaskRunner taskRunner) {
+    public PreferenceScreenContent(EditorSettings editorSettings, MutableState stateHolder, ContextProvider contextProvider, TaskRunner taskRunner) {
         this.MODE = 1;
         this.settings = editorSettings;
         this.prefsStore = stateHolder;
@@ -39,7 +39,7 @@ public final class PreferenceScreenContent implements ComposeFunction3 {
             case 0:
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
-                HorizontalBias horizontalBias = CryptoHelper.defaultBias;
+                HorizontalBias horizontalBias = CryptoHelper.ALIGN_START;
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear, as
                 // for flags 16 or 18. When shouldExecute returns false, the whole group is
                 // skipped.
@@ -67,12 +67,12 @@ public final class PreferenceScreenContent implements ComposeFunction3 {
                     NodeSetter.set(NodeFactory.versionField, composer, compositeKeyHash);
                     NodeSetter.update(NodeFactory.applierField, composer);
                     NodeSetter.set(NodeFactory.modifierField, composer, drawScope);
-                    composer.endReplaceableGroup(-542524541);
-                    for (PanelTabEntry themePreset : (List<PanelTabEntry>) Presets.themePresets) {
-                        // A preset shows as selected when its key equals settings.appLanguage.
-                        boolean equals = this.settings.appLanguage.equals(themePreset.key);
+                    composer.startReplaceGroup(-542524541);
+                    for (ThemePreset themePreset : (List<ThemePreset>) ThemeColors.themePresets) {
+                        // A preset shows as selected when its id equals settings.themeMode.
+                        boolean equals = this.settings.themeMode.equals(themePreset.id);
                         VerticalBias center = CryptoHelper.centerVertical;
-                        Brush2 roundedCornerShape = ShapeModifiers.clip(FillModifiers.size(FillModifiers.BASE, 52.0f, 0.0f, 2), ((ShapeScale) composer.readLocal(CaseConverter.LOCAL)).cornerShape);
+                        Brush2 roundedCornerShape = CoroutineUtils.clip(FillModifiers.sizeWithDefaults(FillModifiers.FILL_WIDTH, 52.0f, 0.0f, 2), ((ShapeScale) composer.readLocal(CaseConverter.LOCAL)).cornerShape);
                         ListContent listContent = new ListContent(3);
                         // Uses | rather than ||, so all four change checks run on every pass.
                         boolean changed = composer.changedInstance(this.onNavigate) | composer.changedInstance(this.onChange) | composer.changed(themePreset) | composer.changed(this.prefsStore);
@@ -83,9 +83,9 @@ public final class PreferenceScreenContent implements ComposeFunction3 {
                             nextSlot = new PresetSelectAction(this.onNavigate, this.onChange, themePreset, this.prefsStore, 14);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        Brush2 d = StateFactory.selectable(roundedCornerShape, equals, listContent, (ActionHandler) nextSlot);
-                        Brush2 d2 = PropertyStates.padding(Placements.withShape(d, PropertyStates.itemShape), 6.0f, 6.0f);
-                        RowPolicy rowMeasurePolicy2 = Layouts.rowPolicy(EditorInterop.ROW_ARRANGEMENT, center, composer, 48);
+                        Brush2 d = SelectableModifiers.selectable(roundedCornerShape, equals, listContent, (ActionHandler) nextSlot);
+                        Brush2 d2 = Equality.padding(ResultKt.clip(d, Equality.optionShape), 6.0f, 6.0f);
+                        RowPolicy rowMeasurePolicy2 = Layouts.rowPolicy(CursorCloser.START, center, composer, 48);
                         int currentCompositeKeyHash2 = Long.hashCode(composer.compositionId);
                         LocalsMap persistentCompositionLocalMap2 = composer.localsMap();
                         Brush2 drawScope2 = AppUiUtils.rememberOverrideScoped(composer, d2);
@@ -102,18 +102,18 @@ public final class PreferenceScreenContent implements ComposeFunction3 {
                         NodeSetter.set(NodeFactory.versionField, composer, compositeKeyHash2);
                         NodeSetter.update(NodeFactory.applierField, composer);
                         NodeSetter.set(NodeFactory.modifierField, composer, drawScope2);
-                        Placements.selectionMark(equals, null, false, null, composer, 48);
+                        ResultKt.radioButton(equals, null, false, null, composer, 48);
                         Spacers.spacer(composer, FillModifiers.width(emptyModifier, 8.0f));
                         Brush2 size = FillModifiers.square(emptyModifier, 24.0f);
                         ShapeValue swatchShape = Dimens.SWATCH_SHAPE;
-                        Brush2 drawArcOp = Icons.background(ShapeModifiers.clip(size, swatchShape), themePreset.swatch, Theme.backdropShape);
-                        ColorFill solidColor = new ColorFill(themePreset.borderColor);
+                        Brush2 drawArcOp = AutoMirroredIcons.background(CoroutineUtils.clip(size, swatchShape), themePreset.surface, Equality.rectangle);
+                        SolidColorBrush solidColor = new SolidColorBrush(themePreset.primary);
                         BorderModifierElement borderModifierElement = new BorderModifierElement(2.5f, solidColor, swatchShape);
                         drawArcOp = drawArcOp.then(borderModifierElement);
-                        BoxContent.render(drawArcOp, composer, 0);
+                        fh.a(drawArcOp, composer, 0);
                         Spacers.spacer(composer, FillModifiers.width(emptyModifier, 12.0f));
-                        IntTransform scaleXOp = new IntTransform(1.0f, true);
-                        ColumnPolicy columnMeasurePolicy = LayoutKt.rememberMeasure(EditorInterop.COLUMN_ARRANGEMENT, horizontalBias, composer, 0);
+                        WeightModifier scaleXOp = new WeightModifier(1.0f, true);
+                        ColumnPolicy columnMeasurePolicy = LayoutKt.rememberMeasure(CursorCloser.TOP, horizontalBias, composer, 0);
                         int currentCompositeKeyHash3 = Long.hashCode(composer.compositionId);
                         LocalsMap persistentCompositionLocalMap3 = composer.localsMap();
                         Brush2 drawScope3 = AppUiUtils.rememberOverrideScoped(composer, scaleXOp);
@@ -128,10 +128,10 @@ public final class PreferenceScreenContent implements ComposeFunction3 {
                         NodeSetter.set(NodeFactory.localMapField, composer, persistentCompositionLocalMap3);
                         // Sets the hash and updates the applier, as the separate NodeSetter calls
                         // do for the other nodes.
-                        Helpers.setKeyHash(currentCompositeKeyHash3, composer, NodeFactory.versionField, composer, NodeFactory.applierField);
+                        ComposeHelpers.setKeyHash(currentCompositeKeyHash3, composer, NodeFactory.versionField, composer, NodeFactory.applierField);
                         NodeSetter.set(NodeFactory.modifierField, composer, drawScope3);
-                        String str = themePreset.title;
-                        TextStyleKey appState = TextStyleKeys.TYPOGRAPHY;
+                        String str = themePreset.name;
+                        LocalAppThemeKey appState = LocalAppThemeKey.KEY;
                         AppState state = (AppState) composer.readLocal(appState);
                         TextStyleHolder titleSmallTextStyle = state.titleStyle;
                         MenuItemRenderer.text(str, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleSmallTextStyle, composer, 0, 0, 131070);
@@ -212,11 +212,11 @@ public final class PreferenceScreenContent implements ComposeFunction3 {
                     BranchIcons.switchItem("Line Number", "Show synchronized line gutter alongside code", lineNumbers.showLineNumbers, false, "pref_line_number", (Logger) nextSlot5, composer3, 24630, 8);
                     BranchIcons.divider(0, composer3);
                     // Shows the catalog display name for fontType, not the raw setting.
-                    String str4 = FontCatalog.lookup(this.settings.fontType).displayName;
+                    String str4 = FontCatalog.lookup(this.settings.fontType).label;
                     boolean changed6 = composer3.changed(this.prefsStore);
                     Object nextSlot6 = composer3.rememberedValue();
                     if (changed6 || nextSlot6 == SlotDefaults.EMPTY) {
-                        nextSlot6 = new StateDialogAction(22, this.prefsStore);
+                        nextSlot6 = new SettingsStateSetter(22, this.prefsStore);
                         composer3.updateRememberedValue(nextSlot6);
                     }
                     BranchIcons.valueItem("Font Type", "Typeface used in the editor canvas", str4, "pref_font_type", (ActionHandler) nextSlot6, composer3, 3126, 0);
@@ -226,7 +226,7 @@ public final class PreferenceScreenContent implements ComposeFunction3 {
                     boolean changed7 = composer3.changed(this.prefsStore);
                     Object nextSlot7 = composer3.rememberedValue();
                     if (changed7 || nextSlot7 == SlotDefaults.EMPTY) {
-                        nextSlot7 = new StateDialogAction(23, this.prefsStore);
+                        nextSlot7 = new SettingsStateSetter(23, this.prefsStore);
                         composer3.updateRememberedValue(nextSlot7);
                     }
                     BranchIcons.valueItem("Font Size", "Code text scale inside the editor", str5, "pref_font_size", (ActionHandler) nextSlot7, composer3, 3126, 0);
@@ -259,7 +259,7 @@ public final class PreferenceScreenContent implements ComposeFunction3 {
                     boolean changed10 = composer3.changed(this.prefsStore);
                     Object nextSlot10 = composer3.rememberedValue();
                     if (changed10 || nextSlot10 == SlotDefaults.EMPTY) {
-                        nextSlot10 = new StateDialogAction(24, this.prefsStore);
+                        nextSlot10 = new SettingsStateSetter(24, this.prefsStore);
                         composer3.updateRememberedValue(nextSlot10);
                     }
                     BranchIcons.valueItem("Auto Save Interval", "Background save frequency for workspace files", str6, "pref_auto_save_interval", (ActionHandler) nextSlot10, composer3, 3126, 0);

@@ -5,7 +5,7 @@ package unnamed;
  * main-axis arrangement and the cross-axis alignment. Nothing here is measured.
  */
 public final class RowPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, tt, q02, ColumnPolicy, Tile,
-        LayoutItem, ColumnItem, Spec, ColumnComposable, LinearMeasurePolicy, RowComposable, FileConstructor {
+        LayoutItem, ColumnItem, Spec, ColumnComposable, LinearMeasurePolicy, RowComposable, FileConstructor, ScrollState {
     /** True for a row (horizontal main axis), false for a column. */
     public final boolean isRow;
     public final Object arrangement;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A settings switch: stores the switch's new value under the key its kind names, in the settings
  * repository (0 auto-capitalize, 1 accessory view, 7 word wrap, 8 file type filter, 9 resume
- * session, 10 line numbers, 11 auto indent, 12 auto-close pairs).
+ * session, 10 line numbers, 11 auto indent, 12 auto-close pairs, 13 the mini toolbar).
  */
-public final class SettingToggle implements Logger {
+public final class SettingToggle implements ValueCallback {
     public final ContextProvider scope;
     public final TaskRunner repository;
     public final int kind;
@@ -33,6 +33,8 @@ public final class SettingToggle implements Logger {
                 return SettingsDataStore.ENABLE_INTELLISENSE;
             case 11:
                 return SettingsDataStore.ENABLE_CODE_FOLDING;
+            case 13:
+                return SettingsDataStore.ENABLE_AUTO_SAVE;
             default:
                 return SettingsDataStore.ENABLE_SPELL_CHECK;
         }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * A remembered no-argument action on one state, chosen by kind: 10 and 17 set the state false
  * (dismiss a dialog or menu), 16 sets it true (open the menu), 11, 12 and 13 toggle it (12 and 13:
- * the preview panel's chips), 23 clears a text.
- * Kinds 6, 7, 8 and 14 are made by callers whose action is not written here: they change nothing.
+ * the preview panel's chips), 14 opens the settings' Show Suggestion dialog, 23 clears a text.
+ * Kinds 6, 7 and 8 are made by callers whose action is not written here: they change nothing.
  */
 public final class StateAction implements ActionHandler, ActionCallback {
     public final int kind;
@@ -36,6 +36,9 @@ public final class StateAction implements ActionHandler, ActionCallback {
             }
             case 23:
                 ((fg1) state).setValue("");
+                break;
+            case 14:
+                ((fg1) state).setValue(LoadState.SHOW_SUGGESTION);
                 break;
             default:
                 break;

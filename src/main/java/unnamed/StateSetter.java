@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange: writes the typed value into the state (the kind is the merged case). */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements ValueCallback {
     public final int kind;
     public final MutableState state;
 

@@ -61,7 +61,7 @@ public final class ThemeSpecExporter implements ActionHandler {
                 boolean dynamicColor = settings.dynamicColor;
                 String visualStyleId = settings.visualStyleId;
 
-                HexFormatter hexFormatter = ColorFormat.hexFormatter;
+                ValueHolder hexFormatter = ColorFormat.hexFormatter;
 
                 // The scale is clamped first and then each size is clamped to its own range. For
                 // example, expressive extraLarge at scale 1.35 is round(32 × 1.35 = 43.2) = 43,
@@ -96,20 +96,20 @@ public final class ThemeSpecExporter implements ActionHandler {
 
                 // Colors
                 String primaryHex = ColorFormat.toHexString(tokens.primary);
-                String onPrimaryHex = ColorFormat.toHexString(tokens.onPrimary);
-                String primaryContainerHex = ColorFormat.toHexString(tokens.primaryContainer);
-                String onPrimaryContainerHex = ColorFormat.toHexString(tokens.onPrimaryContainer);
+                String onPrimaryHex = ColorFormat.toHexString(tokens.b);
+                String primaryContainerHex = ColorFormat.toHexString(tokens.c);
+                String onPrimaryContainerHex = ColorFormat.toHexString(tokens.d);
                 String secondaryHex = ColorFormat.toHexString(tokens.secondary);
-                String onSecondaryHex = ColorFormat.toHexString(tokens.onSecondary);
-                String secondaryContainerHex = ColorFormat.toHexString(tokens.secondaryContainer);
-                String tertiaryHex = ColorFormat.toHexString(tokens.tertiary);
-                String tertiaryContainerHex = ColorFormat.toHexString(tokens.tertiaryContainer);
+                String onSecondaryHex = ColorFormat.toHexString(tokens.g);
+                String secondaryContainerHex = ColorFormat.toHexString(tokens.h);
+                String tertiaryHex = ColorFormat.toHexString(tokens.j);
+                String tertiaryContainerHex = ColorFormat.toHexString(tokens.l);
                 String surfaceHex = ColorFormat.toHexString(tokens.surface);
-                String surfaceContainerLowHex = ColorFormat.toHexString(tokens.surfaceContainerLow);
-                String surfaceContainerHex = ColorFormat.toHexString(tokens.surfaceContainer);
-                String surfaceContainerHighHex = ColorFormat.toHexString(tokens.surfaceContainerHigh);
-                String onSurfaceHex = ColorFormat.toHexString(tokens.onSurface);
-                String onSurfaceVariantHex = ColorFormat.toHexString(tokens.onSurfaceVariant);
+                String surfaceContainerLowHex = ColorFormat.toHexString(tokens.H);
+                String surfaceContainerHex = ColorFormat.toHexString(tokens.E);
+                String surfaceContainerHighHex = ColorFormat.toHexString(tokens.F);
+                String onSurfaceHex = ColorFormat.toHexString(tokens.q);
+                String onSurfaceVariantHex = ColorFormat.toHexString(tokens.s);
                 String outlineVariantHex = ColorFormat.toHexString(tokens.outlineVariant);
 
                 // Keys are written in this fixed order. String values get their quotes from the
