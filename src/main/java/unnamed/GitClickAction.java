@@ -81,9 +81,10 @@ public final class GitClickAction implements ActionHandler {
             block = (receiver, continuation) -> RepoTaskCoroutineKt.switchBranch(repoDir, branch, refreshAction, onEvent, navigator,
                     (MutableState) statusState, (MutableState) commitHistory, (kotlin.coroutines.Continuation) continuation);
         } else {
-            // Signing in to GitHub (GitHubConnect.kt) is GitHub sync's job, not joined yet.
-            RemoteAction.notJoined(statusMessage);
-            return fu2.a;
+            // Connect: the token is stored encrypted, then the account and its repositories load.
+            loading.setValue(true);
+            block = (receiver, continuation) -> GitHubConnectKt.connectGitHub(context, tokenState, account, statusMessage,
+                    repositories, selectedRepository, loading, (kotlin.coroutines.Continuation) continuation);
         }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return fu2.a;

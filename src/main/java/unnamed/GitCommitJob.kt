@@ -25,7 +25,7 @@ class GitCommitJob {
         s.replace("\r", "").replace("\n", "").replace("<", "").replace(">", "")
 
     suspend fun syncRemote(
-        remote: GitRemote,
+        remote: GitHubRepoItem,
         projectDir: File,
         onSuccess: () -> Unit,
         branchState: StateHolder<String>,
@@ -35,10 +35,10 @@ class GitCommitJob {
         openFileState: StateHolder<Any?>,
         busyState: StateHolder<Boolean>,
     ) {
-        // The branch is read on the caller's context before the switch to IO.
+        // The token is read on the caller's context before the switch to IO.
         val branch = branchState.value
         val result = withContext(Dispatchers.IO) {
-            runRemoteCommand(remote.url, remote.username, remote.token, projectDir, branch)
+            pullRepo(remote.owner, remote.name, remote.defaultBranch, branch, projectDir)
         }
         messageState.value = result.message
         // The tree is refreshed and onSuccess runs only on success; busy is cleared whether or not
@@ -281,7 +281,3 @@ private fun LargeFileDocument.readChunks(handler: (String) -> Unit, lineEndingNa
         }
     }
 }
-
-/** A remote command over url for the branch: not joined yet (no caller), so it reports that and fails. */
-private fun runRemoteCommand(url: String, username: String, token: String, projectDir: File, branch: String): GitHubSyncResult =
-    GitHubSyncResult(0, "Remote sync is not available", null, false)

@@ -35,3 +35,25 @@ suspend fun connectGitHub(
     // Cleared whether authentication succeeded or failed.
     connecting.value = false
 }
+
+/** Keeps the token encrypted in the local vault (SuspendTask state 13). */
+fun saveGitHubToken(context: Context, token: String) {
+    SuspendTask(context, token, null, 13).s(Unit)
+}
+
+/** Disconnect: forgets the stored token (VaultPermissionsTask 1), the account, its repositories and the selection. */
+fun disconnectGitHub(
+    context: Context,
+    token: MutableState<String>,
+    account: MutableState<GitHubUser?>,
+    status: MutableState<String>,
+    repos: MutableState<List<GitHubRepoItem>>,
+    selectedRepo: MutableState<GitHubRepoItem?>
+) {
+    VaultPermissionsTask(context, null, 1).h(null, null)
+    token.value = ""
+    account.value = null
+    repos.value = emptyList()
+    selectedRepo.value = null
+    status.value = "Disconnected; the stored token is removed"
+}

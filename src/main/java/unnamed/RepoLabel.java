@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A GitHub repository's label: its full name (kind 0, a chip) or "Remote for NAME" (kind 1, a field label). */
+/** A GitHub repository's label: its full name (kind 0, a chip) or "Commit message for NAME" (kind 1, the push message field). */
 public final class RepoLabel implements Function2, Function3 {
     public final GitHubRepoItem repo;
     public final int kind;
@@ -21,7 +21,7 @@ public final class RepoLabel implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MenuItemRenderer.emitText(kind == 0 ? repo.fullName : "Remote for " + repo.fullName, EmptyModifier.INSTANCE,
+        MenuItemRenderer.emitText(kind == 0 ? repo.fullName : "Commit message for " + repo.fullName, EmptyModifier.INSTANCE,
                 (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -2,70 +2,22 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Loads one line into the given states and counts lines that were not cached before. */
-private suspend fun loadLineIntoState(
-    document: LargeFileDocument,
-    position: RepoLoader,
-    counter: RepoLoader,
-    text: fg1<String>,
-    ready: fg1<Boolean>
-) {
-    // A negative position leaves both states and the counter untouched.
-    if (position.count < 0) return
-    // Checked before awaitLine, which may cache the line, so the counter grows only for lines not
-    // already held.
-    val cached = document.getLine(position.count) != null
-    val line = document.awaitLine(position.count)
-    text.value = line
-    ready.value = true
-    if (!cached) counter.count++
-}
-
-/** Drops the tab's draft and its stored copy while holding the save lock. */
-private suspend fun closeTabState(editor: EditorViewModel, tab: EditorTabState) {
-    val id = tab.id
-    editor.deleteDraft(id)
-    val mutex = editor.saveMutex
-    // The storage delete and both removals happen under the same lock that guards saving.
-    mutex.lock()
-    try {
-        val storage = editor.getStorage()
-        storage.deleteById(id)
-        editor.savedHashes.remove(tab.id)
-        editor.savedTabIds.remove(tab.id)
-    } finally {
-        mutex.unlock()
-    }
-}
-
-/** Loads a line and, if that succeeds, hands it on in the editor's dispatcher. */
-private suspend fun saveBlockLine(
-    editor: EditorViewModel,
-    tab: EditorTabState,
-    action: Function2<CoroutineScope, Continuation<Unit>, Any?>,
-    document: LargeFileDocument,
-    line: Int
-) {
-    // Any failure or a null line ends here without switching to the main dispatcher.
-    val text = runCatching { document.awaitLine(line) }.getOrNull() ?: return
-    val dispatcher = editor.dispatchers.main
-    withContext(dispatcher) {
-        applyLoadedLine(editor, tab, action, line, text)
-    }
-}
+/** Downloads the entries (path, blob sha) at once, four at a time through limiter; the count written. */
+private suspend fun CoroutineScope.downloadBlobs(entries: List<DeprecationNotice>, limiter: Semaphore, owner: String, repo: String, token: String, dir: File): Int =
+    entries.map { async { FileSaveCoroutine().fetchBlob(limiter, owner, repo, it.second as String, token, dir, it.first as String) } }.awaitAll().sum()
 
 /** Pulls a repository via the GitHub Trees API and downloads up to 80 blob files. */
-private suspend fun pullRepo(
+suspend fun pullRepo(
     owner: String,
     repo: String,
     branch: String,
@@ -115,7 +67,8 @@ private suspend fun pullRepo(
         val count = coroutineScope { downloadBlobs(entries, limiter, owner, repo, token, file) }
         GitRepoTask.initRepo(file, branch)
         GitRepoTask.setRemote(file, "https://github.com/$owner/$repo.git")
-        GitRepo.listFiles(file)
+        // Stages every pulled file (CoroutineTask2 case 16), so the commit below holds them.
+        CoroutineTask2(file, 16).invoke(null)
         try {
             GitCommitJob().commit(
                 file,

@@ -60,10 +60,11 @@ public class Launcher {
     public void run() throws Exception {
         String open = System.getProperty("launcher.open", "");
         String script = System.getProperty("launcher.script", "");
-        // The local stand-ins of the Wandbox / Piston compile APIs and of the Cloudflare API (HTTPS on
-        // 127.0.0.1), in this order: the second trusts both certificates.
+        // The local stand-ins of the Wandbox / Piston compile APIs, the Cloudflare API and GitHub's API
+        // (HTTPS on 127.0.0.1), in this order: the last trusts all three certificates.
         System.setProperty("qedit.compileServer", unnamed.CompileServer.start());
         System.setProperty("qedit.cloudflareApi", unnamed.CloudflareServer.start());
+        System.setProperty("qedit.githubApi", unnamed.GitHubServer.start());
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!open.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, uri(open));
