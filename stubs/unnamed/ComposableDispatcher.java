@@ -145,4 +145,15 @@ public class ComposableDispatcher {
                 return "Unknown";
         }
     }
+
+    /**
+     * The first commit's entry of the Data Intelligence panel (ContentInvoker restarts it): text,
+     * scan and the handlers its cards call. Its body is not in the first commit; the build composes
+     * the panel as DataIntelligence.panel (from EditorRoot, with the editor those handlers act on),
+     * so this entry composes nothing.
+     */
+    public static void render(String name, ScanSummary scan, boolean enabled, boolean singleLine, ap0 a1, ep0 e1,
+            ep0 e2, ap0 a2, ap0 a3, ap0 a4, ActionHandler h1, ap0 a5, ActionHandler h2, ap0 a6, ap0 a7, ap0 a8,
+            ActionHandler h3, ActionHandler h4, wp0 composer, int changed) {
+    }
 }

@@ -44,4 +44,18 @@ public final class ComposeSupport {
     public static UiModifier materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * Material 3's ScaffoldLayout (what SlotsLambda, Scaffold's content, calls): five slots, the
+     * third being the content that takes the padding the bars leave. Nothing is measured here, so
+     * the slots are composed in the order given and the content gets no padding.
+     */
+    public static void layoutSlots(Callback2 first, Callback2 second, ComposeCallable content, Callback2 fourth,
+            Callback2 fifth, UiComposer composer, int changed) {
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        content.invoke(new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        fourth.invoke(composer, 0);
+        fifth.invoke(composer, 0);
+    }
 }

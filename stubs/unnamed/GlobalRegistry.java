@@ -20,4 +20,28 @@ public final class GlobalRegistry {
     /** advanceGlobalSnapshot(): no pending snapshot changes exist in the stand-in. */
     public static void refresh() {
     }
+
+    /** The shrinker's empty lambda that advanceGlobalSnapshot(block) is given. */
+    public static final ap0 defaultAction = value -> fu2.a;
+
+    /** advanceGlobalSnapshot(block): no pending snapshot changes exist, so block has nothing to see. */
+    public static void prepare(Object block) {
+    }
+
+    /** The lock, under the name the nested snapshot reads it by. */
+    public static final Object c = lock;
+
+    /** validateOpen(snapshot): the stand-in tracks no open snapshots. */
+    public static void c(eg1 snapshot) {
+    }
+
+    /** optimisticMerges(id, snapshot, invalid): no state records, so nothing to merge early. */
+    public static java.util.HashMap b(long id, eg1 snapshot, kd2 invalid) {
+        return null;
+    }
+
+    /** takeNewSnapshot(task): the stand-in runtime keeps no snapshots to take. */
+    public static Object newSnapshot(RegistryTask task) {
+        throw new UnsupportedOperationException("The stand-in runtime keeps no snapshots");
+    }
 }

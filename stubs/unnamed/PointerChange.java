@@ -44,4 +44,17 @@ public final class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    /** isConsumed, pressed and id under the names a gesture loop reads them by. */
+    public boolean isPinned() {
+        return consumed;
+    }
+
+    public boolean getPreferred() {
+        return pressed;
+    }
+
+    public long getKey() {
+        return id;
+    }
 }

@@ -12,4 +12,14 @@ public final class PointerEventBatch {
         this.changes = changes;
         this.type = type;
     }
+
+    /** The type and changes under the names a gesture loop reads them by. */
+    public int getKind() {
+        return type;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<PointerChange> getItems() {
+        return changes;
+    }
 }

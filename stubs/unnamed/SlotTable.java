@@ -18,4 +18,13 @@ public final class SlotTable {
     public SlotReader openReader() {
         return new SlotReader(groups, slots);
     }
+
+    public hc2 openWriter() {
+        return new hc2();
+    }
+
+    /** The group index an anchor marks. */
+    public int anchorIndex(IndexedEntry anchor) {
+        return anchor.index;
+    }
 }

@@ -41,6 +41,23 @@ public final class TrieNode2 extends hs2 {
         return buffer.length - 1 - Integer.bitCount(b & (positionMask - 1));
     }
 
+    /** hasEntryAt, entryKeyIndex, nodeIndex and nodeAtIndex as the builder's iterators call them. */
+    public boolean hasEntryAt(int positionMask) {
+        return (a & positionMask) != 0;
+    }
+
+    public int entryIndex(int positionMask) {
+        return entryKeyIndex(positionMask);
+    }
+
+    public int bitIndex(int positionMask) {
+        return nodeIndex(positionMask);
+    }
+
+    public TrieNode2 childAt(int index) {
+        return (TrieNode2) buffer[index];
+    }
+
     private boolean isCollision() {
         return a == 0 && b == 0 && buffer.length > 0;
     }

@@ -3,9 +3,9 @@
 package unnamed;
 
 /**
- * A no-argument block: kind 1 hands a SnapshotStateObserver's drained changes to its onChanged.
- * (Kind 4, a lazy layout state, and kind 7, a toggleable node's click, belong to node classes the
- * stand-in renderer does not build.)
+ * A no-argument block: kind 1 hands a SnapshotStateObserver's drained changes to its onChanged;
+ * kind 7 is a toggleable node's click (onValueChange(!value)). (Kind 4, a lazy layout state, belongs
+ * to a node class the stand-in renderer does not build.)
  */
 public final class bc2 implements po0 {
     public final int kind;
@@ -22,6 +22,11 @@ public final class bc2 implements po0 {
             case 1:
                 ((be2) target).d();
                 return fu2.a;
+            case 7: {
+                ToggleSwitchNode node = (ToggleSwitchNode) target;
+                node.onCheckedChange.k(!node.checked);
+                return fu2.a;
+            }
             default:
                 throw new IllegalArgumentException("bc2 has no block of kind " + kind);
         }

@@ -14,6 +14,14 @@ public final class df {
         return new NodeLayout();
     }
 
+    /**
+     * requireOwner(node): the stand-in attaches no node to an owner (no node is ever attached), so
+     * this fails as Compose does for a node without one.
+     */
+    public static pn1 K(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     /** requireCoordinator(node, kind), as NodeLayout. */
     public static NodeLayout H(Object node, int kind) {
         return new NodeLayout();

@@ -44,4 +44,11 @@ public final class g31 {
     /** invalidateDraw(node): nothing is drawn here, so there is no cached drawing to drop. */
     public static void y(Object node) {
     }
+
+    /**
+     * A bordered composable (BorderedLambda restarts it) whose body is not in the first commit;
+     * this stand-in composes nothing.
+     */
+    public static void renderBorder(boolean enabled, Brush2 modifier, boolean checked, Shape2 shape, wp0 composer, int changed) {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** A node constructor or setter; every one is a NodeFactory of some kind. */
 public interface lx {
+    /** The default of LocalChainedPlatformTextInputInterceptor (a shrinker-merged lambda): no interceptor. */
+    kotlin.jvm.functions.Function0<Object> u = () -> null;
 }

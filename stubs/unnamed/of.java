@@ -66,6 +66,11 @@ public final class of {
         return IconBuilder.named("Filled.Code");
     }
 
+    /** CompositionLocalMap.get(local): the value in the map, or the local's default. */
+    public static Object M(Object localMap, Object local) {
+        return CancellationCheck.get(localMap, local);
+    }
+
     /** invalidateDraw(node): nothing is drawn here. */
     public static void G(Object node) {
     }

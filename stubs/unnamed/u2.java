@@ -29,6 +29,9 @@ public final class u2 {
         return (ha2) ((Composer) composer).consume(ia2.a);
     }
 
+    /** ContentDataType.Toggle (what a toggleable node offers an autofill service). */
+    public static final f5 z = new f5(android.view.View.AUTOFILL_TYPE_TOGGLE);
+
     /** MaterialTheme.typography. */
     public static st2 r(Object composer) {
         return (st2) ((Composer) composer).consume(ut2.a);

@@ -78,4 +78,17 @@ public final class zb1 {
     public static Modifier x(Object modifier, Object measure) {
         return t30.base(modifier).then(new LayoutBlockModifier(measure));
     }
+
+    /**
+     * The first commit's editor accessory bar with its composer row (AccessoryBarLambda restarts it);
+     * its body is not in the first commit and the build draws the accessory keys through
+     * AccessoryBarKt / AccessoryKeysContent, so this composes nothing.
+     */
+    public static void h(qo1 controller, CacheEntry tabConfigs, po0 redo, po0 undo, boolean compact, ep0 labels,
+            fg1 colors, fg1 activateTab, fg1 clearActiveTab, String activeTabName, fg1 activeTabIndex, ap0 activeIndex,
+            po0 openPanels, po0 cursorLine, po0 cursorColumn, po0 matchCount, po0 hasRunnableFile, po0 hasBuildOutput,
+            ap0 searchQuery, ap0 replaceQuery, po0 globalReplace, po0 title, po0 text, po0 onTextChange, ap0 logLines,
+            fg1 hasCrashed, fg1 onActionSelected, gp0 onConfirm, ap0 onDiscard, ep0 toolbarColors, ap0 subLabel,
+            ap0 onClose, po0 lines, po0 placeholder, ap0 onValueChange, ut scope, wp0 composer, int changed) {
+    }
 }

@@ -77,6 +77,10 @@ fun RoomHost.resolveContext(isReadOnly: Boolean, callback: SuspendCallback): Con
  * Built on the first call and cached; later calls return the same icon. Coordinates lie in a 24 by
  * 24 viewport.
  */
+// The modifier step a Material 3 Surface applies after clickable (TextFieldLayoutContent): the stand-in
+// renderer lays nothing out, so the modifier goes on as it is.
+fun n(modifier: Brush2): Brush2 = modifier
+
 fun fastForwardIcon(): VectorIcon {
     val cached = cachedFastForwardIcon
     if (cached != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PointerChange as CandidateItem
+
 class CandidateSelector(
     private val flag: BooleanHolder,
     private val current: BufferHolder,

@@ -22,7 +22,7 @@ public final class ContainerComposable implements ComposeFunction2 {
         if (composer.V(intValue & 1, (intValue & 3) != 2)) {
             Brush2 modifier = BranchIcons.A(EmptyModifier.INSTANCE, "Container");
             sl2 valueReference = new sl2(this.source, fg1.class, "value", "getValue()Ljava/lang/Object;", 0);
-            v2 insetsValue = SpacerLayout.K(this.insets);
+            cm2 insetsValue = SpacerLayout.K(this.insets);
             Brush2 layoutModifier = UiComponents.applyModifier(modifier, new WebViewCallback(valueReference, this.colors, insetsValue, 15));
             IntrinsicMeasurePolicy measurePolicy = fh.d(CryptoHelper.f, true);
             int compositeKey = CoroutineUtils.B(composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixupOperation extends ComposeNodeBase {
+public final class FixupOperation extends sm1 {
     public static final FixupOperation INSTANCE = new FixupOperation(0, 3, 1);
 
     /**
@@ -8,19 +8,19 @@ public final class FixupOperation extends ComposeNodeBase {
      * list.
      */
     @Override
-    public final void applyFixups(NodeApplier nodeApplier, Applier applier, SlotWriter writer,
-            RememberManager rememberManager, ListProvider errorContext) {
-        SlotTable slotTable = (SlotTable) nodeApplier.argument(1);
-        Anchor anchor = (Anchor) nodeApplier.argument(0);
-        FixupListHolder fixups = (FixupListHolder) nodeApplier.argument(2);
-        SlotWriter tableWriter = slotTable.openWriter();
+    public final void a(fm nodeApplier, NodeApplier applier, hc2 writer,
+            fy1 rememberManager, ListProvider errorContext) {
+        SlotTable slotTable = (SlotTable) nodeApplier.e(1);
+        IndexedEntry anchor = (IndexedEntry) nodeApplier.e(0);
+        FixupListHolder fixups = (FixupListHolder) nodeApplier.e(2);
+        hc2 tableWriter = slotTable.openWriter();
         try {
             WriterContextAction contextAction = errorContext != null
                     ? new WriterContextAction(22, errorContext, writer) : null;
             // All fixups must already be realized. Pending entries mean insertNode and
             // endNodeInsert calls did not pair up.
             if (!fixups.pending.isEmpty()) {
-                RuntimeChecks.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
+                ComposeErrors.report("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             fixups.operations.executeAndFlush(applier, tableWriter, rememberManager, contextAction);
         } catch (Throwable e) {

@@ -5,7 +5,7 @@ package unnamed;
  * normally.
  */
 public final class GlobalSnapshot extends eg1 {
-    public GlobalSnapshot(long id, SnapshotIdentity snapshotIdentity, Logger readObserver, Logger logger) {
+    public GlobalSnapshot(long id, kd2 snapshotIdentity, Logger readObserver, Logger logger) {
         super(id, snapshotIdentity, readObserver, logger);
     }
 
@@ -33,7 +33,7 @@ public final class GlobalSnapshot extends eg1 {
 
     @Override
     public final void m() {
-        GlobalRegistry.advance();
+        GlobalRegistry.refresh();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class GlobalSnapshot extends eg1 {
     }
 
     @Override
-    public final z21 apply() {
+    public final ImmutableSet apply() {
         // Callers must advance the global snapshot instead.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }

@@ -26,38 +26,38 @@ public class HamtIterator extends HashTrieIterator {
    * @param key  the key to position at
    * @param depth current depth in the trie
    */
-  public final void removeEntry(int hash, TrieNode node, Object key, int depth) {
+  public final void removeEntry(int hash, TrieNode2 node, Object key, int depth) {
     // Each trie level consumes 5 hash bits. Depth 6 uses shift 30, so from depth 7 (shift 35) no
     // bits are left and only a collision node can sit there.
     int shift = depth * 5;
-    BufferIterator[] iterators = this.iterators;
+    BufferIterator[] iterators = this.nodeIterators;
     if (shift > 30) {
       // No hash bits left at this depth: search the node's content linearly.
       BufferIterator it = iterators[depth];
-      Object[] buffer = node.content;
+      Object[] buffer = node.buffer;
       it.reset(buffer, buffer.length, 0);
       // Keys sit at even slots with their values after them, hence the step of 2. The loop assumes
       // the key is present.
       while (!Equality.areEqual(iterators[depth].buffer[iterators[depth].limit], key)) {
         iterators[depth].limit += 2;
       }
-      this.index = depth;
+      this.pathIndex = depth;
     } else {
       int mask = 1 << ResultKt.indexSegment(hash, shift);
       // Two buffer slots per bitmap bit, one for the key and one for the value.
-      int buffLength = Integer.bitCount(node.bitmap) * 2;
+      int buffLength = Integer.bitCount(node.a) * 2;
       if (node.hasEntryAt(mask)) {
         int i = node.entryIndex(mask);
-        iterators[depth].reset(node.content, buffLength, i);
-        this.index = depth;
+        iterators[depth].reset(node.buffer, buffLength, i);
+        this.pathIndex = depth;
         return;
       }
 
       // The slot holds a child node, so the position is recorded at this depth and the descent
       // continues one level down.
       int bitIndex = node.bitIndex(mask);
-      TrieNode nextNode = node.childAt(bitIndex);
-      iterators[depth].reset(node.content, buffLength, bitIndex);
+      TrieNode2 nextNode = node.childAt(bitIndex);
+      iterators[depth].reset(node.buffer, buffLength, bitIndex);
       removeEntry(hash, nextNode, key, depth + 1);
     }
   }
@@ -67,8 +67,8 @@ public class HamtIterator extends HashTrieIterator {
     if (this.map.modCount != this.expectedModCount) {
       throw new ConcurrentModificationException();
     }
-    if (this.hasMore) {
-      BufferIterator it = this.iterators[this.index];
+    if (this.hasNextEntry) {
+      BufferIterator it = this.nodeIterators[this.pathIndex];
       // The key is captured before super.next() advances past it, because remove() needs it.
       this.lastKey = it.buffer[it.limit];
       this.canRemove = true;
@@ -86,12 +86,12 @@ public class HamtIterator extends HashTrieIterator {
       throw new IllegalStateException();
     }
 
-    if (this.hasMore) {
-      if (!this.hasMore) {
+    if (this.hasNextEntry) {
+      if (!this.hasNextEntry) {
         Logger2.noSuchElement();
         return;
       }
-      BufferIterator it = this.iterators[this.index];
+      BufferIterator it = this.nodeIterators[this.pathIndex];
       Object key = it.buffer[it.limit];
       // Removal rebuilds the trie, so the iterator stack is repositioned at the key that was due
       // next. A null key hashes to 0.

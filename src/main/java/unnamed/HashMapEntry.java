@@ -27,7 +27,7 @@ public final class HashMapEntry extends EmitResult implements ValueHolder {
       if (!persistentHashMap.containsKey(key)) {
          return previous;
       }
-      boolean hasNext = hamtIterator.hasNext;
+      boolean hasNext = hamtIterator.hasNextEntry;
       if (hasNext) {
          if (!hasNext) {
             Logger2.fail();
@@ -35,15 +35,15 @@ public final class HashMapEntry extends EmitResult implements ValueHolder {
          }
          // With an element pending, the iterator is re-aligned on the buffer element it currently
          // points at after the put.
-         BufferIterator bufferIterator = hamtIterator.iterators[hamtIterator.index];
+         BufferIterator bufferIterator = hamtIterator.nodeIterators[hamtIterator.pathIndex];
          Object current = bufferIterator.buffer[bufferIterator.limit];
          persistentHashMap.put(key, newValue);
-         hamtIterator.removeEntry(current != null ? current.hashCode() : 0, persistentHashMap.g, current, 0);
+         hamtIterator.removeEntry(current != null ? current.hashCode() : 0, persistentHashMap.root, current, 0);
       } else {
          persistentHashMap.put(key, newValue);
       }
       // Refreshed after the write so the iterator goes on past this change.
-      hamtIterator.expectedModCount = persistentHashMap.i;
+      hamtIterator.expectedModCount = persistentHashMap.modCount;
       return previous;
    }
 }

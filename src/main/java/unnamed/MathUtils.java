@@ -17,6 +17,11 @@ public final class MathUtils {
         this.packedValue = packedValue;
     }
 
+    /** Whether two pointer ids are the same pointer. */
+    public static boolean sameKey(long id, long other) {
+        return id == other;
+    }
+
     /** This range's start, end, and whether they are the same offset (TextRange.collapsed). */
     public int getStart() {
         return start(packedValue);

@@ -11,9 +11,9 @@ public final class MergedIterator implements Iterator, ReadOnlyMarker {
     public final int kind;
     public final Iterator delegate;
 
-    public MergedIterator(lq1 map) {
+    public MergedIterator(PersistentHashMap map) {
         this.kind = 0;
-        TrieNodeIterator[] buffers = new TrieNodeIterator[8];
+        BufferIterator[] buffers = new BufferIterator[8];
         for (int i = 0; i < 8; i++) {
             buffers[i] = new MergedBufferIterator(this);
         }
@@ -25,7 +25,7 @@ public final class MergedIterator implements Iterator, ReadOnlyMarker {
         switch (this.kind) {
             case 0:
                 // Kind 0 reads the hasMore field instead of calling hasNext.
-                return ((HamtIterator) this.delegate).hasMore;
+                return ((HamtIterator) this.delegate).hasNextEntry;
             default:
                 return this.delegate.hasNext();
         }
@@ -37,7 +37,7 @@ public final class MergedIterator implements Iterator, ReadOnlyMarker {
             case 0:
                 return (Map.Entry) ((HamtIterator) this.delegate).next();
             default:
-                return (PersistentEntry) this.delegate.next();
+                return (EmitResult) this.delegate.next();
         }
     }
 

@@ -32,7 +32,7 @@ public final class NestedSnapshotTransaction extends eg1 {
     }
 
     @Override
-    public final z21 w() {
+    public final ImmutableSet w() {
         // Applies only while the parent's m and c are both false; otherwise a ThrowingTask comes
         // back.
         if (!parent.m && !parent.c) {
@@ -43,7 +43,7 @@ public final class NestedSnapshotTransaction extends eg1 {
             synchronized (lock) {
                 GlobalRegistry.c(this);
                 if (modified != null && modified.d != 0) {
-                    z21 result = z(parent.g(), modified, map, parent.d());
+                    ImmutableSet result = z(parent.g(), modified, map, parent.d());
                     // A conflicting result returns before anything merges into the parent, leaving
                     // released unset.
                     if (!result.equals(hd2.g)) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.lang.reflect.Method
+import unnamed.SqlSessionFactory as vh2
+import unnamed.SqliteTransactionHelper as go0
 
 class SqliteTransactor(val delegate: vh2) : kr2, vw1 {
 
@@ -11,7 +13,7 @@ class SqliteTransactor(val delegate: vh2) : kr2, vw1 {
     override fun b(): v02 = delegate
 
     override suspend fun c(): Boolean {
-        return delegate.e.h()
+        return delegate.e.inTransaction()
     }
 
     override suspend fun <R> d(s: String, ap: (di2) -> R): R {
@@ -25,17 +27,17 @@ class SqliteTransactor(val delegate: vh2) : kr2, vw1 {
      */
     suspend fun <R> runTransaction(jr: jr2, ep: suspend (et1) -> R): R {
         val i: go0 = delegate.e
-        i.h()
+        i.inTransaction()
         when (jr.ordinal) {
             0 -> {
                 val integer = 0
-                val db = i.e
+                val db = i.database
                 // Falls back to i.b() unless both reflected Methods are present.
-                if (go0.h.value == null || go0.g.value == null) {
-                    i.b()
+                if (go0.lazyPool.value == null || go0.lazyNoArgs.value == null) {
+                    i.beginTransaction()
                 } else {
-                    val beginMethod = go0.h.value as Method
-                    val sessionMethod = go0.g.value as Method
+                    val beginMethod = go0.lazyPool.value as Method
+                    val sessionMethod = go0.lazyNoArgs.value as Method
                     val session = sessionMethod.invoke(db)
                     if (session != null) {
                         beginMethod.invoke(session, integer, null, integer, null)
@@ -45,18 +47,18 @@ class SqliteTransactor(val delegate: vh2) : kr2, vw1 {
                     }
                 }
             }
-            1 -> i.e.beginTransactionNonExclusive()
-            2 -> i.b()
+            1 -> i.database.beginTransactionNonExclusive()
+            2 -> i.beginTransaction()
         }
         try {
             val result = ep(et1(1, this))
             // Reached only when ep returns normally. If ep throws, i.c() still runs in finally
             // without this mark.
-            i.e.setTransactionSuccessful()
+            i.database.setTransactionSuccessful()
             return result
         } finally {
-            i.c()
-            i.h()
+            i.endTransaction()
+            i.inTransaction()
         }
     }
 }

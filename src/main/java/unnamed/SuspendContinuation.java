@@ -20,7 +20,7 @@ public final class SuspendContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        TextInputSessions.establishSession(null, null, this);
+        TextInputSessions.establishTextInputSession(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

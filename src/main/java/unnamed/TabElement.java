@@ -8,10 +8,10 @@ final class TabElement extends StateHolderBase {
     public final Listener shape;
     public final boolean enabled;
     public final boolean clip;
-    public final BorderSpec border;
+    public final xz1 border;
     public final ap0 onClick;
 
-    public TabElement(boolean selected, Listener shape, boolean enabled, boolean clip, BorderSpec border, ap0 onClick) {
+    public TabElement(boolean selected, Listener shape, boolean enabled, boolean clip, xz1 border, ap0 onClick) {
         this.selected = selected;
         this.shape = shape;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ final class TabElement extends StateHolderBase {
         }
         // The callback is replaced on every update without invalidating the node.
         toggleSwitchNode.onCheckedChange = this.onClick;
-        StateObserver observer = toggleSwitchNode.stateObserver;
+        bc2 observer = toggleSwitchNode.stateObserver;
         // The node's existing stateObserver is handed back, so updateNode receives the one it
         // already holds.
         toggleSwitchNode.updateNode(this.shape, null, this.enabled, this.clip, null, this.border, observer);

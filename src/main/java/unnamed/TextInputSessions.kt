@@ -2,6 +2,8 @@
 
 package unnamed
 
+import unnamed.jd1 as o41
+
 @JvmField
 val sessionKey = kf2(lx.u)
 
@@ -16,10 +18,10 @@ suspend fun establishTextInputSession(node: o41, block: r6): Nothing {
         if (of.M(locals, sessionKey) == null) {
             startSession(platform, block)
         } else {
-            Errors.checkFailed()
+            error("Check failed.")
         }
     } else {
-        Errors.illegalArgument("establishTextInputSession called from an unattached node")
+        throw IllegalArgumentException("establishTextInputSession called from an unattached node")
     }
 }
 

@@ -1,11 +1,17 @@
 package unnamed
 
+import unnamed.DragScrollable as BorderStroke
+import unnamed.FloatBox as FloatRef
+import unnamed.FlingBehavior as Shape
+import unnamed.ScrollLogic as Density
+import unnamed.ScrollableElement as ModifierNode
+
 object TimeUtils {
     suspend fun delay(context: Density, timeoutMillis: Long): Origin {
         val ref = FloatRef()
         context.mutate(MutationPriority.Default, SuspendLambdaTask(context, timeoutMillis, ref, null, 3))
         // ref is read only after mutate returns, then mapped through the context.
-        return Origin(context.mapValue(ref.value))
+        return Origin(context.toOffset(ref.value))
     }
 
     fun makeModifier(

@@ -8,7 +8,7 @@ public final class ToggleSwitchNode extends om {
     public ap0 onCheckedChange;
     public final bc2 stateObserver;
 
-    public ToggleSwitchNode(boolean checked, ef1 interactionSource, boolean enabled, boolean indicationEnabled, xz1 indication, ap0 onCheckedChange) {
+    public ToggleSwitchNode(boolean checked, Listener interactionSource, boolean enabled, boolean indicationEnabled, xz1 indication, ap0 onCheckedChange) {
         // bz receives the checked value at construction. Later assignments to this.checked do not
         // change the copy bz holds.
         super(interactionSource, null, enabled, indicationEnabled, null, indication, new bz(onCheckedChange, checked));

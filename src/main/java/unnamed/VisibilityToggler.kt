@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.CancelEvent as Outcome
+import unnamed.MotionSpec as Animation
+import unnamed.PressEvent as Value
+import unnamed.ReleaseEvent as Result2
+import unnamed.aa as Sheet
+
 class VisibilityToggler(private val show: Boolean) {
     
     suspend fun animateSheet(sheet: Sheet, animation: Animation, callback: ActionCallback) {
