@@ -618,23 +618,16 @@ public final class Editor extends EditorViewModel implements EditorController {
         }
     }
 
+    /**
+     * The view model's call for "toggle_comment" (EditorActionHandler2, EditorActionCallback 20, between
+     * expand selection and format as in the context menu): comments or uncomments the selected lines
+     * (AppUiUtils.toggleComment, in the tab's language).
+     */
     public final void selectWord() {
         EditorTabState tab = currentTab();
-        String content = tab.content;
-        int caret = Math.min(tab.cursorPosition, content.length());
-        int s = caret;
-        int e = caret;
-        while (s > 0 && isWordChar(content.charAt(s - 1))) {
-            s--;
-        }
-        while (e < content.length() && isWordChar(content.charAt(e))) {
-            e++;
-        }
-        selectRange(s, e);
-    }
-
-    private static boolean isWordChar(char c) {
-        return Character.isLetterOrDigit(c) || c == '_';
+        EditResult edit = AppUiUtils.toggleComment(tab.content, tab.selectionStart, tab.selectionEnd,
+                tab.cursorPosition, tab.syntaxLanguage);
+        applyEdit(edit.text, edit.cursor, edit.selectionStart, edit.selectionEnd, true);
     }
 
     /** Selects the text between the nearest enclosing pair of brackets around the caret. */

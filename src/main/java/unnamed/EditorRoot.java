@@ -782,13 +782,9 @@ public final class EditorRoot {
                     editor.replaceSelection(((EditorSettings) settings.getValue()).indentationCharacter.startsWith("Tab")
                             ? "\t" : "    ");
                     break;
-                case "toggle_line_comment": {
-                    EditorTabState tab = editor.currentTab();
-                    EditResult edit = AppUiUtils.toggleComment(tab.content, tab.selectionStart, tab.selectionEnd,
-                            tab.cursorPosition, tab.syntaxLanguage);
-                    editor.applyEdit(edit.text, edit.cursor, edit.selectionStart, edit.selectionEnd, true);
+                case "toggle_line_comment":
+                    editor.selectWord();
                     break;
-                }
                 case "reload":
                     editor.reloadFromDisk();
                     break;

@@ -43,6 +43,14 @@ public class LineToolsTest {
         ComposeHostView host = Launcher.host(activity);
         host.type("editor_body", "b\na\nc\nb\n");
         Launcher.settle(200);
+        // Toggle Comment comments the caret's line in the tab's comment syntax, and back.
+        Launcher.select(host, 0, 0);
+        click("Edit Operations");
+        click("menu_toggle_comment");
+        assertTrue(text(), text().endsWith(" b */\na\nc\nb\n") || text().matches("\\S+ b\na\nc\nb\n"));
+        click("Edit Operations");
+        click("menu_toggle_comment");
+        assertEquals("b\na\nc\nb\n", text());
         studio("Natural A→Z");
         assertEquals("a\nb\nb\nc\n", text());
         studio("Remove Dupes");
