@@ -44,7 +44,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
     /**
      * Builds case 2, the settings list. The caseIndex values do not follow constructor order.
      */
-    public ComposeBlockLambda(EditorSettings settings, MutableValue dialogState, Context context, ValueCallback onOpenWith, Action onPermissions, TaskScope taskScope, PreferenceStore store) {
+    public ComposeBlockLambda(EditorSettings settings, MutableValue dialogState, Context context, ValueCallback onOpenWith, Action onPermissions, ContextProvider taskScope, TaskRunner store) {
         this.caseIndex = 2;
         this.captured1 = settings;
         this.captured2 = dialogState;
@@ -266,8 +266,8 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 Context context = (Context) captured3;
                 ValueCallback onOpenWith = (ValueCallback) captured4;
                 Action onPermissions = (Action) captured5;
-                TaskScope taskScope = (TaskScope) captured6;
-                PreferenceStore store = (PreferenceStore) captured7;
+                ContextProvider taskScope = (ContextProvider) captured6;
+                TaskRunner store = (TaskRunner) captured7;
                 ItemScope scope = (ItemScope) first;
                 UiComposer composer = (UiComposer) second;
                 int flags = (Integer) third;
@@ -356,11 +356,11 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     SettingsUi.divider(0, composer);
                     boolean wordWrap = settings.wordWrap;
                     // Switch callbacks key only on the identity of taskScope and store. The int 7,
-                    // 8 or 9 tells the ToggleAction instances apart.
+                    // 8 or 9 tells the SettingToggle instances apart.
                     boolean wordWrapChanged = composer.changedInstance(taskScope) | composer.changedInstance(store);
                     Object onWordWrap = composer.rememberedValue();
                     if (wordWrapChanged || onWordWrap == empty) {
-                        onWordWrap = new ToggleAction(taskScope, store, 7);
+                        onWordWrap = new SettingToggle(taskScope, store, 7);
                         composer.updateRememberedValue(onWordWrap);
                     }
                     SettingsUi.switchRow("Word Wrap", "Wrap long lines to fit screen width", wordWrap, false, "pref_word_wrap",
@@ -370,7 +370,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     boolean filterChanged = composer.changedInstance(taskScope) | composer.changedInstance(store);
                     Object onFilter = composer.rememberedValue();
                     if (filterChanged || onFilter == empty) {
-                        onFilter = new ToggleAction(taskScope, store, 8);
+                        onFilter = new SettingToggle(taskScope, store, 8);
                         composer.updateRememberedValue(onFilter);
                     }
                     SettingsUi.switchRow("File Type Filter", "Show only associated text/code extensions in File Explorer", fileTypeFilter,
@@ -380,7 +380,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     boolean resumeChanged = composer.changedInstance(taskScope) | composer.changedInstance(store);
                     Object onResume = composer.rememberedValue();
                     if (resumeChanged || onResume == empty) {
-                        onResume = new ToggleAction(taskScope, store, 9);
+                        onResume = new SettingToggle(taskScope, store, 9);
                         composer.updateRememberedValue(onResume);
                     }
                     SettingsUi.switchRow("Resume Session", "Restore open tabs automatically on launch", resumeSession, false,

@@ -62,7 +62,8 @@ public final class EditorRoot {
         } else if (screen == PanelTab.SETTINGS) {
             composer.startReplaceGroup(-1180440582);
             // The Settings screen: the first commit's settings rows over the store, and their dialogs.
-            SettingsScreen.show(editor, settings, commands.dockScope, commands.cmd("editor_screen"), composer);
+            SettingsScreen.show(editor, settings, commands.dockScope, commands.cmd("editor_screen"),
+                    commands.cmd("permissions"), composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1180440590);

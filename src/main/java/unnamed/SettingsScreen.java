@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Settings screen (PanelTab.SETTINGS): the first commit's settings sections (PreferenceScreenContent
+ * The Settings screen (PanelTab.SETTINGS): the general rows (ComposeBlockLambda case 2), the first commit's sections (PreferenceScreenContent
  * modes 1 and 2), a Theme row, Export Theme Spec (ThemeSpecExporter 0), Back; a row's dialog opens
  * through the dialog state (a LoadState) and its choice is stored through the first commit's handlers
  * where it has one (SettingUpdateJob, EditorCommandHandler, CoroutineTask 5, FileAction, ItemAction).
@@ -25,7 +25,8 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void show(Editor editor, EditorSettings settings, ContextProvider scope, ActionHandler onBack, Composer composer) {
+    public static void show(Editor editor, EditorSettings settings, ContextProvider scope, ActionHandler onBack, ActionHandler onPermissions,
+            Composer composer) {
         composer.startReplaceGroup(-1180440560);
         Object dialogValue = composer.rememberedValue();
         if (dialogValue == Composer.EMPTY) {
@@ -37,6 +38,14 @@ public final class SettingsScreen {
         MenuItemRenderer.openNode(TagModifiers.testTag(EmptyModifier.INSTANCE, "settings_screen"), composer);
         MenuItemRenderer.emitText("Settings", null, composer);
         SwitchCase.labelButton("Back to Editor", onBack, true, composer);
+        // The general rows (language .. resume session); Permissions opens its panel over the editor.
+        new ComposeBlockLambda(settings, dialog, editor.app, null, new Action() {
+            @Override
+            public Object invoke() {
+                onBack.invoke();
+                return onPermissions.invoke();
+            }
+        }, scope, repository).invoke(ComposeUtils.LAZY_ITEM_SCOPE, composer, 0);
         new PreferenceScreenContent(settings, dialog, scope, repository).invoke(ColumnContentScope.INSTANCE, composer, 0);
         new PreferenceScreenContent(settings, scope, repository, dialog, 2).invoke(ColumnContentScope.INSTANCE, composer, 0);
         String theme = settings.themeMode;

@@ -18,10 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
 import unnamed.Editor;
+import unnamed.EditorActionHandler3;
 import unnamed.EditorSettings;
 import unnamed.SettingsDataStore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The Settings screen: its rows and dialogs store each choice, the editor shows it, a restart keeps it; the theme export. */
@@ -95,5 +97,31 @@ public class SettingsScreenTest {
         assertEquals(8, spec.getJSONObject("shapesDp").getInt("extraSmall"));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals(json, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void generalRowsAreStoredAndKeptWhileTheLineLimitIsClamped() throws Exception {
+        Activity activity = openSettings();
+        click(activity, "menu_settings");
+        click(activity, "pref_word_wrap");
+        click(activity, "pref_resume_session");
+        click(activity, "pref_line_break");
+        String shown = click(activity, "option_CRLF (\\r\\n)");
+        assertTrue(shown, shown.contains("testTag=pref_word_wrap role=switch [checked]") && shown.contains("\"CRLF\""));
+        // The line limit has no row: EditorActionHandler3 0 keeps it within 20..100.
+        Editor editor = ((MainActivity) activity).getViewModel();
+        new EditorActionHandler3(editor, 0).invoke(150);
+        assertEquals(100, (int) editor.settingsHolder.lineLimitFlow.getValue());
+        new EditorActionHandler3(editor, 0).invoke(5);
+        assertEquals(20, (int) editor.settingsHolder.lineLimitFlow.getValue());
+
+        // Restarted without its session, the editor opens an empty tab; the rows keep their values.
+        Activity next = Launcher.start(new Intent(Intent.ACTION_MAIN)).get();
+        Launcher.settle(500);
+        EditorSettings read = ((MainActivity) next).getViewModel().settingsState.getValue();
+        assertTrue(read.wordWrap);
+        assertFalse(read.resumeSession);
+        assertEquals("CRLF (\\r\\n)", read.lineBreak);
+        assertEquals("untitled", ((MainActivity) next).getViewModel().currentTab().title);
     }
 }
