@@ -6,6 +6,19 @@ import android.content.Context;
 
 public class AndroidComposeViewHost extends RequestFocusView {
     public LayoutOwner root = new LayoutOwner();
+    /** The attached hosts, for the debug layout-bounds refresher; the stand-in host does not register itself. */
+    public static final ViewList views = new ViewList();
+    /** The reflected class of the debug-layout property reader (unused by the stand-in). */
+    public static Class reflectedClass;
+    private boolean showLayoutBounds;
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
 
     public AndroidComposeViewHost(Context context) {
         super(context);

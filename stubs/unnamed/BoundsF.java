@@ -61,4 +61,9 @@ public final class BoundsF {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ')';
     }
+
+    /** A packed offset of the rectangle that AttachedLayoutModifier.i reads; which one is not in the first commit. */
+    public long e() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -442,4 +442,10 @@ public final class ChangedFlags {
         }
         return words;
     }
+
+    /** The suspend function ChainedSuspendState continues (session, source, sink, one more); not in the first commit. */
+    public static Object resume(EncodingTarget session, SourceChannel source, PointerEventListener sink, Object other,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable content: called with (composer, changed) or (scope, composer, changed), and under
@@ -101,6 +102,15 @@ public final class ComposeCallable implements gv, ep0, fp0, ComposableContent, C
 
     public Object compose(Object scope, Object composer, Object changed) {
         return d(scope, composer, changed);
+    }
+
+    /** Content with three parameters before (composer, changed). */
+    public Object compose(Object first, Object second, Object third, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((Function5) block).invoke(first, second, third, composer, changed);
+        c.endReplaceGroup();
+        return result;
     }
 
     public Object call(Object composer, Object changed) {

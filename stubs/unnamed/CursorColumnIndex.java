@@ -43,4 +43,19 @@ public final class CursorColumnIndex {
     public static java.util.List<android.content.UriPermission> getStorageRoots(android.content.Context context) {
         return context.getContentResolver().getPersistedUriPermissions();
     }
+
+    /**
+     * rememberLifecycleOwner(maxLifecycle): a remembered child lifecycle owner whose target state is
+     * maxState (the stand-in does not follow the parent's lifecycle).
+     */
+    public static ScopedLifecycleOwner M(LifecycleState maxState, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScopedLifecycleOwner)) {
+            remembered = new ScopedLifecycleOwner();
+            composer.updateRememberedValue(remembered);
+        }
+        ScopedLifecycleOwner owner = (ScopedLifecycleOwner) remembered;
+        owner.currentState = maxState;
+        return owner;
+    }
 }

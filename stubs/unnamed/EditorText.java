@@ -10,4 +10,10 @@ public final class EditorText {
 
     public EditorText() {
     }
+
+    /** A gesture's suspend function that StateMachineContinuation re-enters; its body is not in the first commit. */
+    public static Object runGesture(EditorText owner, FloatHolder offsetX, FlingHandler velocityTracker, ScreenDensity decay,
+            FloatHolder pendingOffset, long position, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -23,4 +23,8 @@ public final class FolderIconProvider {
     public static ImageVector createFolderIcon() {
         return IconBuilder.named("Filled.CreateNewFolder");
     }
+
+    /** A composable not in the first commit (ParamInvoker kind 0 restarts it): emits nothing. */
+    public static void render(Slot slot, ComposeCallable content, Scope scope, ComposeCallable extraContent, Object composer, int changed) {
+    }
 }

@@ -13,6 +13,11 @@ public final class Holder14 {
         this.content = content;
     }
 
+    /** A navigation entry made with its content key and metadata, which the stand-in display does not read. */
+    public Holder14(Object key, Object contentKey, Object metadata, Object content) {
+        this(key, content);
+    }
+
     /** Composes the entry's content for its key. */
     public void show(Composer composer) {
         ((Function3) content).invoke(b, composer, 0);

@@ -57,4 +57,9 @@ public final class PointerChange {
     public long getKey() {
         return id;
     }
+
+    /** The pointer type under the short name a tap-gesture loop reads it by. */
+    public int getI() {
+        return type;
+    }
 }

@@ -22,4 +22,9 @@ public final class PointerEventBatch {
     public List<PointerChange> getItems() {
         return changes;
     }
+
+    /** The changes under the short name a pointer-input node reads them by (ks1.a). */
+    public List getA() {
+        return changes;
+    }
 }

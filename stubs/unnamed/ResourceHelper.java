@@ -18,4 +18,8 @@ public final class ResourceHelper {
     public static ImageVector getSaveIcon() {
         return IconBuilder.named("Filled.Save");
     }
+
+    /** A composable not in the first commit (ParamInvoker kind 3 restarts it): emits nothing. */
+    public static void render(Holder holder, Binding binding, ActionCallback action, ActionCallback secondAction, Object composer, int changed) {
+    }
 }

@@ -196,4 +196,9 @@ public final class StateFlows {
         MenuItemRenderer.emitText("Close", null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** The composable ParamContentLambda restarts (not in the first commit): emits nothing. */
+    public static void renderContent(ContentSlot content, boolean enabled, ToggleState state, boolean flag, long duration,
+            float fraction, Brush2 shape, Composer composer, int changed) {
+    }
 }

@@ -5,4 +5,16 @@ package unnamed;
 public final class TextFieldState implements TextFieldInputState {
     public MutableState showStart;
     public MutableState showEnd;
+    /** Which handles the field shows (HandleState). */
+    public SelectionKind handleState = SelectionKind.None;
+    /** The field's layout coordinates once placed; the stand-in renderer places nothing, so null. */
+    public LayoutCoordinates coordinates;
+
+    public SelectionKind getHandleState() {
+        return handleState;
+    }
+
+    public LayoutCoordinates getCoordinates() {
+        return coordinates;
+    }
 }

@@ -34,4 +34,11 @@ public final class UiHelpers {
     public static ImageVector gitIcon() {
         return IconBuilder.named("Filled.AccountTree");
     }
+
+    /** Starts the workspace scan that fills nine panel states (WorkspaceScanCoroutine); not in the first commit. */
+    public static void launchTaskAndStore(Object scope, MutableState imports, MutableState deps, MutableState files,
+            MutableState scan, MutableState selected, MutableState error, MutableState loading, MutableState progress,
+            MutableState result, String workspacePath, MutableState dialog) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -33,6 +33,11 @@ public final class df {
     }
 
     /** rememberComposableLambda(key, tracked, block): the remembered content, as gv. */
+    /** CompositionLocalProvider(value) { content }. */
+    public static void a(ComposableHolder provided, Object content, Object composer, int changed) {
+        ComposableDispatcher.a(provided, content, composer, changed);
+    }
+
     public static gv E(int key, Object block, Object composer) {
         return new Content(ComposableLambdaFactory.E(key, block, composer));
     }

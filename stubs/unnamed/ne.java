@@ -66,4 +66,9 @@ public final class ne {
     private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A suspend function that SuspendStateWrapper re-enters; its body is not in the first commit. */
+    public static Object G(wx1 state, cq continuation, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

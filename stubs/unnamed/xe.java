@@ -59,4 +59,9 @@ public final class xe {
     public static ImageVector v() {
         return IconBuilder.named("Filled.Cloud");
     }
+
+    /** A suspend function that SuspendContinuation5 re-enters; its body is not in the first commit. */
+    public static Object m(ls1 owner, ri2 scope, Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -7,4 +7,14 @@ public final class yj2 {
 
     private yj2() {
     }
+
+    /** awaitFirstDown: the stand-in renderer has no pointer events. */
+    public static PointerChange b(ri2 scope) {
+        throw new UnsupportedOperationException("the stand-in renderer has no pointer events");
+    }
+
+    /** waitForUpOrCancellation: the stand-in renderer has no pointer events. */
+    public static rs1 j(ri2 scope, ls1 state) {
+        throw new UnsupportedOperationException("the stand-in renderer has no pointer events");
+    }
 }

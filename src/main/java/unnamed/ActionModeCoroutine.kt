@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Looper
 import android.view.ActionMode
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ValueStateHolder as StateHolder
 
 internal object ActionModeCoroutine {
     suspend fun runActionMode(actionMode: ActionModeHost, cont: ActionRequest) {
@@ -74,9 +76,9 @@ internal object ActionModeCoroutine {
         return outcome to true
     }
     suspend fun runDrain(cont: QueueDrainer, q: ArrayList<Any?>) {
-        QueueDrainer.drain(cont, q)
+        @Suppress("UNCHECKED_CAST") QueueDrainer.drain(cont, q as ArrayList<Any>)
     }
-    suspend fun runEmit(cont: FlowCollector, source: BufferHolder) {
+    suspend fun runEmit(cont: FlowCollector<Any?>, source: BufferHolder) {
         val value = source.buffer
         // NULL_MARKER stands for a null value held in the buffer.
         cont.emit(if (value === BranchIcons.NULL_MARKER) null else value)

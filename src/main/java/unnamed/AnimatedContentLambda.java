@@ -23,7 +23,7 @@ public final class AnimatedContentLambda implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object p(Object p0, Object p1, Object p2, Object p3) {
         ka content = (ka) p0;
         va2 targetState = (va2) p1;
         Composer composer = (Composer) p2;
@@ -35,7 +35,7 @@ public final class AnimatedContentLambda implements QuadFunction {
                 Equality.n(transition.a.f(), transition.d.getValue()) && this.exitingKeys.isEmpty()
                         ? LifecycleState.RESUMED
                         : LifecycleState.STARTED;
-        ew scope = CursorColumnIndex.M(state, composer);
+        ScopedLifecycleOwner scope = CursorColumnIndex.M(state, composer);
         Object remembered = composer.Q();
         Object empty = Defaults3.spec;
         Object current = remembered;
@@ -47,10 +47,10 @@ public final class AnimatedContentLambda implements QuadFunction {
         }
         ka animatedContentScope = (ka) current;
         EditorText holder = this.scopeHolder;
-        holder.e = animatedContentScope;
+        holder.value = animatedContentScope;
         ComposableHolder lifecycleProvider = l71.a.a(scope);
         ConfigHolder scopeLocal = m71.a;
-        Object storedScope = holder.e;
+        Object storedScope = holder.value;
         // holder.e was just assigned, so it is null only when the stored value was null. Then
         // Equality.G runs and throw null raises NullPointerException.
         if (storedScope != null) {

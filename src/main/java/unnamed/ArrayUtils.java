@@ -105,4 +105,12 @@ public final class ArrayUtils {
     public static long pack(long intOffset) {
         return Origin.pack((float) (int) (intOffset >> 32), (float) (int) intOffset);
     }
+
+    /** Compose foundation's SelectionHandles of a text field: the stand-in renderer draws no handles. */
+    public static void renderHandles(SelectionController manager, boolean show, Composer composer, int changed) {
+    }
+
+    /** Compose foundation's text field cursor: the stand-in renderer draws no cursor. */
+    public static void renderCursor(SelectionController manager, Composer composer, int changed) {
+    }
 }

@@ -126,4 +126,8 @@ public final class CloseHelper {
         }
         return (ContextValue) context.fold(new ContentLambda2(14), element);
     }
+
+    /** A composable not in the first commit (ParamInvoker kind 2 restarts it): emits nothing. */
+    public static void closeAll(java.util.ArrayList list, java.util.List otherList, Set itemSet, Set otherSet, Object composer, int changed) {
+    }
 }

@@ -23,4 +23,9 @@ public final class CollectionsUtil {
     public static Map toMap(DeprecationNotice[] pairs) {
         return mapOf(pairs);
     }
+
+    /** The value AnimatedContentLambda provides from an entry's sa and its map; not in the first commit. */
+    public static Object X(sa key, Map map) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

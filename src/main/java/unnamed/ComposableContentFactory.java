@@ -51,10 +51,10 @@ public final class ComposableContentFactory implements Logger {
         PanelTab panelTab = (PanelTab) obj;
         // The content is built again on each call, and the captured handlers are passed through
         // unchanged.
-        ComposeCallable content = new ComposeCallable(237732125, new ScreenContent(panelTab, scaffoldState, onDismiss, focusRequester, keyboardState, dimensions, viewModel, onActionBar, captureHandler, focusManager, onDone, onCancel, onHelp, onSwitch, onToggle, onSelect, onClose, colorScheme), true);
-        ClassKey key = ClassRefs.of(PanelTab.class);
+        ComposeCallable content = new ComposeCallable(237732125, new ScreenContentBody(panelTab, scaffoldState, onDismiss, focusRequester, keyboardState, dimensions, viewModel, onActionBar, captureHandler, focusManager, onDone, onCancel, onHelp, onSwitch, onToggle, onSelect, onClose, colorScheme), true);
+        kotlin.reflect.KClass key = ClassRefs.of(PanelTab.class);
         // The key is the tab's string form joined with the PanelTab class key. Two tabs whose
         // string forms match get the same key.
-        return new ComposedEntry(panelTab, panelTab + ":" + key, EntryAlignment.DEFAULT, content);
+        return new Holder14(panelTab, panelTab + ":" + key, java.util.Collections.emptyMap(), content);
     }
 }

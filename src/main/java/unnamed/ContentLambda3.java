@@ -13,12 +13,12 @@ public final class ContentLambda3 implements Function2 {
   public final boolean isEnabled;
   public final boolean isSelected;
   public final Logger continuation;
-  public final EditorValue observer;
+  public final xm2 observer;
   public final InputOptions options;
   public final TextContext owner;
   public final int mode;
 
-  public ContentLambda3(SelectionController stateRef, TextFieldState itemRef, boolean isEnabled, boolean isSelected, Logger continuation, EditorValue observer, InputOptions options, TextContext owner, int mode) {
+  public ContentLambda3(SelectionController stateRef, TextFieldState itemRef, boolean isEnabled, boolean isSelected, Logger continuation, xm2 observer, InputOptions options, TextContext owner, int mode) {
     this.stateRef = stateRef;
     this.itemRef = itemRef;
     this.isEnabled = isEnabled;
@@ -65,8 +65,8 @@ public final class ContentLambda3 implements Function2 {
       ChangedFlags.set(NodeKeys.measurePolicy, composer, next);
       composer.endGroup(true);
 
-      HandleState style = modifierOverride.getHandleState();
-      HandleState styleBold = HandleState.None;
+      SelectionKind style = modifierOverride.getHandleState();
+      SelectionKind styleBold = SelectionKind.None;
       boolean isBold = this.isEnabled;
       // Handles animate only when a handle state is set, coordinates exist and are attached, and
       // the field is enabled.
@@ -83,7 +83,7 @@ public final class ContentLambda3 implements Function2 {
       ArrayUtils.renderHandles(absoluteSmoothState, shouldAnimate, composer, 0);
 
       // The cursor is drawn only in the Cursor state, when not selected and enabled.
-      boolean isLabeled = modifierOverride.getHandleState() == HandleState.Cursor && !this.isSelected;
+      boolean isLabeled = modifierOverride.getHandleState() == SelectionKind.Cursor && !this.isSelected;
       if (isLabeled && isBold) {
         composer.startReplaceGroup(-714666198);
         ArrayUtils.renderCursor(absoluteSmoothState, composer, 0);

@@ -67,4 +67,16 @@ public abstract class Defaults {
         String middle = DEFAULT_MATCHER.nativePattern.matcher(text.substring(keep, text.length() - keep)).replaceAll("*");
         return text.substring(0, keep) + middle + text.substring(text.length() - keep);
     }
+
+    /** Adds one line (1-based number) to PageCollector's entries and preview (at most limit); not in the first commit. */
+    public static void collectLine(String content, int line, int column, java.util.Map<String, Integer> entries,
+            java.util.List<String> preview, int limit) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The snapshot PageCollector builds from its entries and preview; not in the first commit. */
+    public static Object buildSnapshot(java.util.Map<String, Integer> entries, java.util.List<String> preview, int end,
+            int total, boolean partial) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -97,4 +97,9 @@ public final class EditorTaskCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
         }
     }
+
+    /** A suspend function that ResumeContinuation re-enters; its body is not in the first commit. */
+    public Object execute(Object first, Object second, Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -198,4 +198,9 @@ public abstract class EditorViewModel extends ViewModel {
     public static final String prepareForSave(String text, String lineEnding) {
         return Editor.applyLineSeparator(text, lineEnding);
     }
+
+    /** A suspend function that ScanContinuation re-enters (indexing one file); its body is not in the first commit. */
+    public static Object indexFile(xf0 state, File file, long size, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

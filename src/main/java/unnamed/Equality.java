@@ -259,4 +259,8 @@ public final class Equality {
     public static void i(String operation, Composer composer, int changed) {
         MenuItemRenderer.emitText(operation, null, composer);
     }
+
+    /** A composable not in the first commit (RecomposeLambda kind 0 restarts it): emits nothing. */
+    public static void showContent(ActionHandler action, LayoutSpec spec, ComposeCallable content, Object composer, int changed) {
+    }
 }

@@ -113,4 +113,8 @@ public final class FileTypeFactory {
     public static ComposeNode render(Object icon, String contentDescription, Object modifier, Object composer, int changed) {
         return IconRenderer.icon(icon, contentDescription, modifier, 0L, (Composer) composer, changed, 8);
     }
+
+    /** A composable not in the first commit (ParamInvoker kind 4 restarts it): emits nothing. */
+    public static void render(Brush2 brush, Style style, ap0 callback, ComposeCallable content, Object composer, int changed) {
+    }
 }

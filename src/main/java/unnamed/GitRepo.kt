@@ -220,6 +220,10 @@ object GitRepo {
         }
     }
 
+    /** deleteFileAt under a JVM name Java can call (SuspendingCallContinuation): the value, or the failure thrown. */
+    @JvmName("deleteFileAt")
+    suspend fun deleteFileAtValue(repoRoot: File, relativePath: String): Boolean = deleteFileAt(repoRoot, relativePath).getOrThrow()
+
     suspend fun deleteFileAt(repoRoot: File, relativePath: String): Result<Boolean> = withContext(Dispatchers.IO) {
         runCatching {
             val target = resolvePath(repoRoot, relativePath) ?: error("Invalid repository relative path")

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.PointerEventBatch as ks1
 
 abstract class ListenerBase(
     val flowScope: FlowScope,

@@ -72,6 +72,11 @@ public final class MathUtils {
         return LazyKt.lazy(initializer);
     }
 
+    /** derivedStateOf: a state computed from other states on each read. */
+    public static m60 m0(Function0 calculation) {
+        return new m60(calculation);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof MathUtils && ((MathUtils) other).packedValue == packedValue;

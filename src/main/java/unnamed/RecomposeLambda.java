@@ -12,12 +12,12 @@ public final class RecomposeLambda extends LambdaImpl implements Callback2 {
     public final int flags;
 
     public RecomposeLambda(Object obj, Object obj2, Callback2 function2, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.arg0 = obj;
         this.arg1 = obj2;
         this.block = function2;
         this.flags = i;
-        super(2);
     }
 
     @Override

@@ -2285,6 +2285,23 @@ fun segmentButton(
     }
 }
 
+/**
+ * segmentButton as the tab rows call it (renderTab): their argument types handed on to it. A null
+ * argument gets a blank placeholder; segmentButton replaces the ones whose bit is set in defaults.
+ */
+fun renderTab(
+    rowScope: WeightedModifier, selected: Boolean, onClick: ActionHandler, shape: TabIcon, modifier: Brush2?,
+    enabled: Boolean, colors: SegmentColors?, border: StrokeSpec?, contentPadding: PaddingSpec?, icon: ComposeCallable?,
+    label: ComposeCallable, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = segmentButton(
+    SegmentRowScope(), selected, object : Action0 { override fun invoke(): Any? = onClick.invoke() },
+    shape as? SegmentShape ?: object : SegmentShape {}, modifier ?: EmptyModifier.INSTANCE, enabled,
+    colors ?: SegmentColors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), border ?: BorderSupport.stroke(0.0f, 0),
+    contentPadding ?: SegmentDefaults.CONTENT_PADDING,
+    object : Action2 { override fun invoke(p1: Any?, p2: Any?): Any? = icon?.invoke(p1, p2) },
+    label, composer as UiComposer, changed, changed1, defaults,
+)
+
 fun segmentLabelBox(icon: Action2, label: ComposableBlock, contentPadding: PaddingSpec, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1069265073)
     val dirty = (if (composer.changedInstance(icon)) 4 else 2) or changed or

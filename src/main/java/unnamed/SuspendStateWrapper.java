@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds locals across a suspension of ne.G and re-enters it with itself on resume.
  */
-public final class SuspendStateWrapper extends Continuation2 {
+public final class SuspendStateWrapper extends fz {
     public wx1 savedState;
     public cq savedContinuation;
     public Object result;

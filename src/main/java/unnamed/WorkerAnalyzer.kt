@@ -227,4 +227,7 @@ object WorkerAnalyzer {
             file.writeText(input.toString())
         }
     }
+
+    /** saveScript under a name Java can call (AnalyzerContinuation re-enters it); saveScript's JVM name is mangled. */
+    suspend fun run(input: ScriptInput, file: File): Any = saveScript(input, file)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument coroutine body taking a scope and a continuation. It carries every panel state
  * needed to start a workspace scan.
  */
-public final  class WorkspaceScanCoroutine extends SuspendLambda implements DoubleStepLoop {
+public final  class WorkspaceScanCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String workspacePath;
     public final CoroutineScope scope;
     public final MutableState importsState;

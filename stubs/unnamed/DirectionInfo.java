@@ -1,0 +1,5 @@
+// Stand-in for a type not in the first commit: the layout direction that SuspendStateContinuation saves across a runSuspend suspension.
+package unnamed;
+
+public final class DirectionInfo {
+}
