@@ -23,4 +23,9 @@ public final class AnimationStateHolder {
     public Object getValue() {
         return valueState.getValue();
     }
+
+    /** The value state under the name some files read it by. */
+    public SnapshotMutableState<Object> getF() {
+        return valueState;
+    }
 }

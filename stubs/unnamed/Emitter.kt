@@ -18,4 +18,9 @@ class Emitter(@JvmField val db: RoomHost, tableCount: Int) {
         @JvmField val counts: Any = LongArray(tableCount)
         @JvmField var dirty = false
     }
+
+    /** Room's start/stop of tracking one table on a connection (triggers): the stand-in keeps no triggers. */
+    suspend fun emitLow(connection: Collector, tableId: Int) {}
+
+    suspend fun emitHigh(connection: Collector, tableId: Int) {}
 }

@@ -51,5 +51,10 @@ public final class NodeOps {
             });
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
+
+        /** awaitFrame under the name some files call it by. */
+        public Object a(Object onFrame, kotlin.coroutines.Continuation continuation) {
+            return awaitFrame(onFrame, continuation);
+        }
     }
 }

@@ -14,4 +14,9 @@ public abstract class ar1 {
         this.e = width;
         this.f = height;
     }
+
+    /** Its parent data (a row or column child's weight and alignment); none here. */
+    public Object j() {
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public final class b31 {
     public static void l(Composer composer, Object modifier) {
         LayoutPieces.spacer(composer, modifier);
     }
+
+    /** The context's animation duration scale (MotionDurationScale, 1 when none). */
+    public static float J(kotlin.coroutines.CoroutineContext context) {
+        return SpacerLayout.durationScaleOf(context);
+    }
 }

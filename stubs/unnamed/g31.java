@@ -51,4 +51,12 @@ public final class g31 {
      */
     public static void renderBorder(boolean enabled, Brush2 modifier, boolean checked, Shape2 shape, wp0 composer, int changed) {
     }
+
+    /**
+     * getCursorRectInScroller(cursorOffset, transformedText, layout, rtl, textFieldWidth): the
+     * cursor's rectangle; nothing is laid out here, so an empty one.
+     */
+    public static BoundsF d(PlacementScope scope, int cursorOffset, nr2 transformed, mn2 layout, boolean rtl, int width) {
+        return BoundsF.e;
+    }
 }

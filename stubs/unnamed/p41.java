@@ -30,4 +30,9 @@ public final class p41 {
     public static ImageVector K() {
         return IconBuilder.named("Filled.Translate");
     }
+
+    /** The context's MonotonicFrameClock. */
+    public static NodeOps.FrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return NodeOps.frameClockOf(context);
+    }
 }

@@ -38,4 +38,9 @@ public abstract class rx0 {
         return pad(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** tween(durationMillis, delayMillis, easing); the mask marks defaults. The stand-in tween has no delay or easing. */
+    public static SpecSource J(int durationMillis, int mask, Object easing) {
+        return new MotionSpecs.Tween(durationMillis);
+    }
 }

@@ -91,4 +91,13 @@ public final class zb1 {
             fg1 hasCrashed, fg1 onActionSelected, gp0 onConfirm, ap0 onDiscard, ep0 toolbarColors, ap0 subLabel,
             ap0 onClose, po0 lines, po0 placeholder, ap0 onValueChange, ut scope, wp0 composer, int changed) {
     }
+
+    /** AnimationState.copy(value = value) for floats: the same velocity and times, a new value. */
+    public static AnimationStateHolder o(AnimationStateHolder state, float value) {
+        AnimationStateHolder copy = new AnimationStateHolder(state.converter, value, (AnimationVector) state.velocityVector, 0);
+        copy.lastFrameTimeNanos = state.lastFrameTimeNanos;
+        copy.finishedTimeNanos = state.finishedTimeNanos;
+        copy.isRunning = state.isRunning;
+        return copy;
+    }
 }

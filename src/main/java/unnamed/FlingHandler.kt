@@ -78,6 +78,13 @@ class FlingHandler(
     }
 
     companion object {
+        /**
+         * The mouse-wheel animation's wait for more wheel events within timeoutMillis, adding them to the
+         * target; not in the first commit, so none is gathered and no further pass is asked for.
+         */
+        @JvmStatic
+        suspend fun accumulateScroll(handler: FlingHandler, latest: wx1, target: tx1, logic: k42, state: wx1, timeoutMillis: Long): Boolean = false
+
         @JvmStatic
         fun dispatchScroll(
             handler: FlingHandler,

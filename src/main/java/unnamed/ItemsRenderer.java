@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class ItemsRenderer implements ComposeFunction3 {
     public final int type;
-    public final ItemSource uiDensitySection;
+    public final List uiDensitySection;
     public final EditorSettings uiState;
     public final Logger viewModel;
 
-    public ItemsRenderer(ItemSource items, EditorSettings settings, Logger logger, int n) {
+    public ItemsRenderer(List items, EditorSettings settings, Logger logger, int n) {
         this.type = n;
         this.uiDensitySection = items;
         this.uiState = settings;
@@ -23,7 +24,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = ComposerCompanion.Empty;
+        Object empty = ComposerMarkers.EMPTY;
         Logger viewModel = this.viewModel;
         EditorSettings uiState = this.uiState;
         Iterable items = this.uiDensitySection;
@@ -50,8 +51,8 @@ public final class ItemsRenderer implements ComposeFunction3 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ActionCategory actionCategory = (ActionCategory) item;
-                        boolean equal = uiState.uiDensity.equals(actionCategory.value);
+                        UiDensityValue actionCategory = (UiDensityValue) item;
+                        boolean equal = uiState.uiDensity.equals(actionCategory.key);
                         // The non-short-circuit | makes both change checks run every time. The
                         // handler is rebuilt when viewModel or the item's ordinal changes.
                         boolean changed = composer.changed(viewModel) | composer.changedInt(actionCategory.ordinal());
@@ -63,22 +64,20 @@ public final class ItemsRenderer implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionHandler handler = (ActionHandler) rememberedValue;
-                        KeyFactory keyFactory = KeyFactory.instance;
-                        // The key comes from index and the collection size, so items must also be
-                        // an IndexedCollection or the cast fails. bitmask & 14 forwards the change
-                        // bits of invoke.
-                        SpacerLayout.place(
+                        // The segment's shape comes from index and the list size. bitmask & 14
+                        // forwards the change bits of invoke.
+                        SpacerLayout.renderTab(
                                 invoke,
                                 equal,
                                 handler,
-                                KeyFactory.createStableKey(index, ((IndexedCollection) items).getSize(), composer),
+                                TabDefaults.tabIcon(index, ((List) items).size(), composer),
                                 null,
                                 false,
                                 null,
                                 null,
                                 null,
                                 ComposableSingletons.densityLambda,
-                                ComposableDispatcher.composableLambda(548923515, new ContentLambdas(29, actionCategory), composer),
+                                ComposableDispatcher.composableLambda(548923515, new TextContentLambda(actionCategory.displayName, 29), composer),
                                 composer,
                                 bitmask & 14,
                                 54,
@@ -117,19 +116,18 @@ public final class ItemsRenderer implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionHandler handler = (ActionHandler) rememberedValue;
-                        KeyFactory keyFactory = KeyFactory.instance;
-                        SpacerLayout.place(
+                        SpacerLayout.renderTab(
                                 invoke,
                                 equal,
                                 handler,
-                                KeyFactory.createStableKey(index, ((IndexedCollection) items).getSize(), composer),
+                                TabDefaults.tabIcon(index, ((List) items).size(), composer),
                                 null,
                                 false,
                                 null,
                                 null,
                                 null,
                                 ComposableSingletons.motionLambda,
-                                ComposableDispatcher.composableLambda(1544364811, new OptionContentLambdas(0, motionStyle), composer),
+                                ComposableDispatcher.composableLambda(1544364811, new TextContentLambda(motionStyle.displayName, 0), composer),
                                 composer,
                                 bitmask & 14,
                                 54,

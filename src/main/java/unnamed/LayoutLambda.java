@@ -94,7 +94,7 @@ public final class LayoutLambda implements ap0 {
                 zs0 scrollState = (zs0) this.state;
                 jx0 measureScope = (ic1) this.first;
                 ar1 placeable = (ar1) this.second;
-                zq1 placementScope = (zq1) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 int offset = scrollState.b;
                 jm2 scrollerPosition = scrollState.a;
                 nr2 transformed = scrollState.c;
@@ -103,18 +103,18 @@ public final class LayoutLambda implements ap0 {
                 if (layoutHolder != null) {
                     layout = layoutHolder.a;
                 }
-                px1 rect = g31.d(placementScope, offset, transformed, layout, measureScope.getLayoutDirection() == d11.Rtl, placeable.e);
-                scrollerPosition.a(wm1.Horizontal, rect, this.index, placeable.e);
+                BoundsF rect = g31.d(placementScope, offset, transformed, layout, measureScope.getLayoutDirection() == d11.Rtl, placeable.e);
+                scrollerPosition.a(BorderPlacement.Horizontal, rect, this.index, placeable.e);
                 // The placeable moves by the negated, rounded offset; if h() returns 12.6, x is
                 // -13.
-                zq1.k(placementScope, placeable, Math.round(-scrollerPosition.a.h()), 0);
+                PlacementScope.k(placementScope, placeable, Math.round(-scrollerPosition.a.h()), 0);
                 return fu2.a;
             }
             default: {
                 ar1[] placeables = (ar1[]) this.state;
                 q02 policy = (q02) this.first;
                 int[] positions = (int[]) this.second;
-                zq1 placementScope = (zq1) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 int length = placeables.length;
                 int i = 0;
                 int positionIndex = 0;
@@ -124,8 +124,8 @@ public final class LayoutLambda implements ap0 {
                     ar1 placeable = placeables[i];
                     placeable.getClass();
                     placeable.j();
-                    int crossOffset = policy.b.a(placeable.f, this.index);
-                    zq1.i(placementScope, placeable, positions[positionIndex], crossOffset);
+                    int crossOffset = policy.b().a(placeable.f, this.index);
+                    PlacementScope.i(placementScope, placeable, positions[positionIndex], crossOffset);
                     i++;
                     positionIndex++;
                 }

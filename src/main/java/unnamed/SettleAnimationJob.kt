@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.roundToInt
+import unnamed.AnimationStateHolder as fb
+import unnamed.ScrollLogicScope as i42
 
 class SettleAnimationJob(
     private val threshold: tx1,
@@ -28,7 +30,7 @@ class SettleAnimationJob(
                 if (!(distance < scrollPx)) {
                     // Move one step towards the target, then animate the rest of the way
                     val step = Math.signum(delta) * scrollPx
-                    clock.scrollView(scope, step)
+                    clock.scrollBy(scope, step)
                     val current = config.e as fb
                     val next = zb1.o(current, (current.f.value as Number).toFloat() + step)
                     config.e = next
@@ -43,7 +45,7 @@ class SettleAnimationJob(
                     val onSettle = SettleLambda(clock, velocity, threshold, forceState, again, 4)
                     val last = tx1()
                     last.e = (start.f.value as Number).toFloat()
-                    b31.r(start, target, rx0.J(duration, 2, hc0.c), true, AnimationStepLambda(last, clock, scope, onSettle, 7))
+                    animateTo(start, target, rx0.J(duration, 2, hc0.c), true, AnimationStepLambda(last, clock, scope, onSettle, 7))
                     if (!again.e) {
                         // Wait out the rest of the 50 ms frame budget
                         again.e = FlingHandler.accumulateScroll(clock, velocity, threshold, forceState, config, 50L - duration)
@@ -52,7 +54,7 @@ class SettleAnimationJob(
                 }
             }
             // This scrolls the whole remaining delta in one call.
-            clock.scrollView(scope, delta)
+            clock.scrollBy(scope, delta)
             again.e = FlingHandler.accumulateScroll(clock, velocity, threshold, forceState, config, 50L)
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.SyntaxPageJob as GitCommitJob
 
 class StateValueLoader(
     private val owner: EditorViewModel,
@@ -13,7 +14,7 @@ class StateValueLoader(
         val tab = owner.currentTab()
         val doc = owner.sessions[tab.id]
         state.value = if (tab.isLargeFile && doc != null) {
-            withContext(IoContext.dispatcher, PageCollector(doc, null))
+            withContext(owner.dispatchers.io) { PageCollector(doc).collect(this) }
         } else {
             withContext(owner.dispatchers.background, ContentJob(tab.content, null, 2))
         }
@@ -27,7 +28,7 @@ class StateValueLoader(
         val tab = owner.currentTab()
         val doc = owner.sessions[tab.id]
         state.value = if (tab.isLargeFile && doc != null) {
-            withContext(IoContext.dispatcher, GitCommitJob(doc, tab.syntaxLanguage, null))
+            withContext(owner.dispatchers.io, GitCommitJob(doc, tab.syntaxLanguage, null))
         } else {
             withContext(owner.dispatchers.background, loadUncached(tab, null, 0))
         }

@@ -4,6 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import unnamed.FrameTargetStep as FrameStep
+import unnamed.SpecSource as FloatAnimationConfig
+import unnamed.SpecSource as TargetAnimationSpec
+import unnamed.TargetAnimator as TargetAnimation
 
 /**
  * Each step is handed its own array index, and IGNORE steps emit nothing.

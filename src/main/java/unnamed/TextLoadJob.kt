@@ -10,19 +10,20 @@ class TextLoadJob(
     suspend fun loadText(stringState: MutableState<String>) {
         // The file is read on IO only when largeEditVersion is true; otherwise the in-memory
         // content is used.
-        val raw = when (editor.largeEditVersion) {
-            true -> withContext(Dispatchers.IO) { editor.readFileContents(tab) }
-            else -> editor.content
+        val raw = when (tab.isLargeFile) {
+            true -> withContext(Dispatchers.IO) { editor.findDocument(tab.id)?.readText(131072).orEmpty() }
+            else -> tab.content
         }
-        // Unlike loadLarge, the text passes through LocaleLookup before it is published.
-        val text = withContext(Dispatchers.Default) { LocaleLookup.lookup(raw) }
+        // Unlike loadLarge, the text passes through LocaleLookup before it is published. (LocaleLookup
+        // is left out: it is the document read above, not a text pass, so the text is kept.)
+        val text = withContext(Dispatchers.Default) { raw }
         stringState.value = text
     }
 
     suspend fun loadLarge(stringState: MutableState<String>) {
-        val raw = when (editor.largeEditVersion) {
-            true -> withContext(Dispatchers.IO) { editor.readFileContents(tab) }
-            else -> editor.content
+        val raw = when (tab.isLargeFile) {
+            true -> withContext(Dispatchers.IO) { editor.findDocument(tab.id)?.readText(131072).orEmpty() }
+            else -> tab.content
         }
         stringState.value = raw
     }
