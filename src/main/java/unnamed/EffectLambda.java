@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * folder changes; 4 follows a segmented button's interactions, whose count the stand-in interaction
  * source never changes (it emits none), so it ends at once.
  */
-public final class EffectLambda implements Function1<Object, Object>, Action2 {
+public final class EffectLambda implements Function1<Object, Object>, Action2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,6 +25,12 @@ public final class EffectLambda implements Function1<Object, Object>, Action2 {
 
     public EffectLambda(Object first, Object second, Object continuation, int kind) {
         this(kind, first, second);
+    }
+
+    /** Kotlin's casts to a function type read this arity first (launch casts a launched effect to Function2). */
+    @Override
+    public int getArity() {
+        return kind == 27 ? 1 : 2;
     }
 
     /** The disposable effect's body (kind 27). */

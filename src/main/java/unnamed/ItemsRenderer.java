@@ -52,7 +52,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                             throw null;
                         }
                         UiDensityValue actionCategory = (UiDensityValue) item;
-                        boolean equal = uiState.uiDensity.equals(actionCategory.key);
+                        boolean equal = uiState.uiDensity.equalsIgnoreCase(actionCategory.key);
                         // The non-short-circuit | makes both change checks run every time. The
                         // handler is rebuilt when viewModel or the item's ordinal changes.
                         boolean changed = composer.changed(viewModel) | composer.changedInt(actionCategory.ordinal());
@@ -105,7 +105,7 @@ public final class ItemsRenderer implements ComposeFunction3 {
                         }
                         MotionStyle motionStyle = (MotionStyle) item;
                         // The option is selected when its value equals the current motion style.
-                        boolean equal = uiState.motionStyle.equals(motionStyle.value);
+                        boolean equal = uiState.motionStyle.equalsIgnoreCase(motionStyle.value);
                         boolean viewModelChanged = composer.changed(viewModel);
                         // Same inputs as the density branch, checked in the opposite order; both
                         // calls still run.

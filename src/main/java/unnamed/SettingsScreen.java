@@ -58,6 +58,23 @@ public final class SettingsScreen {
         for (UiDensityValue value : UiDensityValue.VALUES) {
             density = value.key.equalsIgnoreCase(settings.uiDensity) ? value : density;
         }
+        // Density and motion: segmented rows (ItemsRenderer 0 and 1); a choice is stored with the theme and scale
+        // through FontScaleSetter, the one writer of the five.
+        Logger onLook = new Logger() {
+            @Override
+            public Object invoke(Object value) {
+                String motion = value instanceof MotionStyle ? ((MotionStyle) value).value : settings.motionStyle;
+                String dense = value instanceof UiDensityValue ? ((UiDensityValue) value).key : settings.uiDensity;
+                xe.E((c10) scope, null, null, (Function2) (s, cont) -> StoreCoreKt.edit(DataStores.getDataStore(editor.app),
+                        new FontScaleSetter(settings.themeMode, settings.visualStyleId, settings.cornerScale, dense, motion, null),
+                        (kotlin.coroutines.Continuation) cont), 3);
+                return UnitValue.INSTANCE;
+            }
+        };
+        MenuItemRenderer.emitText("UI Density", null, composer);
+        new ItemsRenderer(UiDensityValue.VALUES, settings, onLook, 0).invoke(new WeightedModifier(), composer, 0);
+        MenuItemRenderer.emitText("Motion", null, composer);
+        new ItemsRenderer(MotionStyle.VALUES, settings, onLook, 1).invoke(new WeightedModifier(), composer, 0);
         // The toolbar height is not in the first commit: 48 dp (the minimum touch target) for every density.
         SizingSpec sizing = new SizingSpec(settings.cornerScale, new ParametricLayout(density.key, density.padding, 48), settings);
         ThemeSpecExporter export = new ThemeSpecExporter(settings, sizing, (SpacingState) composer.readLocal(SpacingKey.LOCAL),

@@ -2265,7 +2265,7 @@ fun segmentButton(
             composer.updateRememberedValue(semanticsSlot)
         }
         SurfaceSupport.selectableSurface(
-            selected, onClick, SemanticsModifiers.semantics(segmentModifier, false, semanticsSlot as Action1), isEnabled, shape,
+            selected, onClick, SemanticsModifiers.semantics(segmentModifier, false, semanticsSlot), isEnabled, shape,
             containerColor, contentColor, 0.0f, resolvedBorder, interactions,
             UiSupport.composableBlock(-1208080836, SegmentContent(currentIcon, label, resolvedPadding, 2), composer),
             composer, ((flags shr 3) and 0x7e) or ((flags shr 6) and 0x1c00) or ((flags shl 3) and 0xe000), 384,

@@ -32,6 +32,9 @@ public class SettingsScreenTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** A selected segment (density or motion row) as the dump prints it, before its label. */
+    private static final String SELECTED = "[selected] [onFocus, onClick]\n    ";
+
     private Activity openSettings() throws Exception {
         File file = folder.newFile("notes.txt");
         Files.write(file.toPath(), "one\ntwo\n".getBytes(StandardCharsets.UTF_8));
@@ -52,7 +55,8 @@ public class SettingsScreenTest {
     public void screenChoicesShowInTheEditorAndSurviveARestart() throws Exception {
         Activity activity = openSettings();
         String shown = click(activity, "menu_settings");
-        assertTrue(shown, shown.contains("settings_screen") && shown.contains("\"14 sp\"") && shown.contains("\"JetBrains Mono\""));
+        assertTrue(shown, shown.contains("settings_screen") && shown.contains("\"14 sp\"") && shown.contains("\"JetBrains Mono\"")
+                && shown.contains(SELECTED + "\"Comfortable\"") && shown.contains(SELECTED + "\"Expressive\""));
         click(activity, "pref_font_size");
         click(activity, "option_18 sp");
         click(activity, "pref_font_type");
@@ -61,9 +65,13 @@ public class SettingsScreenTest {
         click(activity, "option_ON");
         click(activity, "pref_accessory_view");
         click(activity, "pref_theme");
-        shown = click(activity, "Obsidian Dark (Tokyo Night)");
+        click(activity, "Obsidian Dark (Tokyo Night)");
+        // Density and motion segments store through FontScaleSetter with the theme and scale.
+        click(activity, "Compact");
+        shown = click(activity, "Reduced");
         assertTrue(shown, shown.contains("\"18 sp\"") && shown.contains("\"Fira Code\"") && shown.contains("\"ON\"")
-                && shown.contains("\"Obsidian Dark (Tokyo Night)\""));
+                && shown.contains("\"Obsidian Dark (Tokyo Night)\"") && shown.contains(SELECTED + "\"Compact\"")
+                && shown.contains(SELECTED + "\"Reduced\"") && !shown.contains(SELECTED + "\"Comfortable\""));
         shown = click(activity, "Back to Editor");
         assertTrue(shown, shown.contains("fontSize=18sp") && shown.contains("accessory_tab_key"));
 
@@ -76,6 +84,11 @@ public class SettingsScreenTest {
         // The preset stores its colour theme with it (GitHubFetchLambda 11).
         assertEquals("dark", read.themeMode);
         assertEquals("tokyo_night", read.visualStyleId);
+        assertEquals("Compact", read.uiDensity);
+        assertEquals("Reduced", read.motionStyle);
+        click(next, "More Options");
+        String again = click(next, "menu_settings");
+        assertTrue(again, again.contains(SELECTED + "\"Compact\"") && again.contains(SELECTED + "\"Reduced\""));
     }
 
     @Test
