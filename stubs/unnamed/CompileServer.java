@@ -51,7 +51,17 @@ public final class CompileServer {
         if (origin != null) {
             return origin;
         }
-        File dir = Files.createTempDirectory("qedit-compile-server").toFile();
+        origin = listen("compile-server", CompileServer::serve);
+        return origin;
+    }
+
+    /**
+     * The local stand-ins' HTTPS listener on 127.0.0.1 (this one's, CloudflareServer's and GitHubServer's):
+     * a self-signed CN=localhost certificate made by the JDK's keytool, a thread per connection handed to
+     * SERVE, and this JVM's HTTPS connections made to trust such certificates. Returns the origin.
+     */
+    static String listen(String name, java.util.function.Consumer<Socket> serve) throws Exception {
+        File dir = Files.createTempDirectory("qedit-" + name).toFile();
         File keys = new File(dir, "server.p12");
         Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
                 "-genkeypair", "-alias", "local", "-keyalg", "RSA", "-keysize", "2048", "-validity", "7",
@@ -75,23 +85,25 @@ public final class CompileServer {
             while (true) {
                 try {
                     Socket socket = server.accept();
-                    Thread worker = new Thread(() -> serve(socket), "compile-server-request");
+                    Thread worker = new Thread(() -> serve.accept(socket), name + "-request");
                     worker.setDaemon(true);
                     worker.start();
                 } catch (IOException e) {
                     return;
                 }
             }
-        }, "compile-server");
+        }, name);
         accept.setDaemon(true);
         accept.start();
-        trust((X509Certificate) store.getCertificate("local"));
-        origin = "https://127.0.0.1:" + server.getLocalPort();
-        return origin;
+        trustLocal();
+        return "https://127.0.0.1:" + server.getLocalPort();
     }
 
-    /** This JVM's HTTPS connections accept the stand-in's certificate; every other one goes to the system's trust. */
-    private static void trust(X509Certificate local) throws Exception {
+    /**
+     * This JVM's HTTPS connections accept the local stand-ins' certificates (self-signed, CN=localhost);
+     * every other one goes to the system's trust.
+     */
+    private static void trustLocal() throws Exception {
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm(), "SunJSSE");
         tmf.init((KeyStore) null);
         X509TrustManager system = (X509TrustManager) tmf.getTrustManagers()[0];
@@ -103,8 +115,14 @@ public final class CompileServer {
 
             @Override
             public void checkServerTrusted(X509Certificate[] chain, String authType) throws java.security.cert.CertificateException {
-                if (chain.length == 0 || !chain[0].equals(local)) {
+                if (chain.length != 1 || !"CN=localhost".equals(chain[0].getSubjectX500Principal().getName())) {
                     system.checkServerTrusted(chain, authType);
+                    return;
+                }
+                try {
+                    chain[0].verify(chain[0].getPublicKey());
+                } catch (Exception e) {
+                    throw new java.security.cert.CertificateException(e);
                 }
             }
 

@@ -3,19 +3,12 @@ package unnamed;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.KeyStore;
 import java.security.MessageDigest;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -23,17 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLServerSocket;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -95,77 +80,8 @@ public final class GitHubServer {
             return origin;
         }
         create(LOGIN, "hello-world", "A first repository", false, true);
-        File dir = Files.createTempDirectory("qedit-github-server").toFile();
-        File keys = new File(dir, "server.p12");
-        Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
-                "-genkeypair", "-alias", "local", "-keyalg", "RSA", "-keysize", "2048", "-validity", "7",
-                "-dname", "CN=localhost", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
-                "-keystore", keys.getPath(), "-storepass", "changeit", "-keypass", "changeit")
-                .redirectErrorStream(true).redirectOutput(new File(dir, "keytool.log")).start();
-        if (!keytool.waitFor(60, TimeUnit.SECONDS) || keytool.exitValue() != 0) {
-            throw new IOException("keytool failed");
-        }
-        KeyStore store = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(keys)) {
-            store.load(in, "changeit".toCharArray());
-        }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
-        kmf.init(store, "changeit".toCharArray());
-        SSLContext serverContext = SSLContext.getInstance("TLS", "SunJSSE");
-        serverContext.init(kmf.getKeyManagers(), null, null);
-        SSLServerSocket server = (SSLServerSocket) serverContext.getServerSocketFactory()
-                .createServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-        Thread accept = new Thread(() -> {
-            while (true) {
-                try {
-                    Socket socket = server.accept();
-                    Thread worker = new Thread(() -> serve(socket), "github-server-request");
-                    worker.setDaemon(true);
-                    worker.start();
-                } catch (IOException e) {
-                    return;
-                }
-            }
-        }, "github-server");
-        accept.setDaemon(true);
-        accept.start();
-        trustLocal();
-        origin = "https://127.0.0.1:" + server.getLocalPort();
+        origin = CompileServer.listen("github-server", GitHubServer::serve);
         return origin;
-    }
-
-    /** This JVM's HTTPS connections accept self-signed CN=localhost certificates (the local stand-ins'); others go to the system's trust. */
-    private static void trustLocal() throws Exception {
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm(), "SunJSSE");
-        tmf.init((KeyStore) null);
-        X509TrustManager system = (X509TrustManager) tmf.getTrustManagers()[0];
-        X509TrustManager both = new X509TrustManager() {
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                system.checkClientTrusted(chain, authType);
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                if (chain.length != 1 || !"CN=localhost".equals(chain[0].getSubjectX500Principal().getName())) {
-                    system.checkServerTrusted(chain, authType);
-                    return;
-                }
-                try {
-                    chain[0].verify(chain[0].getPublicKey());
-                } catch (Exception e) {
-                    throw new CertificateException(e);
-                }
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return system.getAcceptedIssuers();
-            }
-        };
-        SSLContext client = SSLContext.getInstance("TLS", "SunJSSE");
-        client.init(null, new TrustManager[]{both}, null);
-        HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
     }
 
     /** One request per connection: request line, headers, a Content-Length body; the answer closes it. */

@@ -61,7 +61,7 @@ public class Launcher {
         String open = System.getProperty("launcher.open", "");
         String script = System.getProperty("launcher.script", "");
         // The local stand-ins of the Wandbox / Piston compile APIs, the Cloudflare API and GitHub's API
-        // (HTTPS on 127.0.0.1), in this order: the last trusts all three certificates.
+        // (HTTPS on 127.0.0.1, each with a self-signed certificate that this JVM trusts).
         System.setProperty("qedit.compileServer", unnamed.CompileServer.start());
         System.setProperty("qedit.cloudflareApi", unnamed.CloudflareServer.start());
         System.setProperty("qedit.githubApi", unnamed.GitHubServer.start());
