@@ -29,6 +29,9 @@ public final class CursorCloser {
     public static final ComposeCallable fileMenuIcon = iconContent(-1004, "Filled.Folder", "File Operations");
     public static final ComposeCallable editMenuIcon = iconContent(-1005, "Filled.Edit", "Edit Operations");
     public static final ComposeCallable moreOptionsIcon = iconContent(-1006, "Filled.MoreVert", "More Options");
+    /** Button contents of two panel buttons (PanelContentLambda cases 9 and 10); their labels are not in the first commit, so they emit nothing. */
+    public static final ComposeCallable x = new ComposeCallable(-9101, (Function2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposeCallable z = new ComposeCallable(-9102, (Function2) (composer, changed) -> Unit.INSTANCE, false);
 
     private CursorCloser() {
     }

@@ -1723,6 +1723,8 @@ fun bugReportIcon(): VectorIcon {
     return icon
 }
 
+fun getCloudDownloadIcon(): ImageVector = cloudDownloadIcon() as ImageVector
+
 fun cloudDownloadIcon(): VectorIcon {
     val cached = cachedCloudDownloadIcon
     if (cached != null) {

@@ -41,14 +41,14 @@ public final class PanelContentLambda implements ComposableContent {
                 if (composer.V(n & 1, (n & 0x11) != 16 ? true : unchanged)) {
                     String string2 = (String) state.getValue();
                     Dimens dimens = ((ShapeScale) composer.j(TypographyResolver.styleLocal)).medium;
-                    SizeModifier modifier = FillModifiers.FillModifiers_size;
+                    FillElement modifier = FillModifiers.FillModifiers_size;
                     // A new StateValueLambda is built only when the check on state is true or Q()
                     // returned the SuspendMarker.a marker. Otherwise the object from Q() goes to
                     // FolderIcons.b as it is.
                     boolean changed = composer.f(state);
                     Object any = composer.Q();
                     if (changed || any == empty) {
-                        any = new StateValueLambda(2, state);
+                        any = new w8(2, state);
                         composer.n0(any);
                     }
                     FolderIcons.b(string2, (ap0) any, modifier, false, null, null, null, null, null, null, null, null,
@@ -59,7 +59,7 @@ public final class PanelContentLambda implements ComposableContent {
                 return unit;
             }
             case 1: {
-                EntryScope entry = (EntryScope) receiver_;
+                Holder14 entry = (Holder14) receiver_;
                 wp0 composer = (wp0) composer1;
                 int n = (Integer) any2;
                 // When neither bit 1 nor bit 2 of n is set, one of them is filled in from the
@@ -107,8 +107,8 @@ public final class PanelContentLambda implements ComposableContent {
                     // Computed on each pass from the current commands value, before the entry
                     // content is dispatched.
                     ScopedLifecycleOwner lifecycle = CursorColumnIndex.M(lifecycleState, composer);
-                    ComposableDispatcher.a(LifecycleLocals.a.a(lifecycle),
-                            ComposableDispatcher.E(-1713684244, new EntryContentLambda(entry, 0), composer), composer, 56);
+                    ComposableDispatcher.a(((ConfigHolder) LifecycleLocals.a).a(lifecycle),
+                            ComposableDispatcher.E(-1713684244, new ComposeLambda1(entry, 0), composer), composer, 56);
                 } else {
                     composer.Y();
                 }
@@ -221,9 +221,9 @@ public final class PanelContentLambda implements ComposableContent {
                     IconRenderer.a(imageVector, null, FillModifiers.paddingAll(defaultModifier, 17.0F), 0L, composer,
                             432, 8);
                     SpacerLayout.l(composer, FillModifiers.paddingHorizontal(defaultModifier, 6.0F));
-                    // A non-null BranchInfo in state selects "Refresh Repos", and null selects
+                    // A non-null GitHubUser (the account) in state selects "Refresh Repos", and null selects
                     // "Connect GitHub". The cast fails if state holds any other type.
-                    MenuItemRenderer.b((BranchInfo) state.getValue() != null ? "Refresh Repos" : "Connect GitHub", null,
+                    MenuItemRenderer.b((GitHubUser) state.getValue() != null ? "Refresh Repos" : "Connect GitHub", null,
                             0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Y();

@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.collection.MutableObjectFloatMap
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import unnamed.ResultEntryRecord as SearchResultRecord
 
 /**
  * Behaviour of emit depends on kind, and first, second and third must hold the types that branch
@@ -48,9 +48,9 @@ class TaskBody : FlowCollector<Any?> {
             0 -> {
                 val booleanValue = value as Boolean
                 val state = second as SearchPanelState
-                (first as MutableValue).value =
+                (first as fg1<Any?>).value =
                     if (booleanValue) {
-                        ((third as ValueHolder).value as (Any?, Any?) -> Boolean)
+                        ((third as MutableValue<*>).value as (Any?, Any?) -> Boolean)
                             .invoke(state.source.current(), state.selection.value)
                     } else {
                         // The stored predicate runs only for true values; false always clears the

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A search panel's result entry (what its selection holds); not in the first commit. */
+interface ResultEntry
