@@ -9,6 +9,8 @@ public final class TextFieldState implements TextFieldInputState {
     public SelectionKind handleState = SelectionKind.None;
     /** The field's layout coordinates once placed; the stand-in renderer places nothing, so null. */
     public LayoutCoordinates coordinates;
+    /** minHeightForSingleLineField (a Dp): 0 dp until a single-line field is measured, which never happens here. */
+    public final MutableState metricsState = new SnapshotMutableState(new Dp(0f));
 
     public SelectionKind getHandleState() {
         return handleState;

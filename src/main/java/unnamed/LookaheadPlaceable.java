@@ -51,11 +51,11 @@ public final class LookaheadPlaceable extends t81 {
     public final ar1 e(long j) {
         // m0 runs first, before the children are reset and before g measures with the same j.
         m0(j);
-        qi1 layoutWrapper = this.s;
-        hg1 nodes = layoutWrapper.s.y();
-        Object[] items = nodes.e;
+        NodeCoordinator layoutWrapper = this.s;
+        GrowableVector nodes = layoutWrapper.s.y();
+        Object[] items = nodes.content;
         // The loop runs to nodes.g, not items.length, so only that many entries are read.
-        int size = nodes.g;
+        int size = nodes.size;
         // Children are no longer measured by this node's intrinsics.
         for (int index = 0; index < size; index++) {
             x81 measurePassDelegate = ((t11) items[index]).K.q;
@@ -67,7 +67,7 @@ public final class LookaheadPlaceable extends t81 {
     }
 
     @Override
-    public final int o0(x2 alignmentLine) {
+    public final int o0(AlignmentQuery alignmentLine) {
         x81 measurePassDelegate = s.s.K.q;
         u11 alignmentLinesOwner = measurePassDelegate.v;
         // Flags are set only while o is false. In LookaheadMeasuring it sets f, and also f and g

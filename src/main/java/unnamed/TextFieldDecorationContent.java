@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class TextFieldDecorationContent implements BiCallback {
-    public final FieldStateHolder state;
+public final class TextFieldDecorationContent implements BinaryFunction {
+    public final TextFieldState state;
     public final TextStyleHolder modifier;
     public final int minLines;
     public final int maxLines;
-    public final ScrollerState textDelegate;
-    public final EditValue selection;
+    public final jm2 textDelegate;
+    public final xm2 selection;
     public final FontResolver fontFamilyResolver;
     public final Brush2 leadingIcon;
     public final Brush2 trailingIcon;
     public final Brush2 placeholder;
     public final Brush2 label;
     public final ShapeSpec shape;
-    public final FieldColors colors;
+    public final SelectionController colors;
     public final boolean enabled;
     public final boolean readOnly;
-    public final DecorationSlot interactionSource;
-    public final CursorBrush cursorColor;
+    public final Logger interactionSource;
+    public final InputOptions cursorColor;
     public final ScreenDensity density;
 
     /**
@@ -30,13 +30,13 @@ public final class TextFieldDecorationContent implements BiCallback {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-            FieldStateHolder state = this.state;
-            float padding = ((FieldMetrics) state.metricsState.getValue()).padding;
+            TextFieldState state = this.state;
+            float padding = ((Dp) state.metricsState.getValue()).value;
             Brush2 modifier = FillModifiers.paddingVerticalHorizontalWithDefaults$default(EmptyModifier.INSTANCE, padding, 0.0f, 2);
 
             int minLines = this.minLines;
             int maxLines = this.maxLines;
-            AppUiUtils.validateLineRange(minLines, maxLines);
+            AppUiUtils.validateLineLimits(minLines, maxLines);
             TextStyleHolder contentModifier = this.modifier;
             // The line limit modifier is added only when the range differs from the default of 1
             // to Integer.MAX_VALUE. The range is validated first.
@@ -56,13 +56,13 @@ public final class TextFieldDecorationContent implements BiCallback {
 
             ActionCallback focusAction = (ActionCallback) remembered;
 
-            ScrollerState delegate = this.textDelegate;
+            jm2 delegate = this.textDelegate;
             ScrollOrientation textUiState = (ScrollOrientation) delegate.orientationState.getValue();
-            EditValue selection = this.selection;
+            xm2 selection = this.selection;
             // The range packs the start offset in the high 32 bits and the end in the low 32.
             // Example: previous (3, 3) and current (3, 7) follow offset 7; current (5, 5) follows
             // 5.
-            long textRange = selection.range;
+            long textRange = selection.b;
             // Follow the start if it moved, else the end if it moved, else the range's own offset
             int start = (int) (textRange >> 32);
             long previous = delegate.previousSelection;
@@ -74,9 +74,9 @@ public final class TextFieldDecorationContent implements BiCallback {
             }
 
             // Stored after the comparison so the next composition compares against this selection.
-            delegate.previousSelection = selection.range;
-            RichText text = selection.text;
-            MappedText mappedText = TextMapping.transform(this.fontFamilyResolver, text);
+            delegate.previousSelection = selection.b;
+            pb text = selection.a;
+            nr2 mappedText = TextMapping.transform(this.fontFamilyResolver, text);
             int ordinal = textUiState.ordinal();
             Brush2 scrollModifier;
             // Ordinal 0 scrolls vertically and 1 horizontally. Any other orientation returns null
@@ -93,12 +93,12 @@ public final class TextFieldDecorationContent implements BiCallback {
 
             // The shape wraps the whole chain, which runs padding and line limits, scrolling,
             // icons, text style, placeholder, then label.
-            LayoutBox.render(CommonOps.applyShape(CoroutineUtils.withDefaults(modifier)
+            LayoutBox.render(CoroutineUtils.clip(CoroutineUtils.withDefaults(modifier)
                             .then(scrollModifier).then(this.leadingIcon).then(this.trailingIcon)
                             .then(new TextStyleModifier(contentModifier)).then(this.placeholder).then(this.label),
                             this.shape),
                     ComposableDispatcher.composableLambda(1412697320, new ContentLambda3(this.colors, state, this.enabled, this.readOnly, this.interactionSource, selection, this.cursorColor,
-                            this.density, maxLines), composer),
+                            (TextContext) this.density, maxLines), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class TextFieldDecorationContent implements BiCallback {
         return UnitValue.INSTANCE;
     }
 
-    public TextFieldDecorationContent(FieldStateHolder state, TextStyleHolder modifier, int minLines, int maxLines, ScrollerState textDelegate, EditValue selection, FontResolver fontFamilyResolver, Brush2 leadingIcon, Brush2 trailingIcon, Brush2 placeholder, Brush2 label, ShapeSpec shape, FieldColors colors, boolean enabled, boolean readOnly, DecorationSlot interactionSource, CursorBrush cursorColor, ScreenDensity density) {
+    public TextFieldDecorationContent(TextFieldState state, TextStyleHolder modifier, int minLines, int maxLines, jm2 textDelegate, xm2 selection, FontResolver fontFamilyResolver, Brush2 leadingIcon, Brush2 trailingIcon, Brush2 placeholder, Brush2 label, ShapeSpec shape, SelectionController colors, boolean enabled, boolean readOnly, Logger interactionSource, InputOptions cursorColor, ScreenDensity density) {
         this.state = state;
         this.modifier = modifier;
         this.minLines = minLines;
