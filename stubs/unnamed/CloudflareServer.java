@@ -2,8 +2,6 @@
 package unnamed;
 
 import java.io.BufferedInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -46,11 +44,11 @@ public final class CloudflareServer {
     private static void serve(Socket socket) {
         try (Socket s = socket) {
             InputStream in = new BufferedInputStream(s.getInputStream());
-            String[] request = readLine(in).split(" ");
+            String[] request = CompileServer.readLine(in).split(" ");
             int length = 0;
             String auth = "";
             String type = "";
-            for (String header; !(header = readLine(in)).isEmpty(); ) {
+            for (String header; !(header = CompileServer.readLine(in)).isEmpty(); ) {
                 String lower = header.toLowerCase();
                 if (lower.startsWith("content-length:")) {
                     length = Integer.parseInt(header.substring(15).trim());
@@ -121,15 +119,5 @@ public final class CloudflareServer {
 
     private static JSONArray error(int code, String message) throws Exception {
         return new JSONArray().put(new JSONObject().put("code", code).put("message", message));
-    }
-
-    private static String readLine(InputStream in) throws IOException {
-        ByteArrayOutputStream line = new ByteArrayOutputStream();
-        for (int b; (b = in.read()) != -1 && b != '\n'; ) {
-            if (b != '\r') {
-                line.write(b);
-            }
-        }
-        return line.toString(StandardCharsets.US_ASCII);
     }
 }

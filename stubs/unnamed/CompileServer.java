@@ -172,7 +172,8 @@ public final class CompileServer {
         }
     }
 
-    private static String readLine(InputStream in) throws IOException {
+    /** One header or request line, without its CR LF (the local stand-ins share it). */
+    static String readLine(InputStream in) throws IOException {
         ByteArrayOutputStream line = new ByteArrayOutputStream();
         for (int b; (b = in.read()) != -1 && b != '\n'; ) {
             if (b != '\r') {

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -88,11 +87,11 @@ public final class GitHubServer {
     private static void serve(Socket socket) {
         try (Socket s = socket) {
             InputStream in = new BufferedInputStream(s.getInputStream());
-            String[] request = readLine(in).split(" ");
+            String[] request = CompileServer.readLine(in).split(" ");
             String method = request[0];
             int length = 0;
             String auth = null;
-            for (String header; !(header = readLine(in)).isEmpty(); ) {
+            for (String header; !(header = CompileServer.readLine(in)).isEmpty(); ) {
                 String lower = header.toLowerCase();
                 if (lower.startsWith("content-length:")) {
                     length = Integer.parseInt(header.substring(15).trim());
@@ -328,15 +327,5 @@ public final class GitHubServer {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();
-    }
-
-    private static String readLine(InputStream in) throws IOException {
-        ByteArrayOutputStream line = new ByteArrayOutputStream();
-        for (int b; (b = in.read()) != -1 && b != '\n'; ) {
-            if (b != '\r') {
-                line.write(b);
-            }
-        }
-        return line.toString(StandardCharsets.US_ASCII);
     }
 }

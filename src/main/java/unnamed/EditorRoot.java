@@ -105,7 +105,7 @@ public final class EditorRoot {
                     }, text -> {
                         c.editor.replaceSelection(String.valueOf(text));
                         return UnitValue.INSTANCE;
-                    }, c.cmd("toggle_line_comment"), composer, 0);
+                    }, c.cmd("toggle_comment"), composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(settings.fullScreen ? -1180440604 : -1180440605);
@@ -782,9 +782,6 @@ public final class EditorRoot {
                 case "insert_tab":
                     editor.replaceSelection(((EditorSettings) settings.getValue()).indentationCharacter.startsWith("Tab")
                             ? "\t" : "    ");
-                    break;
-                case "toggle_line_comment":
-                    editor.selectWord();
                     break;
                 case "reload":
                     editor.reloadFromDisk();
