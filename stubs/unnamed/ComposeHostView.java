@@ -152,15 +152,28 @@ public final class ComposeHostView extends FrameLayout {
         return false;
     }
 
-    /** The handler of a node or of the nearest ancestor that has one. */
+    /** The handler of a node or of the nearest ancestor that has one; none when that node is disabled. */
     private static Object handlerOf(ComposeNode node, String name) {
         for (ComposeNode at = node; at != null; at = at.parent) {
             Object handler = at.handlers.get(name);
             if (handler != null) {
-                return handler;
+                return at.isEnabled() ? handler : null;
             }
         }
         return null;
+    }
+
+    /** Back, as a shown dialog's window takes it: the topmost dialog is dismissed; false when none is shown. */
+    public boolean back() {
+        List<ComposeNode> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Object dismiss = all.get(i).handlers.get("onDismiss");
+            if ("dialog".equals(all.get(i).props.get("role")) && dismiss instanceof Function0) {
+                ((Function0) dismiss).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the node with the given text, description or tag: false when there is none to click. */

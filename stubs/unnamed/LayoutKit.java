@@ -27,7 +27,11 @@ public final class LayoutKit {
             long titleColor, Object width, float padding, Object headerAction, Object footer, Object buttons,
             float spacing, Object content, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1036517251);
-        MaterialNodes.open(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, "dialog");
+        ComposeNode node = MaterialNodes.open(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, "dialog");
+        kotlin.jvm.functions.Function0 dismiss = ClickableNode.asFunction0(onDismiss);
+        if (dismiss != null) {
+            node.fixedHandlers.put("onDismiss", dismiss); // Back dismisses it, as the dialog's window does
+        }
         MenuItemRenderer.emitText(title, EmptyModifier.INSTANCE, composer);
         if (subtitle != null) {
             MenuItemRenderer.emitText(subtitle, EmptyModifier.INSTANCE, composer);

@@ -1206,8 +1206,9 @@ public final class CodeHighlighter {
   }
 
   /**
-   * Spaces are removed and the result trimmed before Charset.forName. Any exception from the
-   * lookup returns CharsetDefaults.DEFAULT instead of propagating.
+   * The name before its first space (a label's description) is trimmed and looked up with
+   * Charset.forName. Any exception from the lookup returns CharsetDefaults.DEFAULT instead of
+   * propagating.
    */
   public static final Charset lookupCharset(String encoding) {
     encoding.getClass();

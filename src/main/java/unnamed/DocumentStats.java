@@ -89,4 +89,10 @@ public final class DocumentStats extends Report {
         String summary = lines + " lines \u2022 " + words + " words \u2022 " + text.length() + " chars \u2022 longest line " + longest;
         return new DocumentStats(summary, charset.name(), visible, paragraphs, text.getBytes(charset).length, colors, digest);
     }
+
+    /** The statistics of a large tab's paged document as GitCommitJob.computeStats counts them; bytes is the file's size. */
+    public static DocumentStats of(StatsResult r, long bytes) {
+        return new DocumentStats(r.lines + " lines \u2022 " + r.words + " words \u2022 " + r.chars + " chars \u2022 longest line "
+                + r.longestLine, r.encoding, r.visibleChars, r.paragraphs, bytes, r.flags, r.hash);
+    }
 }

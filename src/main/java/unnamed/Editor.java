@@ -278,7 +278,9 @@ public final class Editor extends EditorViewModel implements EditorController {
             int n = tabList().size() + 1;
             title = "untitled-" + n + ".txt";
         }
-        EditorTabState tab = new EditorTabState(null, title, text, 0, null, null, language, language != null && !language.equals("Plain Text"), null, null, null, text.length() > 0, false, null, null, 0, false, 0L, 0, 0, 1 | 16 | 128 | 256 | 2048 | 4096 | 8192 | 32768 | 262144 | 1048576 | 2097152 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456);
+        // A new tab takes the settings' default encoding and line break.
+        EditorSettings settings = settingsState.getValue();
+        EditorTabState tab = new EditorTabState(null, title, text, 0, null, null, language, language != null && !language.equals("Plain Text"), null, settings.defaultEncoding, settings.lineBreak, text.length() > 0, false, null, null, 0, false, 0L, 0, 0, 1 | 16 | 128 | 256 | 2048 | 32768 | 262144 | 1048576 | 2097152 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456);
         addTab(tab);
         screenFlow.setValue(PanelTab.EDITOR);
     }
@@ -452,6 +454,8 @@ public final class Editor extends EditorViewModel implements EditorController {
         EditorTabState tab = currentTab();
         cursorLineFlow.setValue(Math.max(1, line));
         if (tab.isLargeFile) {
+            // A large tab's active line is 0-based; its list shows that line.
+            setLargeLine(tab.id, tab.largeLineCount, Math.max(0, Math.min(line, tab.largeLineCount) - 1));
             return;
         }
         String content = tab.content;

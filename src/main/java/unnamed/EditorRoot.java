@@ -224,7 +224,7 @@ public final class EditorRoot {
         ActionHandler dismiss = c.cmd("dismiss_panel");
         switch (kind) {
             case GOTO_LINE:
-                DocumentDialogs.goToLineDialog(tab.line(), lineCount(tab.content),
+                DocumentDialogs.goToLineDialog(tab.line(), tab.isLargeFile ? tab.largeLineCount : lineCount(tab.content),
                         c.goToLine(), dismiss, composer, 0);
                 break;
             case ENCODING_PICKER:
@@ -256,10 +256,21 @@ public final class EditorRoot {
                 MarkdownKt.DocumentOutline(0, dismiss, c.jumpToSymbol(), composer, tab.syntaxLanguage,
                         tab.detectedLanguageReason, CodeLinter.extractOutline(tab.content, tab.syntaxLanguage));
                 break;
-            case STATISTICS:
-                // Counted from the tab's text (DocumentStats.of, by GitCommitJob.computeStats's rules).
-                DocumentDialogs.documentStatisticsDialog(tab.title, DocumentStats.of(tab.content, tab.encoding), dismiss, composer, 0);
+            case STATISTICS: {
+                // Counted from the tab's text (DocumentStats.of, by GitCommitJob.computeStats's rules); a
+                // large tab's paged document by computeStats itself, shown once counted.
+                Object stats = tab.isLargeFile ? composer.rememberedValue() : DocumentStats.of(tab.content, tab.encoding);
+                if (stats == Composer.EMPTY) {
+                    stats = new SnapshotMutableState<Object>(null);
+                    GitCommitJobKt.largeStats(c.editor, tab.id, tab.title, (MutableState) stats);
+                    composer.updateRememberedValue(stats);
+                }
+                stats = stats instanceof MutableState ? ((MutableState) stats).getValue() : stats;
+                if (stats != null) {
+                    DocumentDialogs.documentStatisticsDialog(tab.title, (DocumentStats) stats, dismiss, composer, 0);
+                }
                 break;
+            }
             case JS_DEOBFUSCATOR:
                 // The dialog works on the tab's text: Apply (shown while the tab is writable) replaces
                 // it (DocumentEditActions 14), open output makes a new JavaScript tab under the tab's

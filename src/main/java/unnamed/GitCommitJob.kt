@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.ActiveMutation as Mutation
@@ -273,11 +274,21 @@ suspend fun <T, R> mutateWith(
 /** The document's text piece by piece, as LargeFileDocument.writeTo writes it: edited lines in place, each line's own ending kept. */
 private fun LargeFileDocument.readChunks(handler: (String) -> Unit, lineEndingName: String, overrides: Map<Int, String>) {
     val lineEnding = if (lineEndingName.startsWith("CRLF")) "\r\n" else "\n"
+    // Only a chunk with an edited line is re-encoded in the given ending; the others keep their own.
+    val dirtyChunks = overrides.keys.map { it / LargeFileDocument.CHUNK_LINES }.toHashSet()
     for (c in 0 until chunkCount) {
         val block = readBlock(c).second
         for (j in block.lines.indices) {
-            val ending = if (!block.terminated[j]) "" else if (block.crlf[j]) "\r\n" else lineEnding
+            val ending = if (!block.terminated[j]) "" else if (block.crlf[j]) "\r\n" else if (c in dirtyChunks) lineEnding else "\n"
             handler((overrides[c * LargeFileDocument.CHUNK_LINES + j] ?: block.lines[j]) + ending)
         }
+    }
+}
+
+/** The Statistics dialog's counts of a large tab: its paged document counted by computeStats off the main thread, into state. */
+fun Editor.largeStats(tabId: String, name: String, state: StateHolder<Any?>) {
+    val doc = findDocument(tabId) ?: return
+    viewModelScope.launch(dispatchers.main) {
+        state.value = DocumentStats.of(withContext(dispatchers.io) { GitCommitJob().computeStats(doc, name) }, doc.getFileLength())
     }
 }

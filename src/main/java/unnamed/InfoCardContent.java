@@ -28,13 +28,16 @@ public final class InfoCardContent implements ep0 {
         String languageName = language != null ? language.languageName : tab.syntaxLanguage;
         UiComponents.renderLabeledRow("Language", languageName, composer, 6);
         UiComponents.renderLabeledRow("Encoding", tab.encoding, composer, 6);
-        UiComponents.renderLabeledRow("Line ending", analysis != null ? analysis.lineEnding : tab.lineBreak, composer, 6);
+        // The line ending and size are those of the text as the file is written, in the tab's line ending.
+        TextAnalysis written = analysis == null ? null
+                : TextAnalyzer.analyze(Editor.applyLineSeparator(tab.getContent(), tab.lineBreak), tab.encoding);
+        UiComponents.renderLabeledRow("Line ending", written != null ? written.lineEnding : tab.lineBreak, composer, 6);
         UiComponents.renderLabeledRow("Indentation", indentLabel, composer, 6);
         if (analysis != null) {
             UiComponents.renderLabeledRow("Lines", String.valueOf(analysis.lines), composer, 6);
             UiComponents.renderLabeledRow("Words", String.valueOf(analysis.words), composer, 6);
             UiComponents.renderLabeledRow("Characters", String.valueOf(analysis.characters), composer, 6);
-            UiComponents.renderLabeledRow("Size", analysis.bytes + " bytes", composer, 6);
+            UiComponents.renderLabeledRow("Size", written.bytes + " bytes", composer, 6);
         } else if (tab.isLargeFile()) {
             UiComponents.renderLabeledRow("Lines", String.valueOf(tab.largeLineCount), composer, 6);
             UiComponents.renderLabeledRow("Size", tab.largeFileBytes + " bytes", composer, 6);

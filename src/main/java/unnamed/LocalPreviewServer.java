@@ -321,7 +321,7 @@ public final class LocalPreviewServer {
         }
         Locale locale = Locale.US;
         String strLowercase = StringOps.lowerCase(locale, path.getPath(), locale);
-        if (strLowercase.equals("/proc") || StringChecks.startsWith(strLowercase, "/proc/", false) || strLowercase.equals("") || StringChecks.startsWith(strLowercase, "", false) || strLowercase.equals("/dev") || StringChecks.startsWith(strLowercase, "/dev/", false)) {
+        if (strLowercase.equals("/proc") || StringChecks.startsWith(strLowercase, "/proc/", false) || strLowercase.equals("/sys") || StringChecks.startsWith(strLowercase, "/sys/", false) || strLowercase.equals("/dev") || StringChecks.startsWith(strLowercase, "/dev/", false)) {
             return true;
         }
         List list = (List) this.allowedRoots.getValue();

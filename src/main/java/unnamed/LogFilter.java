@@ -22,6 +22,9 @@ public final class LogFilter implements ap0 {
                 kept.add(line);
             }
         }
+        if (kept.isEmpty()) {
+            return new SummaryRequest(text, "No " + level.name() + " lines found", false);
+        }
         if (kept.size() == lines.length) {
             return new SummaryRequest(text, "No lines removed", false);
         }

@@ -59,6 +59,11 @@ public final class SyntaxRegistry {
     private static LanguageProfile profile(String id, LexerMode mode, List lineComments, String blockStart,
             String blockEnd, String commentPrefix, Set delimiters, int flags, String extras, String keywords,
             String types, String literals) {
+        if ((flags & CASE_INSENSITIVE) != 0) { // the tokenizer and the linter look words up upper-cased
+            keywords = keywords.toUpperCase(Locale.US);
+            types = types.toUpperCase(Locale.US);
+            literals = literals.toUpperCase(Locale.US);
+        }
         return new LanguageProfile(id, mode, lineComments, blockStart, blockEnd, commentPrefix, null, delimiters,
                 (flags & TRIPLE) != 0, (flags & BACKTICK) != 0, (flags & HASH_DIRECTIVE) != 0,
                 (flags & AT_ANNOTATION) != 0, (flags & INTERPOLATION) != 0, (flags & REGEX) != 0,

@@ -49,12 +49,7 @@ public final class TextAnalyzer {
         } else {
             lineEnding = crlf == 0 && lf == 0 ? "CR (Classic Mac)" : "Mixed";
         }
-        Charset charset;
-        try {
-            charset = encoding == null ? StandardCharsets.UTF_8 : Charset.forName(encoding);
-        } catch (RuntimeException e) {
-            charset = StandardCharsets.UTF_8;
-        }
+        Charset charset = encoding == null ? StandardCharsets.UTF_8 : CodeHighlighter.lookupCharset(encoding);
         long bytes = text.getBytes(charset).length;
         return new TextAnalysis(lines, words, text.length(), bytes, lineEnding);
     }

@@ -84,6 +84,34 @@ public class LargeFileTest {
         assertTrue(host.dump(), !((MainActivity) activity).getViewModel().currentTab().isDirty);
     }
 
+    /** Statistics count the paged document (not the empty tab text); Go to Line offers its range and moves its active line. */
+    @Test
+    public void statisticsAndGoToLineReadTheLargeDocument() throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (int i = 1; i <= 50000; i++) {
+            text.append("line ").append(i).append(" alpha beta gamma delta\n");
+        }
+        File file = folder.newFile("big.txt");
+        Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+        Activity activity = Launcher.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).get();
+        Launcher.settle(2000);
+        ComposeHostView host = Launcher.host(activity);
+        click(host, "More Options");
+        click(host, "menu_statistics");
+        Launcher.settle(1500);
+        String shown = host.dump();
+        assertTrue(shown, shown.contains("50001 lines \u2022 300000 words \u2022 " + text.length() + " chars")
+                && shown.contains("\"" + file.length() + " bytes\""));
+        host.back();
+        Launcher.key(activity, "CTRL+G");
+        Launcher.settle(300);
+        assertTrue(host.dump(), host.dump().contains("Line 1 .. 50001") && host.type("goto_line_input", "40000"));
+        Launcher.settle(300);
+        shown = click(host, "confirm_goto_line");
+        assertEquals(shown, 39999, ((MainActivity) activity).getViewModel().currentTab().largeActiveLineIndex);
+        assertTrue(shown, shown.contains("\"line 40000 alpha beta gamma delta\""));
+    }
+
     /** Only the edited line's block is re-encoded; the others are copied byte for byte (their CRLFs kept). */
     @Test
     public void writeToReplacesOnlyTheEditedLine() throws Exception {

@@ -137,7 +137,7 @@ public class Launcher {
             case "longclick":
                 return host.longClick(arg) ? "long-clicked " + arg : "no long-clickable node: " + arg;
             case "type": {
-                String[] kv = arg.split(" = ", 2);
+                String[] kv = arg.split(" = ?", 2);
                 return host.type(kv[0], kv.length > 1 ? kv[1] : "") ? "typed into " + kv[0] : "no text field: " + kv[0];
             }
             case "key": {
@@ -156,6 +156,10 @@ public class Launcher {
                 return "selected " + arg;
             }
             case "back":
+                // Back goes to a shown dialog's window first, then to the activity.
+                if (host.back()) {
+                    return "back (dialog dismissed)";
+                }
                 activity.onBackPressed();
                 return "back";
             case "http": {

@@ -75,6 +75,21 @@ public class LocalServerPreviewTest {
         }
     }
 
+    /** The page's folder is served beside it; a path out of the folder is refused. */
+    @Test
+    public void thePagesStylesheetIsServedFromItsFolder() throws Exception {
+        Files.write(folder.newFile("style.css").toPath(), "body{color:red}".getBytes(StandardCharsets.UTF_8));
+        Activity activity = open("index.html", "<link rel=\"stylesheet\" href=\"style.css\">");
+        click(activity, "quick_access_server");
+        click(activity, "Auto");
+        String url = Launcher.screenUrl(click(activity, "localhost_start_button"));
+        String css = Launcher.http("GET", url + "style.css", null);
+        assertTrue(css, css.startsWith("HTTP/1.1 200") && css.endsWith("\nbody{color:red}"));
+        String outside = Launcher.http("GET", url + "../../../etc/passwd", null);
+        assertTrue(outside, outside.startsWith("HTTP/1.1 403"));
+        click(activity, "localhost_stop_button");
+    }
+
     @Test
     public void aBusyPortShowsItsMessage() throws Exception {
         ServerSocket holder = null;

@@ -71,6 +71,19 @@ public class SaveTest {
         assertArrayEquals("é".getBytes(StandardCharsets.UTF_16LE), Files.readAllBytes(new File(folder.getRoot(), "b.py").toPath()));
     }
 
+    /** A cleared name disables Save, whose text then takes no click; Back closes the dialog and keeps the editor. */
+    @Test
+    public void aDisabledSaveTakesNoClickAndBackClosesTheDialog() throws Exception {
+        File a = folder.newFile("a.txt");
+        Editor editor = open(Uri.fromFile(a));
+        run("folder_menu_button", "menu_save_as", "save_as_filename_input = ");
+        ComposeHostView host = Launcher.host(activity);
+        assertTrue(host.dump(), !host.click("Save") && host.back());
+        Launcher.settle(300);
+        assertTrue(host.dump(), !host.dump().contains("save_as_filename_input") && !activity.isFinishing());
+        assertEquals("a.txt", editor.currentTab().title);
+    }
+
     @Test
     public void aReadOnlySourceIsSavedAsAWritableCopy() throws Exception {
         File ro = folder.newFile("ro.txt");

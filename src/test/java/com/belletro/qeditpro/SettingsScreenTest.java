@@ -22,6 +22,7 @@ import unnamed.EditorActionHandler3;
 import unnamed.EditorSettings;
 import unnamed.SettingsDataStore;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -110,6 +111,54 @@ public class SettingsScreenTest {
         assertEquals(8, spec.getJSONObject("shapesDp").getInt("extraSmall"));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals(json, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The export's colour roles are the chosen preset's scheme: Studio Light's, then Obsidian Dark's. */
+    @Test
+    public void theThemeExportsColourRolesFollowTheTheme() throws Exception {
+        Activity activity = openSettings();
+        Editor editor = ((MainActivity) activity).getViewModel();
+        click(activity, "menu_settings");
+        click(activity, "Export Theme Spec (JSON)");
+        JSONObject light = new JSONObject(editor.currentTab().content).getJSONObject("colorRoles");
+        click(activity, "More Options");
+        click(activity, "menu_settings");
+        click(activity, "pref_theme");
+        click(activity, "Obsidian Dark (Tokyo Night)");
+        click(activity, "Export Theme Spec (JSON)");
+        JSONObject dark = new JSONObject(editor.currentTab().content).getJSONObject("colorRoles");
+        assertEquals("#006C4C", light.getString("primary"));
+        assertEquals("#F6FAF8", light.getString("surface"));
+        assertEquals("#6EDBA9", dark.getString("primary"));
+        assertEquals("#0F1418", dark.getString("surface"));
+        assertEquals("#E1E6EA", dark.getString("onSurface"));
+    }
+
+    /** A new tab is saved in the default encoding and line break; an opened file keeps its own. */
+    @Test
+    public void aNewTabTakesTheDefaultEncodingAndLineBreak() throws Exception {
+        Activity activity = openSettings();
+        Editor editor = ((MainActivity) activity).getViewModel();
+        ComposeHostView host = Launcher.host(activity);
+        click(activity, "menu_settings");
+        click(activity, "pref_line_break");
+        click(activity, "option_CRLF (\\r\\n)");
+        click(activity, "pref_default_encoding");
+        click(activity, "option_ISO-8859-1 (Latin-1)");
+        click(activity, "Back to Editor");
+        click(activity, "File Operations");
+        click(activity, "menu_new_tab");
+        assertTrue(host.type("editor_body", "caf\u00e9\ncr\u00e8me"));
+        click(activity, "File Operations");
+        click(activity, "menu_save_as");
+        assertTrue(host.type("save_as_filename_input", "cafe.txt"));
+        click(activity, "Save");
+        assertArrayEquals("caf\u00e9\r\ncr\u00e8me".getBytes(StandardCharsets.ISO_8859_1),
+                Files.readAllBytes(new File(editor.currentTab().filePath).toPath()));
+        click(activity, "tab_item_0");
+        assertTrue(host.type("editor_body", "on\u00e9\ntwo\n"));
+        click(activity, "mini_toolbar_save");
+        assertArrayEquals("on\u00e9\ntwo\n".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(folder.getRoot(), "notes.txt").toPath()));
     }
 
     @Test

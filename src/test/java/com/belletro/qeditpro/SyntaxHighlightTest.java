@@ -59,6 +59,19 @@ public class SyntaxHighlightTest {
         assertTrue(shown, shown.contains("4-9 bg#DCE5DF"));
     }
 
+    /** SQL's profile is case-insensitive: keywords, types and literals in either case take their colours. */
+    @Test
+    public void sqlKeywordsTypesAndLiteralsAreColouredInEitherCase() throws Exception {
+        File file = folder.newFile("query.sql");
+        Files.write(file.toPath(), "select id FROM t where v INT null\n".getBytes(StandardCharsets.UTF_8));
+        Activity activity = Launcher.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).get();
+        Launcher.settle(300);
+        String shown = dump(activity);
+        // select, FROM and where are keywords, INT a type (#0F766E), null a literal (keyword colour).
+        assertTrue(shown, shown.contains("0-6 " + KEYWORD) && shown.contains("10-14 " + KEYWORD) && shown.contains("17-22 " + KEYWORD)
+                && shown.contains("25-28 #0F766E") && shown.contains("29-33 " + KEYWORD));
+    }
+
     @Test
     public void pickedLanguageIsHighlightedAndAutoDetectTakesTheFileBack() throws Exception {
         File file = folder.newFile("notes.txt");

@@ -67,6 +67,15 @@ public class TextStudioTest {
         assertTrue(host.dump(), host.dump().contains("[disabled] [onClick]\n      \"Remove Matching\""));
     }
 
+    /** File Info gives the line ending and size the file is written with, after Win CRLF. */
+    @Test
+    public void fileInfoShowsTheTabsLineEnding() throws Exception {
+        ComposeHostView host = typed("a\nb");
+        studio("File Info", "Win CRLF");
+        studio("File Info", "File Info");
+        assertTrue(host.dump(), host.dump().contains("\"CRLF (Windows)\"") && host.dump().contains("\"4 bytes\""));
+    }
+
     @Test
     public void dataToolsFilterNormalizeAndRedactTheTypedText() throws Exception {
         ComposeHostView host = typed("ERROR from a@b.com;x|y");
@@ -79,6 +88,10 @@ public class TextStudioTest {
         click("data_log_errors");
         assertEquals("ERROR from a@b.com,x,y", text());
         assertTrue(host.dump(), host.dump().contains("No lines removed"));
+        // No line at the level: the text stays.
+        click("data_log_warnings");
+        assertEquals("ERROR from a@b.com,x,y", text());
+        assertTrue(host.dump(), host.dump().contains("No WARNINGS lines found"));
         click("data_intel_tab_entities");
         click("data_remove_email");
         assertEquals("", text());
