@@ -833,6 +833,36 @@ public final class Editor extends EditorViewModel implements EditorController {
     }
 
     /**
+     * Save As into a folder picked with the system picker (a tree URI): name is made there
+     * (DocumentsContract.createDocument) and the tab written to it as to any content URI
+     * (SaveToUriCoroutine), so the tab then names that document.
+     */
+    public final void saveAs(Uri tree, String name) {
+        EditorTabState tab = currentTab();
+        ActionCallback failed = new ActionCallback() {
+            @Override
+            public Object run() {
+                showMessage("Save failed for " + name + ": the picked folder can't be written");
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Uri document = null;
+        try {
+            document = android.provider.DocumentsContract.createDocument(app.getContentResolver(), android.provider.DocumentsContract
+                    .buildDocumentUriUsingTree(tree, android.provider.DocumentsContract.getTreeDocumentId(tree)), "application/octet-stream", name.trim());
+        } catch (java.io.FileNotFoundException e) {
+            // the folder made nothing: told below
+        }
+        if (document == null) {
+            failed.run();
+            return;
+        }
+        SaveToUriCoroutine save = new SaveToUriCoroutine(this, tab.id, tab, document, name.trim(), tab.lineBreak, tab.encoding, failed,
+                new SaveCallback(18));
+        CoroutineBridge.launch(getViewModelScope(), dispatchers.io, null, (scope, continuation) -> save.invoke((kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    /**
      * Reload from Disk: FileCacheLoader reads the tab's file (or URI) again in its encoding. It reads
      * only an unchanged tab, so it is handed the tab as clean: a reload drops unsaved edits.
      */

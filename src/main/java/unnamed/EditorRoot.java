@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import java.io.File;
 import java.util.List;
 
@@ -29,7 +32,8 @@ public final class EditorRoot {
         boolean changedKeys = composer.changedInstance(editor) | composer.changedInstance(exit);
         Object commandsValue = composer.rememberedValue();
         if (changedKeys || commandsValue == Composer.EMPTY) {
-            commandsValue = new Commands(editor, panel, settingsState, exit);
+            // The system pickers are registered with the activity, as rememberLauncherForActivityResult does.
+            commandsValue = new Commands(editor, panel, settingsState, exit, (BaseActivity) composer.consume(AndroidLocals.CONTEXT));
             composer.updateRememberedValue(commandsValue);
         }
         Commands commands = (Commands) commandsValue;
@@ -45,7 +49,7 @@ public final class EditorRoot {
             MenuItemRenderer.openNode(CursorCloser.onKeyEvent(EmptyModifier.INSTANCE, shortcuts(commands, settings)), composer);
             editorScreen(tab, tabs, active, settings, commands, composer);
             panel(tab, (PanelKind) panel.getValue(), commands, composer);
-            messages(editor, composer);
+            messages(commands, composer);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (screen == PanelTab.HELP) {
@@ -166,16 +170,10 @@ public final class EditorRoot {
     }
 
     /** The view model's message in the snackbar: CoroutineTask2 case 17 shows it, then clears it. */
-    private static void messages(Editor editor, Composer composer) {
-        MutableState message = ArrayUtils.collectAsState(editor.messageState, composer);
-        Object hostValue = composer.rememberedValue();
-        if (hostValue == Composer.EMPTY) {
-            hostValue = new SnackbarHostState();
-            composer.updateRememberedValue(hostValue);
-        }
-        SnackbarHostState host = (SnackbarHostState) hostValue;
-        StateFlows.runEffect(new CoroutineTask2(message, host, editor, 17), composer, message.getValue());
-        SnackbarHost.show(host, composer);
+    private static void messages(Commands c, Composer composer) {
+        MutableState message = ArrayUtils.collectAsState(c.editor.messageState, composer);
+        StateFlows.runEffect(new CoroutineTask2(message, c.snackbar, c.editor, 17), composer, message.getValue());
+        SnackbarHost.show(c.snackbar, composer);
     }
 
     /**
@@ -233,7 +231,8 @@ public final class EditorRoot {
                 break;
             case SAVE_AS:
                 // Save writes the typed name in the tab's folder (Editor.saveAs); the SAF folder
-                // button has no document picker to start, so it only closes the panel.
+                // button keeps the name and starts the folder picker (SwitchContinuation 25), whose
+                // folder the name is then written into.
                 DocumentDialogs.saveFileAsDialog(tab.title, c.editor.saveAsFolder().getPath(), new Logger() {
                     @Override
                     public Object invoke(Object name) {
@@ -241,7 +240,7 @@ public final class EditorRoot {
                         c.panel.setValue(PanelKind.NONE);
                         return UnitValue.INSTANCE;
                     }
-                }, c.ignore(), dismiss, composer, 0);
+                }, new SwitchContinuation(25, c.openTree, c.saveName), dismiss, composer, 0);
                 break;
             case PROBLEMS_LINT: {
                 List diagnostics = (List) ArrayUtils.collectAsState(c.editor.diagnosticsFlow, composer).getValue();
@@ -343,12 +342,14 @@ public final class EditorRoot {
             case INTERNAL_STORAGE:
                 // The device storage explorer over the file manager's folder (StorageExplorer.explorer ->
                 // SpacerLayout.storageExplorerDialog); its Pick Folder runs open_saf.
-                StorageExplorer.explorer(c.editor, c.cmd("open_saf"), c.panel, dismiss, composer);
+                StorageExplorer.explorer(c.editor, c.cmd("open_saf"), new AcceptTypesAction(c.openTree, 1), c.panel, dismiss, composer);
                 break;
             case PERMISSIONS_CENTER:
                 // Permissions & Storage (SpacerLayout.permissionsDialog): VaultPermissionsTask 4's list,
-                // the persisted SAF folder grants, all-files access and the app's settings page.
-                StorageExplorer.permissions(c.editor, dismiss, composer);
+                // the persisted SAF folder grants with the files of the one granted last, all-files
+                // access and the app's settings page.
+                StorageExplorer.permissions(c.editor, new AcceptTypesAction(c.openTree, 1), c.requestPermissions,
+                        (List) c.folderFiles.getValue(), dismiss, composer);
                 break;
             case LOCALHOST_SERVER: {
                 // The Localhost Dev Server (DashboardScreen state 0 in the dialog): Current Buffer serves
@@ -576,15 +577,48 @@ public final class EditorRoot {
         final SnapshotMutableState<Object> folderLabel = new SnapshotMutableState<>(null);
         /** Whether the hex colour picker is shown (Insert Color). */
         final SnapshotMutableState<Object> colorPicker = new SnapshotMutableState<>(Boolean.FALSE);
+        /** The files of the folder granted last (CoroutineTask2 19 lists them through DocumentTree). */
+        final SnapshotMutableState<Object> folderFiles = new SnapshotMutableState<>(java.util.Collections.emptyList());
+        /** The name Save As writes into the folder picked next (SwitchContinuation 25 keeps it), else null. */
+        final SnapshotMutableState<Object> saveName = new SnapshotMutableState<>(null);
+        final SnackbarHostState snackbar = new SnackbarHostState();
+        /** The system's folder picker and permission request. */
+        final FilePicker openTree;
+        final FilePicker requestPermissions;
 
-        Commands(Editor editor, MutableState panel, MutableState settings, ActionHandler exit) {
+        Commands(Editor editor, MutableState panel, MutableState settings, ActionHandler exit, BaseActivity activity) {
             this.editor = editor;
             this.panel = panel;
             this.settings = settings;
             this.exit = exit;
-            // No document picker is registered yet, so "open_saf" starts nothing.
-            this.handler = new EditorActionHandler2(editor, input -> { }, scope, folderLabel, (fg1) panel, (fg1) settings,
-                    new IntStateHolder(0));
+            IntStateHolder grants = new IntStateHolder(0);
+            // A picked document opens in a tab (EditorActionHandler 24) and its grant is kept (ProjectTask 13).
+            FilePicker openDocument = activity.registerForActivityResult(types -> new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                    .addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) types), uri -> {
+                        if (uri != null) {
+                            xe.E(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ProjectTask(activity, uri, null, 13), 2);
+                            new EditorActionHandler(editor, 24).invoke(new OpenRequest((Uri) uri, null));
+                        }
+                        return UnitValue.INSTANCE;
+                    });
+            // A picked folder takes the file a Save As waits with, else it is granted (EditorActionHandler2 variant 0).
+            EditorActionHandler2 granted = new EditorActionHandler2(editor, scope, grants, folderLabel, (fg1) panel, activity,
+                    folderFiles);
+            openTree = activity.registerForActivityResult(initial -> new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), tree -> {
+                String name = (String) saveName.getValue();
+                saveName.setValue(null);
+                if (name == null) {
+                    return granted.k(tree);
+                }
+                if (tree != null) {
+                    editor.saveAs((Uri) tree, name);
+                }
+                return UnitValue.INSTANCE;
+            });
+            // A refused permission is answered by CoroutineTask2 18's snackbar.
+            requestPermissions = activity.registerForPermissions(all -> Boolean.TRUE.equals(all) ? UnitValue.INSTANCE
+                    : xe.E(scope, null, null, new CoroutineTask2(snackbar, activity, editor, 18), 3));
+            this.handler = new EditorActionHandler2(editor, openDocument, scope, folderLabel, (fg1) panel, (fg1) settings, grants);
         }
 
         Command cmd(String id) {
@@ -656,16 +690,6 @@ public final class EditorRoot {
                 public Object invoke(Object url) {
                     editor.app.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                             android.net.Uri.parse(String.valueOf(url))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return UnitValue.INSTANCE;
-                }
-            };
-        }
-
-        Logger ignore() {
-            return new Logger() {
-                @Override
-                public Object invoke(Object value) {
-                    panel.setValue(PanelKind.NONE);
                     return UnitValue.INSTANCE;
                 }
             };

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The permissions dialog's body: the storage summary, each permission with its status, the access
  * actions (request while any is denied, open the settings where offered), the granted folders with
- * open and remove, the folders still pending, and add folder and refresh.
+ * open and remove, the files of a folder just granted (pendingFolders), and add folder and refresh.
  */
 public final class PermissionsBody implements Function2<Object, Object, Object> {
     public final List<?> permissions;
@@ -81,8 +81,12 @@ public final class PermissionsBody implements Function2<Object, Object, Object> 
             }, composer);
             button("Remove", () -> ((Function1) onRemoveFolder).invoke(folder), composer);
         }
-        for (Object folder : pendingFolders) {
-            MenuItemRenderer.emitText(String.valueOf(folder), EmptyModifier.INSTANCE, composer);
+        // Each opens through onOpenFolder.
+        for (Object file : pendingFolders) {
+            button(((FileEntry) file).name, () -> {
+                ((Function1) onOpenFolder).invoke(file);
+                return ((Function0) onDismiss).invoke();
+            }, composer);
         }
         button("Add Folder", () -> ((Function0) onAddFolder).invoke(), composer);
         button("Refresh", () -> ((Function0) onRefresh).invoke(), composer);

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -25,9 +24,10 @@ public final class StorageExplorer {
      * The explorer over the file manager's folder: sort (DocumentEditActions 3), open in a tab,
      * rename (DocumentEditActions 4), create a file or folder (EditorActionHandler 12, 13), delete
      * after the confirmation (EditorActionHandler 14: storage roots are refused), the SAF folder
-     * grant, and under the dialog the Permissions & Storage and Generate 10k Lines buttons.
+     * grant (grantFolder), and under the dialog the Permissions & Storage and Generate 10k Lines buttons.
      */
-    public static void explorer(Editor editor, ActionHandler pickFile, MutableState panel, ActionHandler dismiss, Composer composer) {
+    public static void explorer(Editor editor, ActionHandler pickFile, ActionHandler grantFolder, MutableState panel, ActionHandler dismiss,
+            Composer composer) {
         FileManager files = editor.fileManager;
         File dir = (File) ArrayUtils.collectAsState(files.currentDirFlow, composer).getValue();
         List roots = (List) ArrayUtils.collectAsState(files.entriesFlow, composer).getValue();
@@ -64,7 +64,7 @@ public final class StorageExplorer {
                     return new EditorActionHandler(editor, 14).invoke(new WorkspaceFileItem(e.name, e.path, e.directory, e.size,
                             e.lastModified, e.extension, e.readable));
                 },
-                ignore, () -> pickFile.invoke(), none, none, () -> grantFolder(editor.app), () -> dismiss.invoke(),
+                ignore, () -> pickFile.invoke(), none, none, () -> grantFolder.invoke(), () -> dismiss.invoke(),
                 (UiComposer) composer, 0);
         button("Permissions & Storage", "explorer_permissions_button", () -> {
             panel.setValue(PanelKind.PERMISSIONS_CENTER);
@@ -77,9 +77,13 @@ public final class StorageExplorer {
 
     /**
      * The permissions center: the permission list (VaultPermissionsTask 4), the persisted SAF
-     * folder grants (VaultPermissionsTask 5), all-files access and the app's settings page.
+     * folder grants (VaultPermissionsTask 5) with a new grant's files (folderFiles: one opens in a
+     * tab through EditorActionHandler 24), all-files access and the app's settings page. Request
+     * Access asks for the permissions a runtime request grants (storage below Android 11), else opens
+     * the all-files access page.
      */
-    public static void permissions(Editor editor, ActionHandler dismiss, Composer composer) {
+    public static void permissions(Editor editor, ActionHandler grantFolder, FilePicker requestPermissions, List folderFiles,
+            ActionHandler dismiss, Composer composer) {
         Context app = editor.app;
         // Refresh re-reads the grants: the counter is read here so that a change recomposes.
         Object counterValue = composer.rememberedValue();
@@ -90,6 +94,12 @@ public final class StorageExplorer {
         SnapshotMutableState<Object> counter = (SnapshotMutableState<Object>) counterValue;
         counter.getValue();
         List permissions = (List) new VaultPermissionsTask(app, null, 4).s(fu2.a);
+        ArrayList<String> requestable = new ArrayList<>();
+        for (Object item : permissions) {
+            if (((PermissionItem) item).requestable) {
+                requestable.add(((PermissionItem) item).permission);
+            }
+        }
         ArrayList<String> folders = new ArrayList<>();
         for (Object grant : (List) new VaultPermissionsTask(app, null, 5).s(fu2.a)) {
             folders.add(((UriPermission) grant).getUri().toString());
@@ -99,14 +109,21 @@ public final class StorageExplorer {
             counter.setValue((Integer) counter.getValue() + 1);
             return UnitValue.INSTANCE;
         };
-        SpacerLayout.permissionsDialog(permissions, folders, Collections.emptyList(),
-                FileTypeFactory.rootLabel(app, root) + ": " + root.getPath(),
-                () -> allFilesAccess(app), new SettingsClipboardAction(app, editor, 0)::invoke, () -> grantFolder(app),
+        SpacerLayout.permissionsDialog(permissions, folders, folderFiles,
+                FileTypeFactory.rootLabel(app, root) + ": " + root.getPath(), () -> {
+                    if (requestable.isEmpty()) {
+                        return allFilesAccess(app);
+                    }
+                    requestPermissions.request(requestable.toArray(new String[0]));
+                    return UnitValue.INSTANCE;
+                }, new SettingsClipboardAction(app, editor, 0)::invoke, () -> grantFolder.invoke(),
                 folder -> {
                     app.getContentResolver().releasePersistableUriPermission(Uri.parse((String) folder), 3);
                     return refresh.invoke();
                 },
-                folder -> UnitValue.INSTANCE, refresh, () -> dismiss.invoke(), (UiComposer) composer, 0);
+                folder -> folder instanceof FileEntry && !((FileEntry) folder).directory ? new EditorActionHandler(editor, 24).invoke(new OpenRequest(
+                        Uri.parse(((FileEntry) folder).path), ((FileEntry) folder).name)) : UnitValue.INSTANCE,
+                refresh, () -> dismiss.invoke(), (UiComposer) composer, 0);
     }
 
     /** Shows folder in the explorer (the workspace root stays). */
@@ -115,14 +132,6 @@ public final class StorageExplorer {
             files.currentDirFlow.setValue(folder);
             files.refresh();
         }
-        return UnitValue.INSTANCE;
-    }
-
-    /** The system folder picker for a persistable SAF grant; no picker result comes back to the app yet. */
-    private static Object grantFolder(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-                | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION
-                | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
         return UnitValue.INSTANCE;
     }
 

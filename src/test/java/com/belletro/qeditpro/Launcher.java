@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.DocumentsContract;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +22,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import kotlin.jvm.functions.Function1;
@@ -36,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ComposeHostView;
 import unnamed.ComposeNode;
 import unnamed.MathUtils;
+import unnamed.StorageDocumentsProvider;
 import unnamed.xm2;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Commands: open PATH | edit PATH | share-text [SUBJECT =] TEXT | share-file PATH |
  *   share-files PATH... | click LABEL | longclick LABEL | restart | select START END |
  *   type LABEL = VALUE | key NAME (a KeyEvent KEYCODE_ name, e.g. CTRL+S or MENU) | back |
- *   wait MS | http METHOD URL [HOST] ({url}: the loopback address the screen shows) | dump.  A LABEL is a node's text, content description or test tag; a PATH written
+ *   wait MS | http METHOD URL [HOST] ({url}: the loopback address the screen shows) | pick [PATH] | dump.  A LABEL is a node's text, content description or test tag; a PATH written
  *   content:PATH is served through a content: URI; {data} is the app's private data folder.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -168,6 +175,8 @@ public class Launcher {
             case "wait":
                 settle(Long.parseLong(arg));
                 return "waited " + arg + " ms";
+            case "pick":
+                return pick(activity, arg);
             case "open":
             case "edit":
                 controller.newIntent(new Intent(verb.equals("open") ? Intent.ACTION_VIEW : Intent.ACTION_EDIT, uri(arg)));
@@ -246,6 +255,48 @@ public class Launcher {
             }
         });
         return uri;
+    }
+
+    /**
+     * Answers the system picker the activity waits on, as the user does: PATH picked (a file as its
+     * document URI, a folder as its tree URI, named by the storage provider stand-in), or with no
+     * PATH cancelled.
+     */
+    static String pick(Activity activity, String path) {
+        ShadowActivity.IntentForResult waiting = shadowOf(activity).getNextStartedActivityForResult();
+        if (waiting == null) {
+            return "no picker is waiting";
+        }
+        if (path.isEmpty()) {
+            shadowOf(activity).receiveResult(waiting.intent, Activity.RESULT_CANCELED, null);
+            return "cancelled " + waiting.intent.getAction();
+        }
+        if (ShadowContentResolver.getProvider(Uri.parse("content://" + StorageDocumentsProvider.AUTHORITY)) == null) {
+            Robolectric.buildContentProvider(StorageDocumentsProvider.class).create(StorageDocumentsProvider.AUTHORITY);
+            // The streams of each document it names, read and written over the file.
+            StorageDocumentsProvider.serve = (uri, file) -> {
+                ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+                resolver.registerInputStreamSupplier(uri, stream(() -> new FileInputStream(file)));
+                resolver.registerOutputStreamSupplier(uri, stream(() -> new FileOutputStream(file)));
+            };
+        }
+        File file = new File(path);
+        String id = StorageDocumentsProvider.documentId(file);
+        Uri picked = file.isDirectory() ? DocumentsContract.buildTreeDocumentUri(StorageDocumentsProvider.AUTHORITY, id)
+                : DocumentsContract.buildDocumentUri(StorageDocumentsProvider.AUTHORITY, id);
+        shadowOf(activity).receiveResult(waiting.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        return "picked " + picked;
+    }
+
+    /** A supplier of the stream open makes; a file that can't be opened fails as a provider's does. */
+    private static <T> Supplier<T> stream(Callable<T> open) {
+        return () -> {
+            try {
+                return open.call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
     }
 
     /** Selects START..END in the editor field, as the text field hands a selection on (a TextFieldValue). */
