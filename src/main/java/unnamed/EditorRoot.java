@@ -29,7 +29,8 @@ public final class EditorRoot {
         boolean changedKeys = composer.changedInstance(editor) | composer.changedInstance(exit);
         Object commandsValue = composer.rememberedValue();
         if (changedKeys || commandsValue == Composer.EMPTY) {
-            commandsValue = new Commands(editor, panel, settingsState, exit);
+            commandsValue = new Commands(editor, panel, settingsState, exit,
+                    (android.content.Context) composer.consume(AndroidLocals.CONTEXT));
             composer.updateRememberedValue(commandsValue);
         }
         Commands commands = (Commands) commandsValue;
@@ -567,6 +568,8 @@ public final class EditorRoot {
         final MutableState panel;
         final MutableState settings;
         final ActionHandler exit;
+        /** The activity (Print and Input Method ask its system services). */
+        final android.content.Context context;
 
         /** The first commit's command dispatcher (variant 1): it runs every id it knows. */
         final EditorActionHandler2 handler;
@@ -577,11 +580,12 @@ public final class EditorRoot {
         /** Whether the hex colour picker is shown (Insert Color). */
         final SnapshotMutableState<Object> colorPicker = new SnapshotMutableState<>(Boolean.FALSE);
 
-        Commands(Editor editor, MutableState panel, MutableState settings, ActionHandler exit) {
+        Commands(Editor editor, MutableState panel, MutableState settings, ActionHandler exit, android.content.Context context) {
             this.editor = editor;
             this.panel = panel;
             this.settings = settings;
             this.exit = exit;
+            this.context = context;
             // No document picker is registered yet, so "open_saf" starts nothing.
             this.handler = new EditorActionHandler2(editor, input -> { }, scope, folderLabel, (fg1) panel, (fg1) settings,
                     new IntStateHolder(0));
@@ -786,20 +790,37 @@ public final class EditorRoot {
                 case "reload":
                     editor.reloadFromDisk();
                     break;
+                // The first commit's own actions for the ids EditorActionHandler2 lacks (EditorActionCallback):
+                // undo, redo, select all ("Selected all N characters"), insert time, indent and outdent.
                 case "undo":
-                    editor.undo();
+                    new EditorActionCallback(editor, 11).invoke();
                     break;
                 case "redo":
-                    editor.redo();
+                    new EditorActionCallback(editor, 12).invoke();
                     break;
                 case "select_all":
-                    editor.selectRange(0, editor.currentTab().content.length());
+                    new EditorActionCallback(editor, 13).invoke();
+                    break;
+                case "insert_time":
+                    new EditorActionCallback(editor, 22).invoke();
                     break;
                 case "indent":
-                    editor.indentSelection();
+                    new EditorActionCallback(editor, 23).invoke();
                     break;
                 case "outdent":
-                    editor.unindentSelection();
+                    new EditorActionCallback(editor, 24).invoke();
+                    break;
+                case "print": {
+                    // No first-commit file prints: the tab's text as PDF pages, in a job named after the tab.
+                    EditorTabState tab = editor.currentTab();
+                    ((android.print.PrintManager) context.getSystemService(android.content.Context.PRINT_SERVICE))
+                            .print(tab.title, new TextPrintAdapter(tab.title, tab.content), null);
+                    break;
+                }
+                case "input_method":
+                    // The system's keyboard picker.
+                    ((android.view.inputmethod.InputMethodManager) context.getSystemService(
+                            android.content.Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
                     break;
                 case "exit":
                     exit.invoke();

@@ -1,12 +1,16 @@
 package com.belletro.qeditpro;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.print.IPrintManager;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,13 +33,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowInputMethodManager;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ComposeHostView;
 import unnamed.ComposeNode;
 import unnamed.MathUtils;
+import unnamed.PrintSpooler;
 import unnamed.xm2;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +64,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   content:PATH is served through a content: URI; {data} is the app's private data folder.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Launcher.InputMethods.class)
 public class Launcher {
     private ActivityController<? extends Activity> controller;
 
@@ -65,6 +77,7 @@ public class Launcher {
         System.setProperty("qedit.compileServer", unnamed.CompileServer.start());
         System.setProperty("qedit.cloudflareApi", unnamed.CloudflareServer.start());
         System.setProperty("qedit.githubApi", unnamed.GitHubServer.start());
+        PrintSpooler spooler = printService();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!open.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, uri(open));
@@ -89,6 +102,15 @@ public class Launcher {
                 System.out.println("started " + started.toUri(0) + (inner == null ? ""
                         : " with " + inner.toUri(0) + " stream=" + inner.getParcelableExtra(Intent.EXTRA_STREAM)));
             }
+            // What went to the print service, and a request for the keyboard picker.
+            for (PrintSpooler.Job job : spooler.jobs) {
+                System.out.println("printed " + job);
+            }
+            spooler.jobs.clear();
+            if (InputMethods.pickerAsked) {
+                System.out.println("input method picker asked");
+                InputMethods.pickerAsked = false;
+            }
             if (controller.get().isFinishing()) {
                 System.out.println("the activity finished");
                 break;
@@ -103,6 +125,30 @@ public class Launcher {
         // The device's shared storage, as Android gives it (the storage checks read it).
         ShadowEnvironment.addExternalDir("shared");
         return Robolectric.buildActivity(main, intent).setup();
+    }
+
+    /**
+     * Robolectric has no print service: the device gets printing, and the stand-in spooler takes the
+     * jobs. Activities get contexts of their own, as on Android (PrintManager prints only from one).
+     */
+    static PrintSpooler printService() {
+        System.setProperty("robolectric.createActivityContexts", "true");
+        PrintSpooler spooler = new PrintSpooler();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PRINTING, true);
+        ShadowServiceManager.addBinderService(Context.PRINT_SERVICE, IPrintManager.class,
+                ReflectionHelpers.createDelegatingProxy(IPrintManager.class, spooler));
+        return spooler;
+    }
+
+    /** Robolectric's InputMethodManager shadow, noting also a request for the system's keyboard picker. */
+    @Implements(InputMethodManager.class)
+    public static class InputMethods extends ShadowInputMethodManager {
+        static boolean pickerAsked;
+
+        @Implementation
+        protected void showInputMethodPicker() {
+            pickerAsked = true;
+        }
     }
 
     /**
