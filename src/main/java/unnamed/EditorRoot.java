@@ -579,6 +579,8 @@ public final class EditorRoot {
         final MutableState panel;
         final MutableState settings;
         final ActionHandler exit;
+        /** The activity (Print and Input Method ask its system services). */
+        final android.content.Context context;
 
         /** The first commit's command dispatcher (variant 1): it runs every id it knows. */
         final EditorActionHandler2 handler;
@@ -602,6 +604,7 @@ public final class EditorRoot {
             this.panel = panel;
             this.settings = settings;
             this.exit = exit;
+            this.context = activity;
             IntStateHolder grants = new IntStateHolder(0);
             // A picked document opens in a tab (EditorActionHandler 24) and its grant is kept (ProjectTask 13).
             FilePicker openDocument = activity.registerForActivityResult(types -> new Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -821,20 +824,37 @@ public final class EditorRoot {
                 case "reload":
                     editor.reloadFromDisk();
                     break;
+                // The first commit's own actions for the ids EditorActionHandler2 lacks (EditorActionCallback):
+                // undo, redo, select all ("Selected all N characters"), insert time, indent and outdent.
                 case "undo":
-                    editor.undo();
+                    new EditorActionCallback(editor, 11).invoke();
                     break;
                 case "redo":
-                    editor.redo();
+                    new EditorActionCallback(editor, 12).invoke();
                     break;
                 case "select_all":
-                    editor.selectRange(0, editor.currentTab().content.length());
+                    new EditorActionCallback(editor, 13).invoke();
+                    break;
+                case "insert_time":
+                    new EditorActionCallback(editor, 22).invoke();
                     break;
                 case "indent":
-                    editor.indentSelection();
+                    new EditorActionCallback(editor, 23).invoke();
                     break;
                 case "outdent":
-                    editor.unindentSelection();
+                    new EditorActionCallback(editor, 24).invoke();
+                    break;
+                case "print": {
+                    // No first-commit file prints: the tab's text as PDF pages, in a job named after the tab.
+                    EditorTabState tab = editor.currentTab();
+                    ((android.print.PrintManager) context.getSystemService(android.content.Context.PRINT_SERVICE))
+                            .print(tab.title, new TextPrintAdapter(tab.title, tab.content), null);
+                    break;
+                }
+                case "input_method":
+                    // The system's keyboard picker.
+                    ((android.view.inputmethod.InputMethodManager) context.getSystemService(
+                            android.content.Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
                     break;
                 case "exit":
                     exit.invoke();
