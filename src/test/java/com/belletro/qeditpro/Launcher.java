@@ -17,7 +17,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.net.Socket;
 import java.net.URI;
@@ -297,13 +296,8 @@ public class Launcher {
         }
         File file = new File(path.substring("content:".length())).getAbsoluteFile();
         Uri uri = Uri.parse("content://launcher.files/" + Uri.encode(file.getName()));
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri,
+                stream(() -> new FileInputStream(file)));
         return uri;
     }
 
