@@ -422,8 +422,8 @@ public final class Editor extends EditorViewModel implements EditorController {
             redo = Collections.emptyList();
         }
         boolean changed = !text.equals(tab.content);
-        replaceCurrent(EditorTabState.copy(tab, null, text, tab.contentVersion + (changed ? 1 : 0), c, s, e, null, null, null, false, null, null, null, tab.isDirty || changed, false, undo, redo, null, 0L, null, -1, 0, 0, false, false, 0L, 0, 0, false, false, 0L,
-                2 | 128 | 256 | 512 | 1024 | 2048 | 4096 | 8192 | 32768 | 262144 | 524288 | 1048576 | 4194304 | 8388608 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456 | 536870912 | 1073741824 | -2147483648));
+        replaceCurrent(EditorTabState.copy(tab, null, text, tab.contentVersion + (changed ? 1 : 0), c, s, e, null, null, null, false, null, null, null, tab.isDirty || changed, false, undo, redo, null, 0L, null, -1, -1, -1, false, false, 0L, 0, 0, false, false, 0L,
+                2 | 128 | 256 | 512 | 1024 | 2048 | 4096 | 8192 | 32768 | 262144 | 524288 | 1048576 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456 | 536870912 | 1073741824 | -2147483648));
     }
 
     @Override
@@ -446,7 +446,7 @@ public final class Editor extends EditorViewModel implements EditorController {
         int length = tab.content.length();
         int s = Math.max(0, Math.min(start, length));
         int e = Math.max(0, Math.min(end, length));
-        replaceCurrent(EditorTabState.copy(tab, null, null, 0L, e, s, e, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~(16 | 32 | 64)));
+        replaceCurrent(EditorTabState.copy(tab, null, null, 0L, e, s, e, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, -1, -1, false, false, 0L, 0, 0, false, false, 0L, ~(16 | 32 | 64 | 4194304 | 8388608)));
     }
 
     /** Moves the caret to the start of the given 1-based line. */
@@ -481,8 +481,8 @@ public final class Editor extends EditorViewModel implements EditorController {
         ArrayList redo = new ArrayList(tab.redoStack);
         redo.add(tab.content);
         int caret = Math.min(tab.cursorPosition, previous.length());
-        replaceCurrent(EditorTabState.copy(tab, null, previous, tab.contentVersion + 1, caret, caret, caret, null, null, null, false, null, null, null, true, false, undo, redo, null, 0L, null, -1, 0, 0, false, false, 0L, 0, 0, false, false, 0L,
-                ~(4 | 8 | 16 | 32 | 64 | 16384 | 65536 | 131072 | 2097152)));
+        replaceCurrent(EditorTabState.copy(tab, null, previous, tab.contentVersion + 1, caret, caret, caret, null, null, null, false, null, null, null, true, false, undo, redo, null, 0L, null, -1, -1, -1, false, false, 0L, 0, 0, false, false, 0L,
+                ~(4 | 8 | 16 | 32 | 64 | 16384 | 65536 | 131072 | 2097152 | 4194304 | 8388608)));
     }
 
     public final void redo() {
@@ -496,8 +496,8 @@ public final class Editor extends EditorViewModel implements EditorController {
         ArrayList undo = new ArrayList(tab.undoStack);
         undo.add(tab.content);
         int caret = Math.min(tab.cursorPosition, next.length());
-        replaceCurrent(EditorTabState.copy(tab, null, next, tab.contentVersion + 1, caret, caret, caret, null, null, null, false, null, null, null, true, false, undo, redo, null, 0L, null, -1, 0, 0, false, false, 0L, 0, 0, false, false, 0L,
-                ~(4 | 8 | 16 | 32 | 64 | 16384 | 65536 | 131072 | 2097152)));
+        replaceCurrent(EditorTabState.copy(tab, null, next, tab.contentVersion + 1, caret, caret, caret, null, null, null, false, null, null, null, true, false, undo, redo, null, 0L, null, -1, -1, -1, false, false, 0L, 0, 0, false, false, 0L,
+                ~(4 | 8 | 16 | 32 | 64 | 16384 | 65536 | 131072 | 2097152 | 4194304 | 8388608)));
     }
 
     /** Runs a (text, selectionStart, selectionEnd) -> EditOperationResult operation on the current tab. */

@@ -46,7 +46,8 @@ final class TextPrintAdapter extends PrintDocumentAdapter {
         int rows = (height - 72) / 12;
         pages.clear();
         List<String> page = null;
-        for (String line : text.replace("\t", "    ").split("\r?\n", -1)) {
+        // The empty piece after a final line break is no row of its own.
+        for (String line : text.replace("\t", "    ").replaceFirst("\r?\n\\z", "").split("\r?\n", -1)) {
             for (int start = 0; start == 0 || start < line.length(); start += columns) {
                 if (page == null || page.size() == rows) {
                     pages.add(page = new ArrayList<>());

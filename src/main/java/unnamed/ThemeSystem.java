@@ -72,7 +72,7 @@ public final class ThemeSystem {
                     ThemeColors.surfaceBrightExpressiveLight, ThemeColors.surfaceContainerExpressiveLight,
                     ThemeColors.surfaceContainerHighExpressiveLight, ThemeColors.surfaceContainerHighestExpressiveLight,
                     ThemeColors.surfaceContainerLowExpressiveLight, ThemeColors.surfaceContainerLowestExpressiveLight,
-                    ThemeColors.surfaceDimExpressiveLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 1 << 19, 0xFFF);
+                    ThemeColors.surfaceDimExpressiveLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 1 << 19, 0xFFF0);
         }
         if (mode.equals("expressive_dark")) {
             return SpacingKey.of(ThemeColors.primaryExpressiveDark, ThemeColors.onPrimaryExpressiveDark,
@@ -92,7 +92,7 @@ public final class ThemeSystem {
                     ThemeColors.surfaceBrightExpressiveDark, ThemeColors.surfaceContainerExpressiveDark,
                     ThemeColors.surfaceContainerHighExpressiveDark, ThemeColors.surfaceContainerHighestExpressiveDark,
                     ThemeColors.surfaceContainerLowExpressiveDark, ThemeColors.surfaceContainerLowestExpressiveDark,
-                    ThemeColors.surfaceDimExpressiveDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 1 << 19, 0xFFF);
+                    ThemeColors.surfaceDimExpressiveDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 1 << 19, 0xFFF0);
         }
         if (mode.equals("amoled")) {
             return SpacingKey.of(ThemeColors.primaryAmoled, ThemeColors.onPrimaryAmoled,
@@ -109,7 +109,7 @@ public final class ThemeSystem {
                     ThemeColors.surfaceContainerAmoled, ThemeColors.surfaceContainerHighAmoled,
                     ThemeColors.surfaceContainerHighestAmoled, ThemeColors.surfaceContainerLowAmoled,
                     ThemeColors.surfaceContainerLowestAmoled, ThemeColors.surfaceDimAmoled, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 1 << 19, 0xFFF);
+                    0L, 0L, 0L, 0L, 0L, 1 << 19, 0xFFF0);
         }
         if (resolveDark(mode, systemDark)) {
             return SpacingKey.of(ThemeColors.primaryDark, ThemeColors.onPrimaryDark, ThemeColors.primaryContainerDark,
@@ -125,7 +125,7 @@ public final class ThemeSystem {
                     ThemeColors.surfaceContainerDark, ThemeColors.surfaceContainerHighDark,
                     ThemeColors.surfaceContainerHighestDark, ThemeColors.surfaceContainerLowDark,
                     ThemeColors.surfaceContainerLowestDark, ThemeColors.surfaceDimDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 1 << 19, 0xFFF);
+                    0L, 0L, 0L, 0L, 1 << 19, 0xFFF0);
         }
         return SpacingKey.of(ThemeColors.primaryLight, ThemeColors.onPrimaryLight, ThemeColors.primaryContainerLight,
                 ThemeColors.onPrimaryContainerLight, ThemeColors.inversePrimaryLight, ThemeColors.secondaryLight,
@@ -140,6 +140,6 @@ public final class ThemeSystem {
                 ThemeColors.surfaceBrightLight, ThemeColors.surfaceContainerLight,
                 ThemeColors.surfaceContainerHighLight, ThemeColors.surfaceContainerHighestLight,
                 ThemeColors.surfaceContainerLowLight, ThemeColors.surfaceContainerLowestLight,
-                ThemeColors.surfaceDimLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 1 << 19, 0xFFF);
+                ThemeColors.surfaceDimLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 1 << 19, 0xFFF0);
     }
 }

@@ -59,19 +59,30 @@ public class MenuItemsTest {
         click("Edit Operations", "menu_select_all");
         assertEquals(0, tab().selectionStart);
         assertEquals(5, tab().selectionEnd);
-        assertTrue(host.dump(), host.dump().contains("Selected all 5 characters"));
+        assertTrue(host.dump(), host.dump().contains("Selected all 5 characters") && host.dump().contains("Ln 1, Col 6"));
+        // After it the title follows the caret and the text again.
+        Launcher.select(host, 2, 2);
+        Launcher.settle(200);
+        assertTrue(host.dump(), host.dump().contains("Ln 1, Col 3"));
+        assertTrue(host.type("editor_body", "a\nb\nc"));
+        Launcher.settle(200);
+        assertTrue(host.dump(), host.dump().contains("Ln 3, Col 2"));
     }
 
     @Test
     public void printHandsTheTabsPagesToThePrintService() throws Exception {
         PrintSpooler spooler = Launcher.printService();
-        start("first line\n" + "line\n".repeat(99));
+        start("first line\n" + "line\n".repeat(63));
         click("More Options", "menu_print");
         assertEquals(1, spooler.jobs.size());
         assertEquals(tab().title, spooler.jobs.get(0).name);
-        // 64 lines fit on an A4 page.
-        assertEquals(2, spooler.jobs.get(0).pages);
+        // 64 lines fit on an A4 page; the final line break starts no row.
+        assertEquals(1, spooler.jobs.get(0).pages);
         assertTrue(new String(java.nio.file.Files.readAllBytes(spooler.jobs.get(0).pdf.toPath())).contains("(first line)'"));
+        assertTrue(host.type("editor_body", "line\n".repeat(65)));
+        Launcher.settle(200);
+        click("More Options", "menu_print");
+        assertEquals(2, spooler.jobs.get(1).pages);
     }
 
     @Test

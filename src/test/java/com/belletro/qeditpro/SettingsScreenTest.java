@@ -132,6 +132,9 @@ public class SettingsScreenTest {
         assertEquals("#6EDBA9", dark.getString("primary"));
         assertEquals("#0F1418", dark.getString("surface"));
         assertEquals("#E1E6EA", dark.getString("onSurface"));
+        // The surface containers are the preset's own, not Material's light baseline.
+        assertEquals("#F0F5F2", light.getString("surfaceContainerLow"));
+        assertEquals("#161C21", dark.getString("surfaceContainerLow"));
     }
 
     /** A new tab is saved in the default encoding and line break; an opened file keeps its own. */
