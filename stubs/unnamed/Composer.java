@@ -356,13 +356,28 @@ public abstract class Composer {
         }
     }
 
+    /**
+     * A changed() check's value in its slot: leaving the composition, it is no RememberObserver,
+     * even when the same object is remembered in another slot (a scope the content hands on).
+     */
+    private static final class Kept {
+        final Object value;
+
+        Kept(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Object previous = rememberedValue();
         lastRead = -1;
+        if (previous instanceof Kept) {
+            previous = ((Kept) previous).value;
+        }
         boolean same = previous != EMPTY && (identity ? previous == value : java.util.Objects.equals(previous, value));
         if (!same) {
             Group group = current();
-            group.slots.set(group.cursor - 1, value);
+            group.slots.set(group.cursor - 1, new Kept(value));
         }
         return !same;
     }

@@ -88,6 +88,10 @@ public class LocalServerPreviewTest {
         String outside = Launcher.http("GET", url + "../../../etc/passwd", null);
         assertTrue(outside, outside.startsWith("HTTP/1.1 403"));
         click(activity, "localhost_stop_button");
+        // Start again in the same open panel serves again.
+        css = Launcher.http("GET", Launcher.screenUrl(click(activity, "localhost_start_button")) + "style.css", null);
+        assertTrue(css, css.startsWith("HTTP/1.1 200") && css.endsWith("\nbody{color:red}"));
+        click(activity, "localhost_stop_button");
     }
 
     @Test
