@@ -360,7 +360,7 @@ public final class EditorRoot {
                 // the persisted SAF folder grants with the files of the one granted last, all-files
                 // access and the app's settings page.
                 StorageExplorer.permissions(c.editor, new AcceptTypesAction(c.openTree, 1), c.requestPermissions,
-                        (List) c.folderFiles.getValue(), dismiss, composer);
+                        c.folderFiles, dismiss, composer);
                 break;
             case LOCALHOST_SERVER: {
                 // The Localhost Dev Server (DashboardScreen state 0 in the dialog): Current Buffer serves

@@ -75,10 +75,8 @@ public final class PermissionsBody implements Function2<Object, Object, Object> 
         }
         for (Object folder : grantedFolders) {
             MenuItemRenderer.emitText(String.valueOf(folder), EmptyModifier.INSTANCE, composer);
-            button("Open", () -> {
-                ((Function1) onOpenFolder).invoke(folder);
-                return ((Function0) onDismiss).invoke();
-            }, composer);
+            // The folder's files are listed below: the dialog stays.
+            button("Open", () -> ((Function1) onOpenFolder).invoke(folder), composer);
             button("Remove", () -> ((Function1) onRemoveFolder).invoke(folder), composer);
         }
         // Each opens through onOpenFolder.

@@ -77,12 +77,13 @@ public final class StorageExplorer {
 
     /**
      * The permissions center: the permission list (VaultPermissionsTask 4), the persisted SAF
-     * folder grants (VaultPermissionsTask 5) with a new grant's files (folderFiles: one opens in a
-     * tab through EditorActionHandler 24), all-files access and the app's settings page. Request
+     * folder grants (VaultPermissionsTask 5) with the files of the one granted or opened last
+     * (folderFiles, listed by CoroutineTask2 19: one opens in a tab through EditorActionHandler 24),
+     * all-files access and the app's settings page. Request
      * Access asks for the permissions a runtime request grants (storage below Android 11), else opens
      * the all-files access page.
      */
-    public static void permissions(Editor editor, ActionHandler grantFolder, FilePicker requestPermissions, List folderFiles,
+    public static void permissions(Editor editor, ActionHandler grantFolder, FilePicker requestPermissions, MutableState folderFiles,
             ActionHandler dismiss, Composer composer) {
         Context app = editor.app;
         // Refresh re-reads the grants: the counter is read here so that a change recomposes.
@@ -109,7 +110,8 @@ public final class StorageExplorer {
             counter.setValue((Integer) counter.getValue() + 1);
             return UnitValue.INSTANCE;
         };
-        SpacerLayout.permissionsDialog(permissions, folders, folderFiles,
+        List files = (List) folderFiles.getValue();
+        SpacerLayout.permissionsDialog(permissions, folders, files,
                 FileTypeFactory.rootLabel(app, root) + ": " + root.getPath(), () -> {
                     if (requestable.isEmpty()) {
                         return allFilesAccess(app);
@@ -119,9 +121,16 @@ public final class StorageExplorer {
                 }, new SettingsClipboardAction(app, editor, 0)::invoke, () -> grantFolder.invoke(),
                 folder -> {
                     app.getContentResolver().releasePersistableUriPermission(Uri.parse((String) folder), 3);
+                    // The listed files go with their folder (their document URIs are under its tree).
+                    if (!files.isEmpty() && ((FileEntry) files.get(0)).path.startsWith(folder + "/document/")) {
+                        folderFiles.setValue(java.util.Collections.emptyList());
+                    }
                     return refresh.invoke();
                 },
-                folder -> folder instanceof FileEntry && !((FileEntry) folder).directory ? new EditorActionHandler(editor, 24).invoke(new OpenRequest(
+                // A granted folder (its tree URI) is listed as a fresh grant is; a listed file opens in a tab.
+                folder -> folder instanceof String ? CoroutineBridge.launch(editor.getViewModelScope(), editor.dispatchers.io, null,
+                        new CoroutineTask2(app, Uri.parse((String) folder), folderFiles, 19), 2)
+                        : folder instanceof FileEntry && !((FileEntry) folder).directory ? new EditorActionHandler(editor, 24).invoke(new OpenRequest(
                         Uri.parse(((FileEntry) folder).path), ((FileEntry) folder).name)) : UnitValue.INSTANCE,
                 refresh, () -> dismiss.invoke(), (UiComposer) composer, 0);
     }

@@ -62,4 +62,25 @@ public class SystemPickerTest {
         assertEquals("app.py", editor.currentTab().title);
         assertEquals(2, editor.tabList().size());
     }
+
+    /** After a restart a granted folder's Open lists its files, one opens; Remove takes them away. */
+    @Test
+    public void aGrantedFolderOpensAfterARestartAndRemoveDropsItsFiles() throws Exception {
+        File dir = folder.newFolder("kept");
+        Files.write(new File(dir, "app.py").toPath(), "print(1)\n".getBytes(StandardCharsets.UTF_8));
+        activity = Launcher.start(new Intent(Intent.ACTION_MAIN)).get();
+        Launcher.settle(300);
+        run("mini_toolbar_open", "Grant Access", "pick " + dir);
+        activity = Launcher.start(new Intent(Intent.ACTION_MAIN)).get();
+        Launcher.settle(300);
+        String fileButton = "role=button [onClick]\n      \"app.py\"";
+        String shown = run("mini_toolbar_open", "explorer_permissions_button");
+        assertTrue(shown, shown.contains("/tree/") && !shown.contains(fileButton));
+        shown = run("Open");
+        assertTrue(shown, shown.contains("Permissions & Storage Access") && shown.contains(fileButton));
+        run("app.py");
+        assertEquals("app.py", ((MainActivity) activity).getViewModel().currentTab().title);
+        shown = run("mini_toolbar_open", "explorer_permissions_button", "Remove");
+        assertTrue(shown, shown.contains("(0 granted)") && !shown.contains(fileButton));
+    }
 }
