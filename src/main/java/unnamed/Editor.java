@@ -1045,12 +1045,11 @@ public final class Editor extends EditorViewModel implements EditorController {
             return;
         }
         if (file.length() >= 1048576L) {
-            openLarge(loadedTab(file.getName(), "", path, "", false));
+            openLarge(loadedTab(file.getName(), null, path, "", false));
             return;
         }
         try (InputStream in = new FileInputStream(file)) {
-            String text = readText(in, Charset.forName("UTF-8"));
-            addTab(loadedTab(file.getName(), text, path, "", false));
+            addTab(loadedTab(file.getName(), readBytes(in), path, "", false));
             screenFlow.setValue(PanelTab.EDITOR);
             showMessage("Opened " + file.getName());
         } catch (Exception e) {
@@ -1079,7 +1078,7 @@ public final class Editor extends EditorViewModel implements EditorController {
         }
         String title = name != null ? name : displayName(uri);
         if (queryUriInfo(app, uri).getSecond() >= 1048576L) {
-            openLarge(loadedTab(title, "", "", uriText, readOnly));
+            openLarge(loadedTab(title, null, "", uriText, readOnly));
             return;
         }
         savingFlow.setValue(Boolean.TRUE);
@@ -1088,8 +1087,7 @@ public final class Editor extends EditorViewModel implements EditorController {
                 showMessage("Unable to open stream for " + title);
                 return;
             }
-            String text = readText(in, Charset.forName("UTF-8"));
-            addTab(loadedTab(title, text, "", uriText, readOnly));
+            addTab(loadedTab(title, readBytes(in), "", uriText, readOnly));
             screenFlow.setValue(PanelTab.EDITOR);
             showMessage("Opened " + title);
         } catch (Exception e) {
@@ -1110,12 +1108,18 @@ public final class Editor extends EditorViewModel implements EditorController {
         CoroutineBridge.launch(getViewModelScope(), dispatchers.io, null, new CacheLoadContinuation(tab, this, tab.id, null), 2);
     }
 
-    private EditorTabState loadedTab(String title, String text, String path, String uri, boolean readOnly) {
+    /**
+     * A tab of a file's bytes (null for a large file, loaded later), decoded in the encoding that
+     * detectEncoding finds in them, as the large-file path decodes one; the tab keeps that label.
+     */
+    private EditorTabState loadedTab(String title, byte[] bytes, String path, String uri, boolean readOnly) {
+        String encoding = bytes == null ? "UTF-8" : CodeHighlighter.detectEncoding(CodeHighlighter.INSTANCE, bytes).encoding;
+        String text = bytes == null ? "" : new String(bytes, CodeHighlighter.lookupCharset(encoding));
         String lineBreak = text.contains("\r\n") ? "CRLF (\\r\\n)" : "LF (\\n)";
         String content = text.replace("\r\n", "\n");
         FileMeta meta = LanguageDetector.detect(title, content);
         // The caret's line and column are computed (-1), not fixed at 1.
-        return new EditorTabState(null, title, content, 0, path, uri, meta.language, false, meta.reason, "UTF-8", lineBreak, false, readOnly, null, null, 0, false, 0L, 0, 0, 1 | 16 | 262144 | 1048576 | 2097152 | 4194304 | 8388608 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456);
+        return new EditorTabState(null, title, content, 0, path, uri, meta.language, false, meta.reason, encoding, lineBreak, false, readOnly, null, null, 0, false, 0L, 0, 0, 1 | 16 | 262144 | 1048576 | 2097152 | 4194304 | 8388608 | 16777216 | 33554432 | 67108864 | 134217728 | 268435456);
     }
 
     private String displayName(Uri uri) {
@@ -1134,13 +1138,17 @@ public final class Editor extends EditorViewModel implements EditorController {
     }
 
     static String readText(InputStream in, Charset charset) throws java.io.IOException {
+        return new String(readBytes(in), charset);
+    }
+
+    static byte[] readBytes(InputStream in) throws java.io.IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         int n;
         while ((n = in.read(buf)) > 0) {
             out.write(buf, 0, n);
         }
-        return new String(out.toByteArray(), charset);
+        return out.toByteArray();
     }
 
     // ---------------------------------------------------------------- saving a tab to its file (CacheFileLoader)

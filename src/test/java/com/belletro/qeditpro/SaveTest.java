@@ -71,6 +71,21 @@ public class SaveTest {
         assertArrayEquals("é".getBytes(StandardCharsets.UTF_16LE), Files.readAllBytes(new File(folder.getRoot(), "b.py").toPath()));
     }
 
+    /** A file opens in the encoding its bytes show and is saved back in it, BOM and line breaks kept. */
+    @Test
+    public void anOpenedFileKeepsTheEncodingOfItsBytes() throws Exception {
+        File a = folder.newFile("bom.txt");
+        byte[] bytes = "\uFEFFcaf\u00e9\r\ncr\u00e8me\r\n".getBytes(StandardCharsets.UTF_16LE);
+        Files.write(a.toPath(), bytes);
+        Editor editor = open(Uri.fromFile(a));
+        assertEquals("UTF-16LE", editor.currentTab().encoding);
+        assertEquals("\uFEFFcaf\u00e9\ncr\u00e8me\n", editor.currentTab().content);
+        run("mini_toolbar_save");
+        assertArrayEquals(bytes, Files.readAllBytes(a.toPath()));
+        run("editor_body = " + editor.currentTab().content + "!", "mini_toolbar_save");
+        assertArrayEquals("\uFEFFcaf\u00e9\r\ncr\u00e8me\r\n!".getBytes(StandardCharsets.UTF_16LE), Files.readAllBytes(a.toPath()));
+    }
+
     /** A cleared name disables Save, whose text then takes no click; Back closes the dialog and keeps the editor. */
     @Test
     public void aDisabledSaveTakesNoClickAndBackClosesTheDialog() throws Exception {
