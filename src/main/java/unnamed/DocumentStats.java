@@ -63,12 +63,8 @@ public final class DocumentStats extends Report {
         if (paragraphOpen) {
             paragraphs++;
         }
-        java.nio.charset.Charset charset;
-        try {
-            charset = java.nio.charset.Charset.forName(encoding);
-        } catch (RuntimeException e) {
-            charset = java.nio.charset.StandardCharsets.UTF_8;
-        }
+        // An encoding label ("ISO-8859-1 (Latin-1)") is looked up by its name.
+        java.nio.charset.Charset charset = encoding == null ? java.nio.charset.StandardCharsets.UTF_8 : CodeHighlighter.lookupCharset(encoding);
         String digest;
         try {
             byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));

@@ -84,6 +84,12 @@ public class SaveTest {
         assertArrayEquals(bytes, Files.readAllBytes(a.toPath()));
         run("editor_body = " + editor.currentTab().content + "!", "mini_toolbar_save");
         assertArrayEquals("\uFEFFcaf\u00e9\r\ncr\u00e8me\r\n!".getBytes(StandardCharsets.UTF_16LE), Files.readAllBytes(a.toPath()));
+        // A single-byte guess's label: Statistics looks it up by its name.
+        File latin = folder.newFile("latin.txt");
+        Files.write(latin.toPath(), "caf\u00e9 cr\u00e8me\n".getBytes(StandardCharsets.ISO_8859_1));
+        open(Uri.fromFile(latin));
+        String shown = run("overflow_menu_button", "menu_statistics");
+        assertTrue(shown, shown.contains("caf\u00e9 cr\u00e8me") && shown.contains("\"ISO-8859-1\"") && shown.contains("\"11 bytes\""));
     }
 
     /** A cleared name disables Save, whose text then takes no click; Back closes the dialog and keeps the editor. */
