@@ -82,8 +82,6 @@ public abstract class Composer {
     private final ArrayList<Map<Object, Object>> localsStack = new ArrayList<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
-    /** What updateRememberedValue stored: only these hear onForgotten, not a value a changed() check keeps in a slot. */
-    private final java.util.Set<Object> observers = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
     protected Composer(Recomposition owner) {
@@ -117,7 +115,7 @@ public abstract class Composer {
         insertingStack.clear();
         rootNode.setChildren(top);
         for (Object value : forgotten) {
-            if (value instanceof RememberObserver && observers.remove(value)) {
+            if (value instanceof RememberObserver) {
                 ((RememberObserver) value).onForgotten();
             }
         }
@@ -141,7 +139,7 @@ public abstract class Composer {
     final void disposeAll() {
         forget(root);
         for (Object value : forgotten) {
-            if (value instanceof RememberObserver && observers.remove(value)) {
+            if (value instanceof RememberObserver) {
                 ((RememberObserver) value).onForgotten();
             }
         }
@@ -341,7 +339,6 @@ public abstract class Composer {
             index = group.cursor++;
             if (value instanceof RememberObserver) {
                 remembered.add(value);
-                observers.add(value);
             }
             return;
         }
@@ -352,7 +349,6 @@ public abstract class Composer {
         group.slots.set(index, value);
         if (value instanceof RememberObserver) {
             remembered.add(value);
-            observers.add(value);
         }
     }
 

@@ -357,7 +357,7 @@ public final class EditorRoot {
                 break;
             case PERMISSIONS_CENTER:
                 // Permissions & Storage (SpacerLayout.permissionsDialog): VaultPermissionsTask 4's list,
-                // the persisted SAF folder grants with the files of the one granted last, all-files
+                // the persisted SAF folder grants with the files of the one granted or opened last, all-files
                 // access and the app's settings page.
                 StorageExplorer.permissions(c.editor, new AcceptTypesAction(c.openTree, 1), c.requestPermissions,
                         c.folderFiles, dismiss, composer);
