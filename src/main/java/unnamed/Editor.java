@@ -285,10 +285,10 @@ public final class Editor extends EditorViewModel implements EditorController {
         screenFlow.setValue(PanelTab.EDITOR);
     }
 
-    /** Points the tab at a freshly loaded large-file document and refreshes its counters. */
+    /** Points the tab at a freshly loaded large-file document and refreshes its counters and its encoding label. */
     public final void refreshDocument(String tabId, LargeFileDocument document) {
         sessions.put(tabId, document);
-        replaceTab(tabId, tab -> EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, null, tab.externalMutationVersion + 1, null, 0, 0, 0, false, true, document.getFileLength(), document.getLineCount(), 0, false, false, tab.largeEditVersion + 1, ~(33554432 | 67108864 | 134217728 | 524288 | -2147483648)));
+        replaceTab(tabId, tab -> EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, document.getName(), null, false, false, null, null, null, tab.externalMutationVersion + 1, null, 0, 0, 0, false, true, document.getFileLength(), document.getLineCount(), 0, false, false, tab.largeEditVersion + 1, ~(4096 | 33554432 | 67108864 | 134217728 | 524288 | -2147483648)));
     }
 
     @Override
@@ -1105,12 +1105,14 @@ public final class Editor extends EditorViewModel implements EditorController {
         addTab(tab);
         screenFlow.setValue(PanelTab.EDITOR);
         savingFlow.setValue(Boolean.TRUE);
-        CoroutineBridge.launch(getViewModelScope(), dispatchers.io, null, new CacheLoadContinuation(tab, this, tab.id, null), 2);
+        // The loader is forced no encoding, so it guesses one from the first bytes; refreshDocument gives the tab its label.
+        EditorTabState unforced = EditorTabState.copy(tab, null, null, 0L, 0, 0, 0, null, null, null, false, null, null, null, false, false, null, null, null, 0L, null, 0, 0, 0, false, false, 0L, 0, 0, false, false, 0L, ~4096);
+        CoroutineBridge.launch(getViewModelScope(), dispatchers.io, null, new CacheLoadContinuation(unforced, this, tab.id, null), 2);
     }
 
     /**
-     * A tab of a file's bytes (null for a large file, loaded later), decoded in the encoding that
-     * detectEncoding finds in them, as the large-file path decodes one; the tab keeps that label.
+     * A tab of a file's bytes (null for a large file, loaded later: its label is the document's),
+     * decoded in the encoding that detectEncoding finds in them; the tab keeps that label.
      */
     private EditorTabState loadedTab(String title, byte[] bytes, String path, String uri, boolean readOnly) {
         String encoding = bytes == null ? "UTF-8" : CodeHighlighter.detectEncoding(CodeHighlighter.INSTANCE, bytes).encoding;

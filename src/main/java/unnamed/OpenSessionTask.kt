@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OpenSessionTask(
     private val file: File,
-    private val encoding: String,
+    private val encoding: String?,
     readOnly: Boolean,
     private val huge: Boolean,
     completion: Any?

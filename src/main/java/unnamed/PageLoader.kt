@@ -21,7 +21,8 @@ public suspend fun Editor.loadAllPages(application: Application) {
         return
     }
     val tabs = ArrayList<EditorTabState>()
-    requests.forEach { request ->
+    // A tab open already (this run saved its row before the restore read it) is not loaded again.
+    requests.filter { request -> tabsFlow.value.none { it.id == request.id } }.forEach { request ->
         val tab = loadRequest(application, request)
         if (tab != null) {
             tabs.add(tab)

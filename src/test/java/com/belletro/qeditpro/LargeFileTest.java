@@ -84,6 +84,29 @@ public class LargeFileTest {
         assertTrue(host.dump(), !((MainActivity) activity).getViewModel().currentTab().isDirty);
     }
 
+    /** A UTF-16LE file (BOM, CRLF) opens in the encoding its first bytes show, and the tab names it; Save re-encodes the edited line alone. */
+    @Test
+    public void aLargeFileOpensAndSavesInTheEncodingItsBytesShow() throws Exception {
+        StringBuilder text = new StringBuilder("\uFEFF");
+        for (int i = 1; i <= 30000; i++) {
+            text.append("entry ").append(i).append(" gr\u00F6\u00DFe\r\n");
+        }
+        File file = folder.newFile("big16.txt");
+        Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_16LE));
+        Activity activity = Launcher.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).get();
+        Launcher.settle(2000);
+        ComposeHostView host = Launcher.host(activity);
+        String shown = host.dump();
+        assertTrue(shown, shown.contains("\"entry 1 gr\u00F6\u00DFe\"") && shown.contains("\"entry 5 gr\u00F6\u00DFe\""));
+        assertEquals(shown, "UTF-16LE", ((MainActivity) activity).getViewModel().currentTab().encoding);
+        assertTrue(shown, host.type("large_line_4", "entry 5 ge\u00E4ndert"));
+        Launcher.settle(300);
+        click(host, "mini_toolbar_save");
+        Launcher.settle(2000);
+        String expected = text.toString().replace("entry 5 gr\u00F6\u00DFe\r\n", "entry 5 ge\u00E4ndert\r\n");
+        assertEquals(expected, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_16LE));
+    }
+
     /** Statistics count the paged document (not the empty tab text); Go to Line offers its range and moves its active line. */
     @Test
     public void statisticsAndGoToLineReadTheLargeDocument() throws Exception {
