@@ -22,15 +22,18 @@ internal object ActionModeCoroutine {
 
         // The action mode is started and finished on the view's own looper thread.
         if (Looper.myLooper() != view.handler?.looper) {
-            // The start runnable is created once and reused, so it can be removed later.
-            view.post(actionMode.startRunnable ?: ActionRunnable(actionMode, callbacks, completion, 0).also {
+            // The start runnable is stored so it can be removed later.
+            view.post(ActionRunnable(actionMode, callbacks, completion, 0).also {
                 actionMode.startRunnable = it
             })
         } else {
             // If startActionMode returns null, nothing is awaited.
             actionMode.actionMode = view.startActionMode(ActionCallbackAdapter(callbacks),
                 ActionMode.TYPE_FLOATING,
-            ) ?: return
+            ) ?: run {
+                lock.release()
+                return
+            }
         }
         try {
             completion.result.await()
