@@ -44,8 +44,8 @@ public final class AlignedBoxMeasurer extends ModifierNode implements AlignmentL
       if (enforce) {
          LinkedHashMap lines = this.alignmentLines;
          if (lines == null) {
-            // The map is created once and never cleared. Entries from an earlier enforced pass
-            // stay for later passes that do not enforce.
+            // The map is created once per enforced run and is dropped by any later pass that
+            // does not enforce.
             lines = new LinkedHashMap(2);
             this.alignmentLines = lines;
          }
@@ -57,6 +57,8 @@ public final class AlignedBoxMeasurer extends ModifierNode implements AlignmentL
          lines.put(LayoutKeys.firstBaseline, horizontalOffset < 0 ? 0 : horizontalOffset);
          int verticalOffset = Math.round((float)(minPx - placeable.height) / 2.0F);
          lines.put(LayoutKeys.lastBaseline, verticalOffset >= 0 ? verticalOffset : 0);
+      } else {
+         this.alignmentLines = null;
       }
 
       Map lines = this.alignmentLines;
