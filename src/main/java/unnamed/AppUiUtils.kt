@@ -337,7 +337,7 @@ fun readCompressed(stream: FileInputStream, compressedSize: Int, uncompressedSiz
         while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
             val read = stream.read(buffer)
             if (read < 0) {
-                val message = "Invalid zip data. Stream ended after \$totalBytesRead bytes. Expected " + compressedSize + " bytes"
+                val message = "Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + compressedSize + " bytes"
                 throw IllegalStateException(message)
             }
             inflater.setInput(buffer, 0, read)
