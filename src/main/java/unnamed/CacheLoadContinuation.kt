@@ -173,6 +173,11 @@ class CacheLoadContinuation(
         } catch (e: Throwable) {
             return resetLoading()
         }
+        if (!owner.tabs.value.any { it.id == key }) {
+            // no open tab has this key any more
+            runCatching { session.close(true) }
+            return
+        }
         val previous = try {
             owner.sessions.put(key, session)
         } catch (e: Throwable) {
