@@ -22,10 +22,9 @@ public final class ClickableIndicationUpdater implements ActionCallback {
 
                 HighlightSource oldIndication = target.indicationFactory;
                 target.indicationFactory = newIndication;
-                // The first assignment (old value null) or an equal factory leaves the current
-                // indication node alone. Otherwise a live node is detached and rebuilt. A non-lazy
-                // node builds one even when none exists yet.
-                if (oldIndication != null && !CommonOps.areEqual(newIndication, oldIndication)) {
+                // An equal factory leaves the current indication node alone. Otherwise a live
+                // node is detached and rebuilt. A non-lazy node builds one even when none exists yet.
+                if (!CommonOps.areEqual(newIndication, oldIndication)) {
                     UiNode currentInteraction = target.indicationNode;
                     if (currentInteraction != null || !target.lazyIndication) {
 
