@@ -124,6 +124,7 @@ class CodeExecutor {
         lines: List<String>,
         diagnostics: List<Diagnostic>,
     ): RunResult? {
+        if (dnsUnreachable.element) return null
         coroutineContext.ensureActive()
         val resolution = resolveWandboxCompiler(language)
         // This flag comes only from an `UnknownHostException` while fetching the compiler list.
