@@ -108,7 +108,7 @@ public final class CodeRunner {
      * b;" gives total and "a + b".
      */
     public static final PatternMatcher ASSIGNMENT = new PatternMatcher("^(?:(?:val|var|let|const|int|long|double|float|string|String|std::string|auto|mut)\\s+)?([A-Za-z_][A-Za-z0-9_]*)\\s*=(?!=|>)\\s*([^;\\n]+)");
-    public static final PatternMatcher FORMAT_SPECIFIER = new PatternMatcher("%[dlsfu]");
+    public static final PatternMatcher FORMAT_SPECIFIER = new PatternMatcher("%l{0,2}[dlsfu]");
     /**
      * Matches the expression form "if (cond) a else b". Group 2 is lazy, so it ends at the first "
      * else ".
@@ -119,7 +119,7 @@ public final class CodeRunner {
      * takes the first pattern that matches. Pattern 0 includes "print", which would also match the
      * start of "printf", so printf lines must be handled before the loop.
      */
-    public static final List PRINT_PATTERNS = CaseConverter.listOf(new PatternMatcher[]{new PatternMatcher("(?:println!|println|print|puts|echo|cat|writeln|printfn|IO\\.puts|console\\.log|System\\.out\\.println|System\\.out\\.print|Console\\.WriteLine|fmt\\.Println|std::debug\\.print|putStrLn)\\s*\\(?\\s*(\"[^\"]*\"|'[^']*'|`[^`]*`|[^);]+)\\s*\\)?"),
+    public static final List PRINT_PATTERNS = CaseConverter.listOf(new PatternMatcher[]{new PatternMatcher("\\b(?:println!|println|print|puts|echo|cat|writeln|printfn|IO\\.puts|console\\.log|System\\.out\\.println|System\\.out\\.print|Console\\.WriteLine|fmt\\.Println|std::debug\\.print|putStrLn)\\s*\\(?\\s*(\"[^\"]*\"|'[^']*'|`[^`]*`|[^);]+)\\s*\\)?"),
             new PatternMatcher("printf\\s*\\(\\s*\"([^\"]*)\"(?:\\s*,\\s*([^)]+))?\\s*\\)"), new PatternMatcher("std::cout\\s*<<\\s*(.+?);"),
             new PatternMatcher("DISPLAY\\s+'([^']+)'")});
     /**
@@ -364,7 +364,8 @@ public final class CodeRunner {
                 if (compound != null) {
                     String name2 = (String) ((MatchGroupList) compound.groupValues()).get(1);
                     String expression2 = StringUtils.removeSuffix(";", StringUtils.trim((String) ((MatchGroupList) compound.groupValues()).get(3)).toString());
-                    variables.put(name2, evaluateExpression(name2 + " " + ((String) ((MatchGroupList) compound.groupValues()).get(2)) + " " + expression2, variables));
+                    String op2 = (String) ((MatchGroupList) compound.groupValues()).get(2);
+                    variables.put(name2, evaluateExpression(name2 + " " + op2 + " " + ("+".equals(op2) ? expression2 : "(" + expression2 + ")"), variables));
                     continue;
                 }
                 RegexMatch assignment = PatternMatcher.find(ASSIGNMENT, line);

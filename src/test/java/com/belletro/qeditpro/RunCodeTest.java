@@ -84,6 +84,15 @@ public class RunCodeTest {
         assertEquals(4, editor.syntaxController.runsFlow.getValue().size());
     }
 
+    /** The offline engine: a %ld specifier is filled whole, a compound assignment groups its right side, a name holding "cat" prints nothing. */
+    @Test
+    public void offlineCProgramPrintsItsValue() throws Exception {
+        Editor editor = open("main.c", "#include <stdio.h>\nint main() {\n    long location = 6;\n"
+                + "    location *= 2 + 3;\n    printf(\"%ld\\n\", location);\n    return 0;\n}\n");
+        RunResult result = run(editor, null, ExecutionMode.OFFLINE_ONLY, editor.currentTab().content);
+        assertEquals("30", result.stdout);
+    }
+
     @Test
     public void compileErrorIsShown() throws Exception {
         Editor editor = open("Broken.java", "public class Broken {\n    public static void main(String[] args) {\n"
