@@ -195,8 +195,8 @@ public final class ComposeLambdaBlock implements Function2 {
                         // flag.
                         long background = selected ? colors.activeBackground : colors.inactiveBackground;
                         long content = selected ? colors.activeContent : colors.inactiveContent;
-                        // The button's third argument is entry.pending or entry.readOnly.
-                        boolean enabled = entry.pending || entry.readOnly;
+                        // The button's third argument is true only when the entry is neither pending nor readOnly.
+                        boolean enabled = !(entry.pending || entry.readOnly);
                         // Uses | rather than || so all three changed() calls run on every pass.
                         // The action is rebuilt when any of the three differs.
                         boolean changed = composer.changed(entry) | composer.changed(onToggle) | composer.changed(onChanged);
