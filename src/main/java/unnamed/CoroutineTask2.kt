@@ -497,7 +497,7 @@ class CoroutineTask2 private constructor(
             18 -> {
                 val result = (secondArg as SnackbarHostState).showSnackbar(
                     "Permission denied. Enable anytime via System App Settings.",
-                    null,
+                    "Settings",
                     duration = SnackbarDuration.Long
                 )
                 if (result == SnackbarResult.ActionPerformed) {
