@@ -10,6 +10,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
         // Dereferences the animator so that a missing one fails at attach, with
         // NullPointerException.
         this.animator.getClass();
+        this.animator.displayingNode = this;
     }
 
     @Override
