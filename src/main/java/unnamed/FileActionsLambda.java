@@ -71,14 +71,14 @@ public final class FileActionsLambda implements Function2 {
                             path.curveToRelative(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
                             path.lineToRelative(-2.68F, 2.68F);
                             path.lineTo(3.0F, 15.96F);
-                            path.horizontalLineTo(20.0F);
-                            path.verticalLineTo(4.04F);
+                            path.verticalLineTo(20.0F);
+                            path.horizontalLineToRelative(4.04F);
                             path.lineToRelative(8.74F, -8.74F);
                             path.lineToRelative(2.63F, -2.63F);
                             path.curveToRelative(0.79F, -0.78F, 0.79F, -2.05F, 0.0F, -2.83F);
                             path.close();
                             path.moveTo(6.21F, 18.0F);
-                            path.horizontalLineToRelative(5.0F);
+                            path.horizontalLineTo(5.0F);
                             path.verticalLineToRelative(-1.21F);
                             path.lineToRelative(8.66F, -8.66F);
                             path.lineToRelative(1.21F, 1.21F);
@@ -86,9 +86,9 @@ public final class FileActionsLambda implements Function2 {
                             path.close();
                             path.moveTo(11.0F, 20.0F);
                             path.lineToRelative(4.0F, -4.0F);
-                            path.verticalLineTo(6.0F);
+                            path.horizontalLineToRelative(6.0F);
                             path.verticalLineToRelative(4.0F);
-                            path.horizontalLineToRelative(11.0F);
+                            path.horizontalLineTo(11.0F);
                             path.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                             icon = builder.build();
@@ -168,7 +168,7 @@ public final class FileActionsLambda implements Function2 {
                             path.lineToRelative(1.85F, -1.23F);
                             nodes.add(new ArcToNode(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
                             path.arcToRelative(2.0F, 2.0F, 1.72F, 1.0F, false);
-                            path.verticalLineTo(13.85F);
+                            path.horizontalLineToRelative(13.85F);
                             path.arcToRelative(2.0F, 2.0F, 1.74F, -1.0F, false);
                             path.arcToRelative(10.0F, 10.0F, -0.27F, -10.44F, false);
                             path.close();
