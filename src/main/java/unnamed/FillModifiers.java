@@ -95,12 +95,12 @@ public abstract class FillModifiers {
 
     // Bits of mask select the arguments that fall back to NaN
     public static Brush2 paddingWithDefaults(Brush2 modifier, float start, float top, float end, float bottom, int mask) {
-        // Only bits 2, 4 and 8 are read, for top, end and bottom, so start is always passed as
-        // given.
+        // Bits 1, 2, 4 and 8 are read, for start, top, end and bottom.
+        float startValue = (mask & 1) != 0 ? Float.NaN : start;
         float topValue = (mask & 2) != 0 ? Float.NaN : top;
         float endValue = (mask & 4) != 0 ? Float.NaN : end;
         float bottomValue = (mask & 8) != 0 ? Float.NaN : bottom;
-        return modifier.then(new PaddingElement(start, topValue, endValue, bottomValue, false));
+        return modifier.then(new PaddingElement(startValue, topValue, endValue, bottomValue, false));
     }
 
     public static final Brush2 paddingAll(Brush2 modifier, float all) {
