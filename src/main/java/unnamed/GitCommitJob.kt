@@ -113,6 +113,8 @@ class GitCommitJob {
 
         val finalEndings = if (doc.trailingNewline) "CRLF (\\r\\n)" else "LF (\\n)"
         doc.readChunks(handler, finalEndings, doc.lineEdits)
+        // A last line with no trailing newline never reaches LF, so its length is compared here.
+        if (lineLength > longestLine) longestLine = lineLength.toLong()
 
         // The last paragraph closes at end of input even when no blank line follows it.
         if (paragraphOpen) {
