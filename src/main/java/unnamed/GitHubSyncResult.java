@@ -41,7 +41,7 @@ public final class GitHubSyncResult {
 
     @Override
     public int hashCode() {
-        int result = (Boolean.hashCode(this.success) * 31 + this.message.hashCode()) * 31;
+        int result = (Boolean.hashCode(this.success) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31;
         result = (Integer.hashCode(this.filesTransferred) + result) * 31;
         // A null commitSha contributes 0 to the hash.
         return result + (this.commitSha == null ? 0 : this.commitSha.hashCode());
