@@ -46,10 +46,13 @@ object GitRepo {
                 val indexedMap = readIndex(gitDirAbs)
                 val actualFiles = scanFiles(repoRoot)
                 val treeMap = LinkedHashMap<String, String>()
+                val baseMap = LinkedHashMap<String, String>()
+                parent?.let { baseMap.putAll(readTreeMap(gitDirAbs, it)) }
+                baseMap.putAll(indexedMap)
                 
-                // The index after a commit holds the whole committed tree, so it is the base here.
+                // The HEAD tree overlaid with the index is the base here.
                 // Entries survive only if the file is still on disk and not marked "__DELETED__".
-                indexedMap.forEach { (path, sha) ->
+                baseMap.forEach { (path, sha) ->
                     if (sha != "__DELETED__" && actualFiles.containsKey(path)) {
                         treeMap[path] = sha
                     }
@@ -60,7 +63,8 @@ object GitRepo {
                 // Both staged and unstaged modifications are written from the current working-tree
                 // bytes, not from the blob recorded in the index.
                 for (f in diff.modified + diff.changed) {
-                    val sha = GitRepo.writeObject(gitDirAbs, "blob", actualFiles[f.path]!!.readBytes())
+                    val file = actualFiles[f.path] ?: continue
+                    val sha = GitRepo.writeObject(gitDirAbs, "blob", file.readBytes())
                     treeMap[f.path] = sha
                 }
                 
@@ -349,8 +353,8 @@ object GitRepo {
 
     private fun collectTree(gitDir: File, treeSha: String, prefix: String, out: MutableMap<String, String>, visited: MutableSet<String>, depth: Int) {
         // The depth cap and visited set stop cyclic or very deep trees. A subtree SHA shared by
-        // two directories is collected only under the first one reached.
-        if (depth > 64 || !visited.add(treeSha)) return
+        // two directories is collected under each of them.
+        if (depth > 64 || !visited.add("$prefix\u0000$treeSha")) return
         val tree = readObject(gitDir, treeSha)
         if (tree?.first != "tree") return
         val data = tree.second

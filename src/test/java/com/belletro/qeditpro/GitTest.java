@@ -97,6 +97,31 @@ public class GitTest {
         assertTrue(git(repo, "log", "--oneline").contains("Second commit"));
     }
 
+    /** Two folders with the same files share one tree object: both are read back from HEAD, so a later commit keeps both. */
+    @Test
+    public void aLaterCommitKeepsFoldersOfTheSameContent() throws Exception {
+        File repo = folder.newFolder("twins");
+        for (String name : new String[] {"a.txt", "one/x.txt", "two/x.txt"}) {
+            File file = new File(repo, name);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), "x\n".getBytes(StandardCharsets.UTF_8));
+        }
+        Activity activity = Launcher.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(repo, "a.txt")))).get();
+        Launcher.settle(300);
+        click(activity, "quick_access_git");
+        click(activity, "git_init_button");
+        click(activity, "git_stage_all_button");
+        type(activity, "git_commit_message_input", "First commit");
+        click(activity, "git_commit_button");
+
+        Files.write(new File(repo, "a.txt").toPath(), "a\n".getBytes(StandardCharsets.UTF_8));
+        click(activity, "git_stage_all_button");
+        type(activity, "git_commit_message_input", "Second commit");
+        String shown = click(activity, "git_commit_button");
+        assertTrue(shown, shown.contains("Commit History (2)") && shown.contains("Working tree clean."));
+        assertEquals("a.txt\none/x.txt\ntwo/x.txt\n", git(repo, "ls-tree", "-r", "--name-only", "HEAD"));
+    }
+
     @Test
     public void statusObjectsAndTreesAreGitsOwn() throws Exception {
         File repo = folder.newFolder("plain");
