@@ -110,7 +110,7 @@ object GitRepoTask {
             val headCommit = GitRepo.readBranchHead(gitDir, GitRepo.readHeadBranch(gitDir))
             val headTree = headCommit?.let { GitRepo.readTreeMap(gitDir, it) }.orEmpty()
             val index = LinkedHashMap(GitRepo.readIndex(gitDir))
-            if (!root.isFile || !root.canRead()) {
+            if (!root.isFile) {
                 // A file that is gone but tracked in HEAD is marked as deleted; if HEAD lacks it,
                 // any staged entry is dropped.
                 if (headTree.containsKey(relativePath)) index[relativePath] = "__DELETED__"
