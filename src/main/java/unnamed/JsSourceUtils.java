@@ -251,6 +251,8 @@ public abstract class JsSourceUtils {
                                     break;
                                 }
                                 index++;
+                            } else {
+                                return true;
                             }
                             if (index > limit) {
                                 return true;
@@ -419,10 +421,10 @@ public abstract class JsSourceUtils {
         name.getClass();
         String quoted = Pattern.quote(name);
         quoted.getClass();
-        Pattern pattern = Pattern.compile("\\b" + quoted + "\\s*\\.\\s*(?:push|shift|unshift|pop|reverse|splice)\\s*\\(");
+        Pattern pattern = Pattern.compile("(?<![A-Za-z0-9_$])" + quoted + "\\s*\\.\\s*(?:push|shift|unshift|pop|reverse|splice)\\s*\\(");
         pattern.getClass();
         if (!pattern.matcher(source).find()) {
-            Pattern assignPattern = Pattern.compile("\\b" + quoted + "\\s*\\[[^\\]]+\\]\\s*=(?!=)");
+            Pattern assignPattern = Pattern.compile("(?<![A-Za-z0-9_$])" + quoted + "\\s*\\[[^\\]]+\\]\\s*=(?!=)");
             assignPattern.getClass();
             if (!assignPattern.matcher(source).find()) {
                 return false;
