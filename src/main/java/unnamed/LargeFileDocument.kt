@@ -639,23 +639,25 @@ class LargeFileDocument(
     }
 
     fun applyIndex(result: IndexResult, bytesScanned: Long) {
-        val lastChunk = (chunkCount - 1).coerceAtLeast(0)
-        // Uses the bytes actually scanned, which is less than file.length() if a read stops short.
-        fileLength = bytesScanned
-        preambleLength = result.preambleLength
-        trailingNewline = result.trailingNewline
-        blockOffsets = result.blockOffsets
-        chunkCount = result.chunkCount
-        lineCount = result.lineCount
-        indexError = null
+        lock.write {
+            val lastChunk = (chunkCount - 1).coerceAtLeast(0)
+            // Uses the bytes actually scanned, which is less than file.length() if a read stops short.
+            fileLength = bytesScanned
+            preambleLength = result.preambleLength
+            trailingNewline = result.trailingNewline
+            blockOffsets = result.blockOffsets
+            chunkCount = result.chunkCount
+            lineCount = result.lineCount
+            indexError = null
 
-        indexComplete = true
-        revision++
-        pageLoads.remove(lastChunk)
-        synchronized(cacheLock) {
-            blockCache.remove(lastChunk)
-            loadedBlocks.remove(lastChunk)
-            modCount.incrementAndGet()
+            indexComplete = true
+            revision++
+            pageLoads.remove(lastChunk)
+            synchronized(cacheLock) {
+                blockCache.remove(lastChunk)
+                loadedBlocks.remove(lastChunk)
+                modCount.incrementAndGet()
+            }
         }
         lineCountState.value = result.lineCount
         indexProgress.value = 1f
