@@ -162,7 +162,7 @@ public final class ListViewIterator implements ListIterator, xy0 {
                 list.set(this.index, obj);
                 return;
             default:
-                list.set(this.index, obj);
+                list.set(this.index - 1, obj);
                 return;
         }
     }
