@@ -27,7 +27,10 @@ abstract class ListenerBase(
         // coroutineScope returns only after all its children finish, so active stays true for that
         // whole time.
         active = true
-        coroutineScope(ListenerBlock(this, ep, null, 28))
-        active = false
+        try {
+            coroutineScope(ListenerBlock(this, ep, null, 28))
+        } finally {
+            active = false
+        }
     }
 }
