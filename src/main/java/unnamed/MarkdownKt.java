@@ -1133,13 +1133,14 @@ public abstract class MarkdownKt {
 
     /**
      * Returns null for blank input or for javascript:, vbscript: and data: URLs. The scheme check
-     * runs after trimming and lowercasing, so " JavaScript:x" is also rejected.
+     * runs after trimming, removing tabs and line breaks, and lowercasing, so " Java\tScript:x" is
+     * also rejected.
      */
     public static final String sanitizeUrl(String url) {
         String raw = StringUtils.trim(url).toString();
         if (raw.length() != 0) {
             Locale locale = Locale.US;
-            String normalized = CaseConverter.lowercase(locale, raw, locale);
+            String normalized = CaseConverter.lowercase(locale, raw.replaceAll("[\\t\\n\\r]", ""), locale);
             if (!section4.startsWith(normalized, "javascript:", false) && !section4.startsWith(normalized, "vbscript:", false)
                     && !section4.startsWith(normalized, "data:", false)) {
                 // The result is escaped for use inside a double-quoted attribute, with '&' handled
