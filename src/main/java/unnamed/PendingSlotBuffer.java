@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingSlotBuffer extends SlotBase {
-    public long pendingOffset;
+    public long pendingOffset = -1;
     public SlotWaiter pendingSource;
 
     @Override
