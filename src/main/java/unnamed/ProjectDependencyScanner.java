@@ -287,7 +287,11 @@ public final class ProjectDependencyScanner extends SuspendLambda implements Fun
             }
             capped = 0;
             // The 120-file cap includes the open buffer.
-            while (!queue.isEmpty() && scannedFiles < 120) {
+            while (!queue.isEmpty()) {
+               if (scannedFiles >= 120) {
+                  capped = 1;
+                  break;
+               }
                CoroutineContext context = this.getContext();
                // Cancellation is checked once per directory taken from the queue.
                JobKt.ensureActive(context);
@@ -306,8 +310,8 @@ public final class ProjectDependencyScanner extends SuspendLambda implements Fun
                   // Visiting order decides which files fall inside the cap.
                   for (File child : (List<File>) ArraysKt.sortedWith(children, new IndexedComparator(27))) {
                      if (scannedFiles >= 120) {
-                        // capped is set only when an entry in the current listing is left
-                        // unvisited.
+                        // capped is set when an entry in the current listing or a queued
+                        // directory is left unvisited.
                         capped = 1;
                         break;
                      }
