@@ -20,9 +20,9 @@ import unnamed.MutationPriority as TicketOwner
 import unnamed.PriorityMutex as ExclusiveHolder
 
 suspend fun syncEditorTab(tab: EditorTabState, modeFlow: ModeFlow, isEnabled: MutableState<Boolean>, lastVersion: MutableState<Long>, lastPath: MutableState<String>, loader: RepoLoader) {
-    // Rescans on first use, or only when both the mutation version and the path differ from the
+    // Rescans on first use, or when either the mutation version or the path differs from the
     // last ones seen; otherwise the branch below just records the new version.
-    val shouldSync = !isEnabled.value || (tab.externalMutationVersion != lastVersion.value && tab.filePath != lastPath.value)
+    val shouldSync = !isEnabled.value || (tab.externalMutationVersion != lastVersion.value || tab.filePath != lastPath.value)
     if (shouldSync) {
         val modes = withContext(Dispatchers.Default) {
             WebSubresourceEngine.scan(tab.filePath)
@@ -56,7 +56,7 @@ suspend fun switchBranch(repoDir: File, branch: String, callback: () -> Unit, lo
         launchFileJob(scope, repoDir, statusState, pathState)
         callback()
         logger("Switched to branch $branch")
-    }
+    }.onFailure { logger("Switch failed: ${it.localizedMessage}") }
 }
 
 suspend fun commitChanges(repoDir: File, message: String, logger: (String) -> Any?, messageState: MutableState<String>, scope: ContextProvider, statusState: MutableState<Any?>, pathState: MutableState<Any?>) {
