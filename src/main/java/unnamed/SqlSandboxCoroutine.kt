@@ -7,6 +7,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 
@@ -224,10 +225,11 @@ internal class SqlSandboxCoroutine(private val captured: String) {
         return false
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     private suspend fun execute(statements: List<String>): RunResult {
         val signal = CancellationSignal()
-        // Cancel a running query once the coroutine's job completes
-        val completionHandle = coroutineContext[Job]?.invokeOnCompletion { signal.cancel() }
+        // Cancel a running query as soon as the coroutine's job starts cancelling
+        val completionHandle = coroutineContext[Job]?.invokeOnCompletion(onCancelling = true) { signal.cancel() }
         // Passing null creates an in-memory database that is discarded on close, so each run
         // starts empty.
         val db = SQLiteDatabase.create(null) // in-memory database
