@@ -14,13 +14,12 @@ public final class SuspendContinuation extends Continuation2 {
 
     /**
      * This sets the top bit of label, so 0 becomes Integer.MIN_VALUE, then re-enters
-     * establishSession with this same continuation. It always reports a suspension.
+     * establishSession with this same continuation and returns that call's result.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        TextInputSessions.establishTextInputSession(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return TextInputSessions.establishTextInputSession(null, null, this);
     }
 }
