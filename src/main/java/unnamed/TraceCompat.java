@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.os.Trace;
 
 public abstract class TraceCompat {
@@ -7,6 +8,9 @@ public abstract class TraceCompat {
      * This reports whether system tracing is active. Trace.isEnabled exists from API level 29.
      */
     public static final boolean isTraceEnabled() {
-        return Trace.isEnabled();
+        if (Build.VERSION.SDK_INT >= 29) {
+            return Trace.isEnabled();
+        }
+        return false;
     }
 }
