@@ -25,7 +25,7 @@ object WorkerAnalyzer {
      */
     val NAME_PATTERN: Regex = Regex("(?:\"name\"|name)\\s*[:=]\\s*[\"']([^\"']+)[\"']")
     val COMPATIBILITY_DATE_PATTERN: Regex = Regex("(?:\"compatibility_date\"|compatibility_date)\\s*[:=]")
-    val MAIN_PATTERN: Regex = Regex("(?:\"main\"|main)\\s*[:=]")
+    val MAIN_PATTERN: Regex = Regex("(?:\"main\"|(?<![\\w-])main)\\s*[:=]")
 
     fun analyze(script: String, config: String): WorkerAnalysis {
         val hasExportDefault = script.contains("export default")
