@@ -51,11 +51,11 @@ public final class sv2 implements ov2 {
 
     /**
      * Once play time passes one full period, the caller's third vector is replaced by the
-     * animation's value at the end of the first cycle. At exactly one period the original is kept.
+     * animation's velocity at the end of the first cycle. At exactly one period the original is kept.
      */
     public final kb selectValue(long j, kb animationVector, kb animationVector2, kb animationVector3) {
         long j2 = this.offsetNanos;
         long j3 = this.periodNanos;
-        return j + j2 > j3 ? this.animation.getValueFromNanos(j3 - j2, animationVector, animationVector3, animationVector2) : animationVector2;
+        return j + j2 > j3 ? this.animation.getVelocityFromNanos(j3 - j2, animationVector, animationVector3, animationVector2) : animationVector2;
     }
 }
