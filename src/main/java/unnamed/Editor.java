@@ -751,7 +751,7 @@ public final class Editor extends EditorViewModel implements EditorController {
     // ---------------------------------------------------------------- find and replace
 
     /**
-     * The find bar's controller (autoSaveController). Searches and replaces run in this view
+     * The find bar's controller (searchController). Searches and replaces run in this view
      * model's scope and report through these callbacks. EditorViewModel's constructor calls this,
      * so it reads only that class's fields.
      */
@@ -940,8 +940,8 @@ public final class Editor extends EditorViewModel implements EditorController {
     }
 
     /** Shows or hides the find and replace bar (the "search" command; the flag sits on the search controller). */
-    public final void setAutoSaveEnabled(boolean enabled) {
-        autoSaveController.regexEnabledFlow.setValue(enabled);
+    public final void setFindBarVisible(boolean enabled) {
+        searchController.findBarVisibleFlow.setValue(enabled);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class EditorActionHandler2 implements ap0 {
                         this.actionState.setValue(PanelKind.ONLINE_COMPILER);
                         break;
                     case "search":
-                        this.editor.setAutoSaveEnabled(true);
+                        this.editor.setFindBarVisible(true);
                         break;
                     case "open_internal":
                         this.editor.refreshDirectory();

@@ -277,14 +277,14 @@ public final class EditorActionHandler3 implements Logger {
             pattern.getClass();
             EditorViewModel vm = this.viewModel;
             vm.getClass();
-            SearchController controller = vm.autoSaveController;
+            SearchController controller = vm.searchController;
             controller.getClass();
             MutableStateFlow query = controller.queryFlow;
             query.getClass();
-            // The query is published before validation, which uses the current whole-word flag.
+            // The query is published before validation, which uses the current regex flag.
             query.setValue(pattern);
-            Boolean wholeWord = (Boolean)controller.wholeWordFlow.getValue();
-            controller.validatePattern(pattern, wholeWord);
+            Boolean useRegex = (Boolean)controller.regexFlow.getValue();
+            controller.validatePattern(pattern, useRegex);
             return unit;
          }
          case 12:
@@ -295,7 +295,7 @@ public final class EditorActionHandler3 implements Logger {
             replacement.getClass();
             EditorViewModel vm = this.viewModel;
             vm.getClass();
-            SearchController controller = vm.autoSaveController;
+            SearchController controller = vm.searchController;
             controller.getClass();
             MutableStateFlow replacementFlow = controller.replacementFlow;
             replacementFlow.getClass();
@@ -304,12 +304,12 @@ public final class EditorActionHandler3 implements Logger {
          }
          case 14: {
             boolean enabled = (Boolean)arg;
-            this.viewModel.autoSaveController.updateSearch(enabled);
+            this.viewModel.searchController.updateSearch(enabled);
             return unit;
          }
          case 15: {
             boolean replaceAll = (Boolean)arg;
-            SearchController controller = this.viewModel.autoSaveController;
+            SearchController controller = this.viewModel.searchController;
             StatusLogger log = controller.matchesCache;
             CoroutineScope scope = controller.scope;
             String pattern = (String)controller.queryFlow.getValue();
@@ -328,7 +328,7 @@ public final class EditorActionHandler3 implements Logger {
             String id = ce.id;
             String replacement = (String)controller.replacementFlow.getValue();
             boolean caseSensitive = (Boolean)controller.matchCaseFlow.getValue();
-            boolean wholeWord = (Boolean)controller.wholeWordFlow.getValue();
+            boolean useRegex = (Boolean)controller.regexFlow.getValue();
             // Large-file mode needs a cached document and replaces only on the active line.
             // Replace-all is refused.
             if (ce.isLargeFile) {
@@ -352,9 +352,9 @@ public final class EditorActionHandler3 implements Logger {
 
                Object result;
                try {
-                  // With wholeWord set the query compiles as a regex as written. Otherwise it is
+                  // With useRegex set the query compiles as a regex as written. Otherwise it is
                   // quoted to match literally.
-                  if (wholeWord) {
+                  if (useRegex) {
                      result = new PatternMatcher(pattern, options);
                   } else {
                      result = new PatternMatcher(Objects.requireNonNull(Pattern.quote(pattern)), options);
@@ -368,7 +368,7 @@ public final class EditorActionHandler3 implements Logger {
                if (ex == null) {
                   PatternMatcher regex = (PatternMatcher)result;
                   String regexReplacement = replacement;
-                  if (!wholeWord) {
+                  if (!useRegex) {
                      regexReplacement.getClass();
                      // In literal mode, $ and \ in the replacement are quoted so they are inserted
                      // as typed.
@@ -427,7 +427,7 @@ public final class EditorActionHandler3 implements Logger {
                   scope,
                   controller.mainDispatcher,
                   null,
-                  (s, c) -> RegexReplacer.INSTANCE.replace(controller, pattern, wholeWord, caseSensitive, replaceAll, replacement, content, cursor, startIdx, id, (Continuation) c),
+                  (s, c) -> RegexReplacer.INSTANCE.replace(controller, pattern, useRegex, caseSensitive, replaceAll, replacement, content, cursor, startIdx, id, (Continuation) c),
                   2
                );
             }

@@ -33,11 +33,11 @@ public final class EditorBody {
         // The text is highlighted in the tab's language with the chosen visual style's colours; while
         // the find bar shows a plain (not regex) query, its matches are marked too.
         EditorSettings settings = (EditorSettings) ArrayUtils.collectAsState(viewModel.settingsState, composer).getValue();
-        SearchController search = viewModel.autoSaveController;
-        boolean findShown = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.regexEnabledFlow, composer).getValue());
+        SearchController search = viewModel.searchController;
+        boolean findShown = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.findBarVisibleFlow, composer).getValue());
         String query = (String) ArrayUtils.collectAsState(search.queryFlow, composer).getValue();
         boolean matchCase = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.matchCaseFlow, composer).getValue());
-        boolean regex = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.wholeWordFlow, composer).getValue());
+        boolean regex = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.regexFlow, composer).getValue());
         Highlighting highlighting = new Highlighting(tab.syntaxLanguage == null ? "Plain Text" : tab.syntaxLanguage,
                 theme(settings.visualStyleId), findShown && !regex && query != null ? query : "", matchCase);
         ComposeNode node = TextFieldComponents.textField(tab.content, editValue, modifier, true, null, null, null, null,

@@ -177,20 +177,20 @@ public final class EditorRoot {
     }
 
     /**
-     * The find and replace bar, while the search controller's shown flag (regexEnabledFlow) is set:
+     * The find and replace bar, while the search controller's shown flag (findBarVisibleFlow) is set:
      * its fields and buttons go to EditorActionHandler3 (11 query, 13 replacement, 14 search
      * forward or back, 15 replace one or all); the chips toggle match case and regular expression.
      */
     private static void findBar(EditorTabState tab, Commands c, Composer composer) {
-        SearchController search = c.editor.autoSaveController;
-        boolean shown = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.regexEnabledFlow, composer).getValue());
+        SearchController search = c.editor.searchController;
+        boolean shown = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.findBarVisibleFlow, composer).getValue());
         composer.startReplaceGroup(shown ? -1180440600 : -1180440601);
         if (shown) {
             String query = (String) ArrayUtils.collectAsState(search.queryFlow, composer).getValue();
             String replacement = (String) ArrayUtils.collectAsState(search.replacementFlow, composer).getValue();
             String error = (String) ArrayUtils.collectAsState(search.errorFlow, composer).getValue();
             boolean matchCase = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.matchCaseFlow, composer).getValue());
-            boolean regex = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.wholeWordFlow, composer).getValue());
+            boolean regex = Boolean.TRUE.equals(ArrayUtils.collectAsState(search.regexFlow, composer).getValue());
             Object focus = composer.rememberedValue();
             if (focus == Composer.EMPTY) {
                 focus = new dm0();
@@ -208,7 +208,7 @@ public final class EditorRoot {
                         search.matchCaseFlow.setValue(!matchCase);
                         return UnitValue.INSTANCE;
                     }, regex, () -> {
-                        search.wholeWordFlow.setValue(!regex);
+                        search.regexFlow.setValue(!regex);
                         search.validatePattern(query, !regex);
                         return UnitValue.INSTANCE;
                     }, count).h(composer, 0);
@@ -743,7 +743,7 @@ public final class EditorRoot {
             switch (id) {
                 case "dismiss_panel":
                     panel.setValue(PanelKind.NONE);
-                    editor.autoSaveController.regexEnabledFlow.setValue(Boolean.FALSE);
+                    editor.searchController.findBarVisibleFlow.setValue(Boolean.FALSE);
                     colorPicker.setValue(Boolean.FALSE);
                     break;
                 case "share":

@@ -58,7 +58,7 @@ public abstract class EditorViewModel extends ViewModel {
     public final DocumentRepository settingsRepository;
     public final IndexCache indexCache = new IndexCache();
     /** The find bar's search and replace state (a SearchController, built by Editor). */
-    public final SearchController autoSaveController;
+    public final SearchController searchController;
 
     protected EditorViewModel(Application app) {
         this.app = app;
@@ -73,7 +73,7 @@ public abstract class EditorViewModel extends ViewModel {
         this.fileManager = new FileManager(app, getViewModelScope(), dispatchers.io);
         this.browser = fileManager;
         this.settingsRepository = new DocumentRepository(app, settingsState);
-        this.autoSaveController = ((Editor) this).newSearchController();
+        this.searchController = ((Editor) this).newSearchController();
     }
 
     public final Application getApplication() {

@@ -23,16 +23,16 @@ public final class SearchController implements ReplaceController {
     public final EditorCommand optionsDelegate;
     public final StatusLogger textProvider;
     public final StatusLogger matchesCache;
-    public final MutableStateFlow regexEnabledFlow;
-    public final StateAdapter regexEnabled;
+    public final MutableStateFlow findBarVisibleFlow;
+    public final StateAdapter findBarVisible;
     public final MutableStateFlow queryFlow;
     public final StateAdapter query;
     public final MutableStateFlow replacementFlow;
     public final StateAdapter replacement;
     public final MutableStateFlow matchCaseFlow;
     public final StateAdapter matchCase;
-    public final MutableStateFlow wholeWordFlow;
-    public final StateAdapter wholeWord;
+    public final MutableStateFlow regexFlow;
+    public final StateAdapter regex;
     public final MutableStateFlow errorFlow;
     public final StateAdapter error;
     public Job searchJob;
@@ -52,12 +52,12 @@ public final class SearchController implements ReplaceController {
         this.optionsDelegate = editorCommand3;
         this.textProvider = statusLogger2;
         this.matchesCache = statusLogger3;
-        // Regex, match-case and whole-word start false. Query and replacement start empty, and
-        // error starts null.
+        // The find bar starts hidden, and regex and match-case off. Query and replacement start
+        // empty, and error starts null.
         Boolean bool = Boolean.FALSE;
         MutableStateFlow m = StateFactory.j(bool);
-        this.regexEnabledFlow = m;
-        this.regexEnabled = new StateAdapter(m);
+        this.findBarVisibleFlow = m;
+        this.findBarVisible = new StateAdapter(m);
         MutableStateFlow m2 = StateFactory.j("");
         this.queryFlow = m2;
         this.query = new StateAdapter(m2);
@@ -68,8 +68,8 @@ public final class SearchController implements ReplaceController {
         this.matchCaseFlow = m4;
         this.matchCase = new StateAdapter(m4);
         MutableStateFlow m5 = StateFactory.j(bool);
-        this.wholeWordFlow = m5;
-        this.wholeWord = new StateAdapter(m5);
+        this.regexFlow = m5;
+        this.regex = new StateAdapter(m5);
         MutableStateFlow m6 = StateFactory.j(null);
         this.errorFlow = m6;
         this.error = new StateAdapter(m6);
@@ -115,7 +115,7 @@ public final class SearchController implements ReplaceController {
         int caret = activeEntry.selectionEnd;
         int anchor = activeEntry.selectionStart;
         boolean matchCase = ((Boolean) this.matchCaseFlow.getValue()).booleanValue();
-        boolean wholeWord = ((Boolean) this.wholeWordFlow.getValue()).booleanValue();
+        boolean useRegex = ((Boolean) this.regexFlow.getValue()).booleanValue();
         boolean largeFile = activeEntry.isLargeFile;
         if (!largeFile) {
             String content = activeEntry.content;
@@ -129,17 +129,17 @@ public final class SearchController implements ReplaceController {
                 job.cancel(null);
             }
             // Regular files search on mainDispatcher over the whole content string.
-            this.searchJob = CoroutineBridge.launch(this.scope, this.mainDispatcher, null, new SearchJobBody(matchCase, content, this, wholeWord, query, tabId, moveCaret, selectionStart, selectionEnd, null), 2);
+            this.searchJob = CoroutineBridge.launch(this.scope, this.mainDispatcher, null, new SearchJobBody(matchCase, content, this, useRegex, query, tabId, moveCaret, selectionStart, selectionEnd, null), 2);
         } else {
             LargeFileDocument largeDocument = (LargeFileDocument) this.lineCache.invoke(tabId);
             // Without a cached large document for this tab, nothing happens and no error is set.
             if (largeDocument == null) {
                 return;
             }
-            // In the large-file path, whole-word first compiles the query as CompiledRegex. A
+            // In the large-file path, regex first compiles the query as CompiledRegex. A
             // failure sets the error, falling back to "Invalid regex", reports it, and launches
             // nothing.
-            if (wholeWord) {
+            if (useRegex) {
                 Object obj;
                 try {
                     obj = new CompiledRegex(query);
@@ -169,7 +169,7 @@ public final class SearchController implements ReplaceController {
                 job2.cancel(null);
             }
             // A null context lets the job run in the scope's own context.
-            this.searchJob = CoroutineBridge.launch(this.scope, null, null, new ReplaceJobBody(largeDocument, query, matchCase, wholeWord, activeEntry, moveCaret, this, tabId, null), 3);
+            this.searchJob = CoroutineBridge.launch(this.scope, null, null, new ReplaceJobBody(largeDocument, query, matchCase, useRegex, activeEntry, moveCaret, this, tabId, null), 3);
         }
     }
 

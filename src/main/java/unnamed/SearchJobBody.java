@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * The search over a regular tab's whole text: finds every match of the query on the IO context,
  * then hands them to FindNextMatch on the main context, which picks the one after (or before) the
- * selection. useRegex is the flag SearchController keeps in wholeWordFlow (the large-file path
+ * selection. useRegex is the flag SearchController keeps in regexFlow (the large-file path
  * compiles the query as a regex under the same flag).
  */
 public final class SearchJobBody extends SuspendLambda implements Function2<Object, Object, Object> {
