@@ -11,9 +11,9 @@ public final class MergedBufferIterator extends BufferIterator {
 
     @Override
     public Object next() {
-        Object key = buffer[limit];
-        Object value = buffer[limit + 1];
-        limit += 2;
+        Object key = buffer[index];
+        Object value = buffer[index + 1];
+        index += 2;
         return new HashMapEntry(owner, key, value);
     }
 }

@@ -11,8 +11,8 @@ public final class OwnedBuffer extends BufferIterator {
 
     @Override
     public Object next() {
-        Object key = buffer[limit];
-        limit += 2;
+        Object key = buffer[index];
+        index += 2;
         return key;
     }
 }

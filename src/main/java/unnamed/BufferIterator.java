@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class BufferIterator implements Iterator, ReadOnlyMarker {
+    public int dataSize;
     public int index;
-    public int limit;
     public Object[] buffer = TrieNode2.EMPTY.buffer;
 
-    public final void reset(Object[] buffer, int index, int limit) {
+    public final void reset(Object[] buffer, int dataSize, int index) {
         this.buffer = buffer;
+        this.dataSize = dataSize;
         this.index = index;
-        this.limit = limit;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.limit < this.index;
+        return this.index < this.dataSize;
     }
 
     @Override

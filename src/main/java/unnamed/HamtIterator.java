@@ -38,8 +38,8 @@ public class HamtIterator extends HashTrieIterator {
       it.reset(buffer, buffer.length, 0);
       // Keys sit at even slots with their values after them, hence the step of 2. The loop assumes
       // the key is present.
-      while (!Equality.areEqual(iterators[depth].buffer[iterators[depth].limit], key)) {
-        iterators[depth].limit += 2;
+      while (!Equality.areEqual(iterators[depth].buffer[iterators[depth].index], key)) {
+        iterators[depth].index += 2;
       }
       this.pathIndex = depth;
     } else {
@@ -70,7 +70,7 @@ public class HamtIterator extends HashTrieIterator {
     if (this.hasNextEntry) {
       BufferIterator it = this.nodeIterators[this.pathIndex];
       // The key is captured before super.next() advances past it, because remove() needs it.
-      this.lastKey = it.buffer[it.limit];
+      this.lastKey = it.buffer[it.index];
       this.canRemove = true;
       return super.next();
     } else {
@@ -92,7 +92,7 @@ public class HamtIterator extends HashTrieIterator {
         return;
       }
       BufferIterator it = this.nodeIterators[this.pathIndex];
-      Object key = it.buffer[it.limit];
+      Object key = it.buffer[it.index];
       // Removal rebuilds the trie, so the iterator stack is repositioned at the key that was due
       // next. A null key hashes to 0.
       StateFlows.asMutableMap(this.map).remove(this.lastKey);

@@ -36,7 +36,7 @@ public final class HashMapEntry extends EmitResult implements ValueHolder {
          // With an element pending, the iterator is re-aligned on the buffer element it currently
          // points at after the put.
          BufferIterator bufferIterator = hamtIterator.nodeIterators[hamtIterator.pathIndex];
-         Object current = bufferIterator.buffer[bufferIterator.limit];
+         Object current = bufferIterator.buffer[bufferIterator.index];
          persistentHashMap.put(key, newValue);
          hamtIterator.removeEntry(current != null ? current.hashCode() : 0, persistentHashMap.root, current, 0);
       } else {

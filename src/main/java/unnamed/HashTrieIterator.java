@@ -27,7 +27,7 @@ public abstract class HashTrieIterator implements Iterator, xy0 {
         BufferIterator[] iterators = this.nodeIterators;
         BufferIterator current = iterators[level];
         // Fast path: the current level still has entries left.
-        if (current.limit < current.index) {
+        if (current.index < current.dataSize) {
             return;
         }
 
@@ -35,11 +35,11 @@ public abstract class HashTrieIterator implements Iterator, xy0 {
             int foundLevel = findEntryLevel(level);
             if (foundLevel == -1) {
                 BufferIterator iterator = iterators[level];
-                int index = iterator.limit;
+                int index = iterator.index;
                 Object[] buffer = iterator.buffer;
                 if (index < buffer.length) {
                     index++;
-                    iterator.limit = index;
+                    iterator.index = index;
                     foundLevel = findEntryLevel(level);
                 }
             }
@@ -51,11 +51,11 @@ public abstract class HashTrieIterator implements Iterator, xy0 {
 
             if (level > 0) {
                 BufferIterator parentIterator = iterators[level - 1];
-                int parentIndex = parentIterator.limit;
+                int parentIndex = parentIterator.index;
                 // Moves the parent past the child whose subtree was just finished.
-                parentIterator.limit = parentIndex + 1;
+                parentIterator.index = parentIndex + 1;
             }
-            // Resets an exhausted level to the empty entry array of hs2.e with a limit of 0.
+            // Resets an exhausted level to the empty entry array of hs2.e with a size and index of 0.
             iterators[level].reset(hs2.e.d, 0, 0);
         }
 
@@ -66,10 +66,10 @@ public abstract class HashTrieIterator implements Iterator, xy0 {
     public final int findEntryLevel(int level) {
         BufferIterator[] iterators = this.nodeIterators;
         BufferIterator currentIterator = iterators[level];
-        int index = currentIterator.limit;
+        int index = currentIterator.index;
 
-        // An index below the limit f points at an entry. At or above it, slots hold child nodes.
-        if (index < currentIterator.index) {
+        // An index below dataSize points at an entry. At or above it, slots hold child nodes.
+        if (index < currentIterator.dataSize) {
             return level;
         }
 
