@@ -1212,7 +1212,7 @@ public final class CodeHighlighter {
    */
   public static final Charset lookupCharset(String encoding) {
     encoding.getClass();
-    String normalized = StringUtils.trim(StringUtils.removeAll(encoding, " ")).toString();
+    String normalized = StringUtils.trim(StringUtils.substringBefore(encoding, " ")).toString();
     try {
       Charset cs = Charset.forName(normalized);
       return cs;

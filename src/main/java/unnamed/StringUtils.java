@@ -175,11 +175,6 @@ public final class StringUtils {
         return text.replace(String.valueOf(c), "");
     }
 
-    /** The text less all from the first part on (substringBefore): "ISO-8859-1 (Latin-1)" gives "ISO-8859-1". */
-    public static String removeAll(String text, String part) {
-        return StringsKt.substringBefore(text, part, text);
-    }
-
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
