@@ -759,12 +759,12 @@ public abstract class MarkdownKt {
                 composer.updateRememberedValue(tokenValue);
             }
             RepoLoader reloadToken = (RepoLoader) tokenValue;
-            Object runningValue = composer.rememberedValue();
-            if (runningValue == empty) {
-                runningValue = StateHelpers.mutableStateOf(initialFalse);
-                composer.updateRememberedValue(runningValue);
+            Object failedValue = composer.rememberedValue();
+            if (failedValue == empty) {
+                failedValue = StateHelpers.mutableStateOf(initialFalse);
+                composer.updateRememberedValue(failedValue);
             }
-            MutableState serverRunning = (MutableState) runningValue;
+            MutableState startFailed = (MutableState) failedValue;
             Object overlayValue = composer.rememberedValue();
             if (overlayValue == empty) {
                 overlayValue = StateHelpers.mutableStateOf(null);
@@ -788,7 +788,7 @@ public abstract class MarkdownKt {
             boolean serveChanged = composer.changedInstance(previewServer) | composer.changed(htmlContent) | composer.changedInstance(file);
             Object serveEffect = composer.rememberedValue();
             if (serveChanged || serveEffect == empty) {
-                serveEffect = new PreviewServeEffect(previewServer, htmlContent, file, previewUrl, reloadToken, serverRunning, null);
+                serveEffect = new PreviewServeEffect(previewServer, htmlContent, file, previewUrl, reloadToken, startFailed, null);
                 composer.updateRememberedValue(serveEffect);
             }
             StateFlows.launchedEffect((SuspendHandler) serveEffect, composer, previewServer);
@@ -865,11 +865,11 @@ public abstract class MarkdownKt {
             float maxWidth = ((Boolean) expanded.getValue()).booleanValue() ? 1100.0F : 920.0F;
             // onAddLocalFile's slot (bits 19-21) is forwarded as the panel's first parameter.
             DialogScaffold.render(onAddLocalFile, "Live Device Preview", null, subtitle, previewIcon, accentColor, new DpValue(maxWidth), 0.0F,
-                    ComposableDispatcher.composableLambda(1593802880, new StatusPanelRenderer(ext, colors, previewUrl, reloadToken, serverRunning, 0), composer),
+                    ComposableDispatcher.composableLambda(1593802880, new StatusPanelRenderer(ext, colors, previewUrl, reloadToken, startFailed, 0), composer),
                     ComposableDispatcher.composableLambda(115351017, new DispatchLambda2(2, expanded, colors), composer),
                     ComposableDispatcher.composableLambda(804242535, new PreviewActionsContent(rawHtml, onClose, onAddLocalFile, previewUrl, 1), composer), 0.0F,
                     ComposableDispatcher.composableLambda(-1952919807,
-                    new LocalhostPreviewBar(colors, ext, previewWidth, previewUrl, serverRunning, overlayState, resultState, rawHtml, onClose, saveDirUri, saveFileName, localDirState, file, htmlContent, reloadToken, reloadCount), composer),
+                    new LocalhostPreviewBar(colors, ext, previewWidth, previewUrl, startFailed, overlayState, resultState, rawHtml, onClose, saveDirUri, saveFileName, localDirState, file, htmlContent, reloadToken, reloadCount), composer),
                     composer, dirty >> 18 & 0xe | 0x36000030, 390, 2180);
         } else {
             composer.skipToGroupEnd();

@@ -13,15 +13,15 @@ public final class StatusPanelRenderer implements ep0 {
     public final SpacingState theme;
     public final fg1 titleState;
     public final qo1 statusSource;
-    public final fg1 onlineState;
+    public final fg1 startFailed;
 
-    public StatusPanelRenderer(GitColors gitColors, SpacingState theme, fg1 titleState, qo1 statusSource, fg1 onlineState, int variant) {
+    public StatusPanelRenderer(GitColors gitColors, SpacingState theme, fg1 titleState, qo1 statusSource, fg1 startFailed, int variant) {
         this.variant = variant;
         this.model = gitColors;
         this.theme = theme;
         this.titleState = titleState;
         this.statusSource = statusSource;
-        this.onlineState = onlineState;
+        this.startFailed = startFailed;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StatusPanelRenderer implements ep0 {
                     // The surface uses the container color only while the title has text; an empty
                     // title falls back to theme.h.
                     hi2.a(null, shape, length > 0 ? colors.containerColor : theme.h, 0L, 0.0F, 0.0F, null,
-                            df.E(-1376611301, new StatusPanelRenderer(colors, theme, title, this.statusSource, this.onlineState, 1), composer),
+                            df.E(-1376611301, new StatusPanelRenderer(colors, theme, title, this.statusSource, this.startFailed, 1), composer),
                             composer, 12582912, 121);
                 } else {
                     composer.Y();
@@ -83,7 +83,7 @@ public final class StatusPanelRenderer implements ep0 {
                     fh.a(t30.g(dot, length > 0 ? colors.accentColor : theme.a, zb1.b0), composer, 0);
                     qo1 source = this.statusSource;
                     String status = source.h() > 0 ? iu1.i("127.0.0.1:", source.h())
-                            : ((Boolean) this.onlineState.getValue()).booleanValue() ? "OFFLINE" : "STARTING";
+                            : ((Boolean) this.startFailed.getValue()).booleanValue() ? "OFFLINE" : "STARTING";
                     do2 textStyle = jw1.c;
                     wn0 fontWeight = wn0.l;
                     // The title is read again here, so an empty title switches the text to theme.i
