@@ -26,11 +26,6 @@ public final class ScanResult {
         return !truncated && scannedChars >= totalChars;
     }
 
-    /** Kotlin callers ask any() for a scan that can be trusted, that is a complete one. */
-    public final boolean any() {
-        return isComplete();
-    }
-
     /** A complete scan with no findings. */
     public final boolean isSafe() {
         return isComplete() && findings.isEmpty();

@@ -19,7 +19,7 @@ class SnippetRunner(
     private val argsState: MutableState<String>,
     private val flagsState: MutableState<String>,
     private val findingsState: MutableState<List<SecretFinding>>,
-    private val hasErrorsState: MutableState<Boolean>,
+    private val scansCompleteState: MutableState<Boolean>,
     private val statusState: MutableState<CompileRunStatus>,
 ) {
     /**
@@ -47,7 +47,7 @@ class SnippetRunner(
                     sourceName to scanText(text)
                 }
             }
-        val containsErrors = results.all { (_, result) -> result.any() }
+        val scansComplete = results.all { (_, result) -> result.isComplete() }
         val findings =
             results.flatMap { (locationName, result) ->
                 result.findings.map { finding ->
@@ -62,18 +62,18 @@ class SnippetRunner(
             }
         // Every input is stored along with the findings and error flag, so the compile-run status
         // screen sees the same values that were scanned.
-        if (!containsErrors || findings.isNotEmpty()) {
+        if (!scansComplete || findings.isNotEmpty()) {
             sourceState.value = source
             pathState.value = filePath
             stdinState.value = stdinText
             argsState.value = cliArgs
             flagsState.value = compilerFlags
             findingsState.value = findings
-            hasErrorsState.value = containsErrors
+            scansCompleteState.value = scansComplete
             statusState.value = CompileRunStatus.COMPILE_RUN
             return
         }
-        // Reached only when containsErrors is true and no finding was collected.
+        // Reached only when every scan is complete and found nothing.
         editor.runCode(source, stdinText, cliArgs, compilerFlags, false)
     }
 }
