@@ -28,26 +28,26 @@ public final class DashboardHelper implements po0 {
     public final c10 scope;
     public final LocalPreviewServer server;
     public final String host;
-    public final File root;
+    public final File outputFile;
     public final qo1 selector;
     /** The mode tabs' state: true for Current Buffer, false for the folder. */
-    public final fg1 running;
+    public final fg1 currentBuffer;
     public final fg1 statusText;
 
-    public DashboardHelper(c10 scope, LocalPreviewServer server, String host, File root, qo1 selector, fg1 running, fg1 statusText) {
+    public DashboardHelper(c10 scope, LocalPreviewServer server, String host, File outputFile, qo1 selector, fg1 currentBuffer, fg1 statusText) {
         this.scope = scope;
         this.server = server;
         this.host = host;
-        this.root = root;
+        this.outputFile = outputFile;
         this.selector = selector;
-        this.running = running;
+        this.currentBuffer = currentBuffer;
         this.statusText = statusText;
     }
 
     @Override
     public Object a() {
         int port = selector.h();
-        server.serveMode.set(Boolean.FALSE.equals(running.getValue()) ? CacheBufferMode.WORKSPACE_STATIC : CacheBufferMode.PREVIEW_BUFFER);
+        server.serveMode.set(Boolean.FALSE.equals(currentBuffer.getValue()) ? CacheBufferMode.WORKSPACE_STATIC : CacheBufferMode.PREVIEW_BUFFER);
         CoroutineBridge.launch(scope, Dispatchers.getIO(), null, (Function2) (coroutineScope, continuation) -> {
             try {
                 start(server, host, port, null);

@@ -811,7 +811,7 @@ public final class Editor extends EditorViewModel implements EditorController {
         transformSelection(kind.e, new DispatchLambda3(7, kind));
     }
 
-    // ---------------------------------------------------------------- Save As (issue 9)
+    // ---------------------------------------------------------------- Save As
 
     /** Where Save As writes: the folder of the tab's file, else the file browser's folder. */
     public final File saveAsFolder() {
