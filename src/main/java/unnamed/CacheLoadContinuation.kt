@@ -146,11 +146,7 @@ class CacheLoadContinuation(
      * any earlier session for the key, ignoring errors from that close.
      */
     private suspend fun installFileSession(session: LargeDocument) {
-        if (!owner.tabs.value.any { it.id == key }) {
-            // no open tab has this key any more
-            runCatching { session.close(true) }
-            return
-        }
+        if (closedWithoutTab(session)) return
         owner.pendingSaveJobs.remove(key)?.c(null)
         owner.sessions.put(key, session)?.let { previous -> runCatching { previous.close(true) } }
         // Loading is observed only while the document reports it is not fully loaded.
@@ -159,6 +155,13 @@ class CacheLoadContinuation(
         }
         owner.deleteDraft(key)
         withContext(owner.dispatchers.ioDispatcher, LargeDocumentUpdate(owner, entry, key, session, null, 2))
+    }
+
+    /** True when no open tab has this key any more: the session is then closed, close errors ignored. */
+    private fun closedWithoutTab(session: LargeDocument): Boolean {
+        if (owner.tabs.value.any { it.id == key }) return false
+        runCatching { session.close(true) }
+        return true
     }
 
     /** Used only on the local-file document path; loading is not reset afterwards. */
@@ -173,11 +176,7 @@ class CacheLoadContinuation(
         } catch (e: Throwable) {
             return resetLoading()
         }
-        if (!owner.tabs.value.any { it.id == key }) {
-            // no open tab has this key any more
-            runCatching { session.close(true) }
-            return
-        }
+        if (closedWithoutTab(session)) return
         val previous = try {
             owner.sessions.put(key, session)
         } catch (e: Throwable) {
