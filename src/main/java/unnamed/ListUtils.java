@@ -22,8 +22,8 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    public static List takeLast(List items, int n) {
-        return CollectionsKt.takeLast(items, n);
+    public static List take(List items, int n) {
+        return CollectionsKt.take(items, n);
     }
 
     public static ArrayList plus(Collection first, Iterable second) {

@@ -343,7 +343,7 @@ public final class LocalPreviewServer {
         do {
             state = this.requestLog;
             value = state.getValue();
-        } while (!state.compareAndSet(value, ListUtils.takeLast(ListUtils.plus(ListFactory.listOf(requestRecord), (List) value), MAX_LOG_SIZE)));
+        } while (!state.compareAndSet(value, ListUtils.take(ListUtils.plus(ListFactory.listOf(requestRecord), (List) value), MAX_LOG_SIZE)));
     }
 
     public final void serveStaticAsset(BufferedOutputStream output, String path, boolean headOnly, String method) throws IOException {

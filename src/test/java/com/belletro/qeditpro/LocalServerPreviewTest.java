@@ -67,6 +67,13 @@ public class LocalServerPreviewTest {
         Launcher.settle(500);
         String shown = Launcher.host(activity).dump();
         assertTrue(shown, shown.contains("Live Request Log (1)") && shown.contains("GET /  200"));
+        // The log keeps the newest fifty requests.
+        for (int i = 0; i < 50; i++) {
+            Launcher.http("GET", url + "missing.css", null);
+        }
+        Launcher.settle(500);
+        shown = Launcher.host(activity).dump();
+        assertTrue(shown, shown.contains("Live Request Log (50)") && !shown.contains("GET /  200"));
         click(activity, "localhost_stop_button");
         try (Socket socket = new Socket("127.0.0.1", URI.create(url).getPort())) {
             fail("the port is still open after Stop");
