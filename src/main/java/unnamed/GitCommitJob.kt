@@ -111,7 +111,8 @@ class GitCommitJob {
             }
         }
 
-        val finalEndings = if (doc.trailingNewline) "CRLF (\\r\\n)" else "LF (\\n)"
+        // A large tab's line break is LF, so Save ends an edited line that had no CRLF with LF.
+        val finalEndings = "LF (\\n)"
         doc.readChunks(handler, finalEndings, doc.lineEdits)
         // A last line with no trailing newline never reaches LF, so its length is compared here.
         if (lineLength > longestLine) longestLine = lineLength.toLong()

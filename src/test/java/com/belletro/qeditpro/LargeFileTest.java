@@ -107,7 +107,10 @@ public class LargeFileTest {
         assertEquals(expected, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_16LE));
     }
 
-    /** Statistics count the paged document (not the empty tab text); Go to Line offers its range and moves its active line. */
+    /**
+     * Statistics count the paged document (not the empty tab text), an edited line with its own LF;
+     * Go to Line offers its range and moves its active line.
+     */
     @Test
     public void statisticsAndGoToLineReadTheLargeDocument() throws Exception {
         StringBuilder text = new StringBuilder();
@@ -119,6 +122,8 @@ public class LargeFileTest {
         Activity activity = Launcher.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).get();
         Launcher.settle(2000);
         ComposeHostView host = Launcher.host(activity);
+        assertTrue(host.dump(), host.type("large_line_0", "LINE 1 alpha beta gamma delta"));
+        Launcher.settle(300);
         click(host, "More Options");
         click(host, "menu_statistics");
         Launcher.settle(1500);
