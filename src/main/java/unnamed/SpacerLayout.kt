@@ -2209,7 +2209,9 @@ fun segmentButton(
             if (iconDefault != 0) {
                 currentIcon = UiSupport.composableBlock(-643804033, SegmentIcon(selected), composer)
             }
-            isEnabled = true
+            if ((defaults and 0x10) != 0) {
+                isEnabled = true
+            }
         }
         composer.endDefaults()
         composer.startReplaceGroup(-1579561419)
