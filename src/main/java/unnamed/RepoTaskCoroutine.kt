@@ -72,7 +72,7 @@ private suspend fun runFileSaves(scope: ContextProvider, files: List<Pair<String
     // All saves run at once; awaitAll throws as soon as any one fails, so no sum is returned then.
     val results = files.map { (absolute, relative) ->
         scope.async(Dispatchers.IO) {
-            FileSaveCoroutine().fetchBlob(client, session, owner, relative, repo, destDir, absolute)
+            FileSaveCoroutine().fetchBlob(client, owner, repo, relative, session, destDir, absolute)
         }
     }.awaitAll()
     return results.sum()
